@@ -1,0 +1,12 @@
+/*
+ * Gives access to the single ProgressSerializer instance, exposed as Progress.Companion.
+ */
+package app.catalog;
+
+import serialization.KSerializer;
+
+public final class ProgressSerializerAccessor {
+    public final KSerializer serializer() {
+        return ProgressSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Returns the single SportSerializer instance used to encode and decode Sport.
+ */
+package app.catalog;
+
+import app.serial.KSerializer;
+
+public final class SportCompanion {
+    public final KSerializer serializer() {
+        return SportSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Returns the single SubscriptionContactSerializer instance used to encode and decode
+ * SubscriptionContact.
+ */
+package app.catalog;
+
+import app.serial.KSerializer;
+
+public final class SubscriptionContactCompanion {
+    public final KSerializer serializer() {
+        return SubscriptionContactSerializer.INSTANCE;
+    }
+}

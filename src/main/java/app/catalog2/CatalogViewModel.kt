@@ -1,0 +1,999 @@
+/*
+ * Holds one screen-wide UiState in a MutableStateFlow and changes it only through update.
+ * Coroutines in viewModelScope load catalogs, playlists, sports events, guides and suggestions,
+ * and write their results back into that state. Most async paths capture a counter or id before
+ * launch (playlistSeq, requestSeq, sessionId, actorRequestId) and compare it again when the result
+ * arrives, so an older response never overwrites a newer one. Each kind of work has its own Job
+ * field, and a new request of that kind cancels the previous one. Library writes are serialized
+ * through loadMutex, and channel stepping and suggestion ranking reuse small caches only while
+ * every input they were built from is unchanged.
+ */
+package app.catalog2
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.catalog.SwitchLambda
+import app.catalog.AppException
+import core.ContentType
+import app.catalog.Details
+import app.catalog.Playlist
+import app.catalog.Progress
+import core.RequestGate
+import app.catalog.Sport
+import app.catalog.SportUtils
+import app.catalog.Title
+import app.catalog.TitleUtils
+import data.CachedList
+import data.Download
+import app.data.DownloadStatus
+import app.data.Library
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import lookup.ChannelIndex
+import top.playerx3.app.X3Application
+
+/**
+ * State and orchestration for the IPTV shell: playlist selection, catalog pages,
+ * library actions and playback, all exposed through one [UiState].
+ */
+class CatalogViewModel(application: Application) : AndroidViewModel(application) {
+    /**
+     * The cast throws ClassCastException if the application is not an X3Application. The
+     * repository, download store, session and portal used throughout all come from it.
+     */
+    val app = application as X3Application
+    val repository = app.repository
+    private val downloadStore = app.downloadStore
+    /**
+     * The single state for the UI. It starts with an empty playlist list and every other field at
+     * its UiState default.
+     */
+    private val state = MutableStateFlow(UiState(playlists = emptyList()))
+
+    val uiState: StateFlow<UiState> = state.asStateFlow()
+
+    /**
+     * launchLibraryTask holds this lock, so library transforms run one at a time even though each
+     * one gets its own coroutine.
+     */
+    private val loadMutex = Mutex()
+    /**
+     * Used for live preview and stream URL requests. Callers copy it into a local before
+     * launching, so the launched work uses the gate that was current at call time.
+     */
+    private var liveGate = RequestGate(1)
+    /**
+     * Holds at most one load job per content type. loadCatalog skips a type whose job is still
+     * active.
+     */
+    private val loadJobs = LinkedHashMap<ContentType, Job>()
+    /**
+     * Ranked suggestions, newest first, capped at three entries. Every access is wrapped in
+     * synchronized(resultCache).
+     */
+    private val resultCache = ArrayList<ReminderSyncCoroutine>()
+
+    // Page to return to when leaving the actor page
+    private var actorReturnPage = Page.MOVIES
+
+    private var playlistJob: Job? = null
+    private var refreshJob: Job? = null
+    /**
+     * Bumped when a playlist open starts (openPlaylist) or is abandoned (goBack). The open job
+     * compares its captured copy, so only the latest open selects the list and clears
+     * openingPlaylistId.
+     */
+    private var playlistSeq = 0L
+    /**
+     * Bumped by playlist-list refreshes, playlist opens, goBack and resume. refreshMainFeed and
+     * refreshAccountInfo drop results whose captured value no longer matches.
+     */
+    private var requestSeq = 0L
+    private var titleJob: Job? = null
+    private var downloadJob: Job? = null
+    private var actorJob: Job? = null
+    /**
+     * isActorRequestCurrent compares it with a captured id, so only the newest actor lookup may
+     * apply its results.
+     */
+    private var actorRequestId = 0L
+    private var syncJob: Job? = null
+    /**
+     * Set only after repository.sync returns. A sync that throws therefore leaves the previous
+     * timestamp in place.
+     */
+    private var lastSyncNanos = 0L
+    private var playbackJob: Job? = null
+    private var liveJob: Job? = null
+    /**
+     * The last channel list built by stepLiveChannel, together with the inputs it was built from.
+     * stopPlayback clears it.
+     */
+    private var listCache: SwitchLambda? = null
+    private var sportsJob: Job? = null
+    /**
+     * A value of 0 means no fetch is recorded, and refreshSports then treats the data as stale
+     * regardless of elapsed time.
+     */
+    private var lastSportsNanos = 0L
+    private var epgJob: Job? = null
+
+    @Volatile
+    private var sessionId: Int = 0
+
+    /**
+     * Startup order: select the saved list, then either load catalogs for a valid session or fetch
+     * the playlist list. After that it starts collectors that mirror settings, library and
+     * downloads into UiState.
+     */
+    init {
+        val profile = repository.profile.value
+        repository.selectList(profile.activeListId ?: "")
+        if (hasActiveSession()) {
+            // While loading is true, openPlaylist, selectPlaylist, goBack, resumeActivePlaylist
+            // and refreshMainFeed all return early.
+            update { it.copy(loading = true) }
+            loadCatalogs()
+            viewModelScope.launch { refreshAccountInfo() }
+        } else {
+            refreshMainFeed(true)
+        }
+        viewModelScope.launch {
+            repository.profile.collect { current -> update { it.copy(settings = current.settings) } }
+        }
+        viewModelScope.launch {
+            repository.library.collect { library -> update { it.copy(library = library) } }
+        }
+        viewModelScope.launch {
+            downloadStore.downloads.collect { downloads -> update { it.copy(downloads = downloads) } }
+        }
+        // The startup sync counts as user initiated and is not throttled. It is still skipped if a
+        // sync job is already active.
+        syncWithServer(true)
+        viewModelScope.launch {
+            // When the startup notice becomes blank and a valid session exists, catalogs load.
+            // loadCatalog's own checks skip types that are already loading or still fresh.
+            app.startupNotice.collect { notice -> if (notice.isBlank() && hasActiveSession()) loadCatalogs() }
+        }
+    }
+
+    /**
+     * Returns true only when the id, the session and the actor all still match and the actor page
+     * is showing. A lookup is discarded if the user navigated away or searched for another actor.
+     */
+    private fun isActorRequestCurrent(requestId: Long, session: Int, actor: String): Boolean =
+        requestId == actorRequestId && session == sessionId && state.value.currentPage == Page.ACTOR &&
+            state.value.actorQuery == actor
+
+    /**
+     * Concatenates both lists, then keys them by id. For a duplicate id, associateBy keeps the
+     * later element at the position where the id first appeared. Example: first [A1, B] and second
+     * [A2, C] give [A2, B, C].
+     */
+    private fun mergeTitles(first: List<Title>, second: List<Title>): List<Title> =
+        (first + second).associateBy { it.id }.values.toList()
+
+    /**
+     * Does nothing while a sync is running. When throttled, it also does nothing if less than
+     * SYNC_INTERVAL_NANOS has passed since the last finished sync. && binds tighter than ||, so
+     * the time check applies only when throttled is true.
+     */
+    fun syncWithServer(userInitiated: Boolean = false, throttled: Boolean = false) {
+        if (syncJob?.isActive == true || throttled && System.nanoTime() - lastSyncNanos < SYNC_INTERVAL_NANOS) return
+        syncJob = viewModelScope.launch {
+            repository.sync(userInitiated)
+            lastSyncNanos = System.nanoTime()
+        }
+    }
+
+    /**
+     * Applies transform only if the session id and the app's session object (compared by identity)
+     * are unchanged, and the shown detail still equals detail. This stops a late result from
+     * overwriting a detail the user has since replaced or closed.
+     */
+    private fun updateDetailIfCurrent(
+        session: Int,
+        expected: Any?,
+        detail: DetailState,
+        transform: (DetailState) -> DetailState,
+    ) {
+        if (session == sessionId && app.session === expected) {
+            // The equality check runs inside update, so the check and the write use the same
+            // snapshot.
+            update { if (it.detail == detail) it.copy(detail = transform(detail)) else it }
+        }
+    }
+
+    /**
+     * Replaces the whole library selection. Any query, genre, year or sort set there resets to the
+     * Selection defaults.
+     */
+    fun showFavorites() {
+        update { it.copy(selections = it.selections + (Page.LIBRARY to Selection(category = "Favoritos"))) }
+        navigateTo(Page.LIBRARY)
+    }
+
+    /**
+     * Transforms the current page's selection in one update, starting from a default Selection
+     * when the page has none yet.
+     */
+    fun updateSelection(transform: (Selection) -> Selection) {
+        update {
+            it.copy(selections = it.selections + (it.currentPage to transform(it.selections[it.currentPage] ?: Selection())))
+        }
+    }
+
+    /**
+     * Closes the detail first, which also cancels pending title work. Leaving LIVE cancels the
+     * preview and stops playback only if it was embedded, so full-screen playback continues.
+     * Leaving ACTOR clears the actor results. SPORTS refreshes with the throttle, and PAIRING
+     * refetches playlists without forcing.
+     */
+    fun navigateTo(page: Page) {
+        closeDetail()
+        if (page != Page.LIVE) {
+            liveJob?.cancel()
+            update { it.copy(livePreview = null) }
+            if (uiState.value.liveEmbedded) stopPlayback()
+        }
+        if (page != Page.ACTOR) {
+            actorJob?.cancel()
+            update { it.copy(actorQuery = "", actorTitles = emptyList()) }
+        }
+        update { it.copy(currentPage = page) }
+        if (page == Page.SPORTS) refreshSports(false)
+        if (page == Page.PAIRING) refreshMainFeed(false)
+    }
+
+    fun playDownload(download: Download) {
+        cancelPendingTitle()
+        // A download plays only when it is READY, belongs to the active list and passes
+        // repository.eligible. Otherwise the unavailable message is shown.
+        if (download.status == DownloadStatus.READY &&
+            download.playlistId == repository.profile.value.activeListId &&
+            repository.eligible(download.title)
+        ) {
+            // With parental control on, an unchecked download must be verified by a valid session
+            // for the download's own list. playDownload then runs again with parentalChecked set,
+            // which skips this branch.
+            if (!download.parentalChecked && repository.profile.value.parental.enabled) {
+                val session = app.session?.takeIf { it.playlistId == download.playlistId && it.isValid() }
+                if (session == null) {
+                    update {
+                        it.copy(message = "Abra a lista deste download para conferir a prote\u00e7\u00e3o parental. Seu arquivo foi preservado.")
+                    }
+                    return
+                }
+                // Stored in downloadJob, so a back press or cancelPendingTitle can cancel the
+                // verification. If verifyParental returns false, nothing further happens.
+                downloadJob = viewModelScope.launch {
+                    if (session.verifyParental(download)) playDownload(download.copy(parentalChecked = true))
+                }
+                return
+            }
+            val file = downloadStore.fileFor(download)
+            // The file size must match exactly. A shorter or longer file counts as incomplete.
+            if (file.exists() && file.length() == download.sizeBytes) {
+                // Finished progress is discarded, so playback starts at 0 instead of at the end.
+                val progress = repository.progressFor(download.title, download.episode)?.takeUnless { it.isFinished() }
+                playItem(
+                    PlaybackRequest(
+                        download.title,
+                        download.episode,
+                        Details(adult = download.title.adult),
+                        progress?.positionMs ?: 0L,
+                        file.path,
+                    ),
+                    false,
+                )
+                return
+            }
+            update { it.copy(message = "Este download est\u00e1 incompleto. Baixe novamente.") }
+            return
+        }
+        update { it.copy(message = "Este v\u00eddeo n\u00e3o est\u00e1 dispon\u00edvel para reprodu\u00e7\u00e3o nesta lista.") }
+    }
+
+    fun openPlaylist(playlist: Playlist) {
+        // Refuses while loading, or while the same list is already opening. It also refuses while
+        // a download for the current session's list is queued or running, showing downloadWarning
+        // instead.
+        if (uiState.value.loading) return
+        if (uiState.value.openingPlaylistId == playlist.id && playlistJob?.isActive == true) return
+        if (hasActiveDownload()) {
+            update { it.copy(downloadWarning = true) }
+            return
+        }
+        // Cancels any earlier open and playlist fetch, and bumps both counters so their late
+        // results are ignored.
+        playlistJob?.cancel()
+        refreshJob?.cancel()
+        requestSeq += 1
+        playlistSeq += 1
+        val seq = playlistSeq
+        playlistJob = viewModelScope.launch {
+            update { it.copy(openingPlaylistId = playlist.id) }
+            try {
+                app.openPlaylist(playlist)
+                // Only the newest open selects the list and loads catalogs. An older open that
+                // finishes after a newer one started does nothing here.
+                if (seq == playlistSeq) {
+                    repository.selectList(playlist.id)
+                    loadCatalogs()
+                }
+            } finally {
+                // finally also runs on cancellation, but only the newest open clears
+                // openingPlaylistId. A cancelled earlier job therefore cannot clear the marker of
+                // the current open.
+                if (seq == playlistSeq) update { it.copy(openingPlaylistId = "") }
+            }
+        }
+    }
+
+    fun playItem(request: PlaybackRequest, embedded: Boolean) {
+        cancelPendingTitle()
+        // Playback is allowed when the title is eligible and either its details are not adult or
+        // parental control is off.
+        if (repository.eligible(request.title) &&
+            (!request.details.adult || !repository.profile.value.parental.enabled)
+        ) {
+            try {
+                // Streaming (no localPath) needs an open, active session. An AppException from
+                // either check is shown as the message, and playback does not start.
+                if (request.localPath == null) {
+                    val session = app.session ?: throw AppException("Abra uma lista para assistir.", 0)
+                    session.requireActive()
+                }
+            } catch (error: AppException) {
+                update { it.copy(message = error.message ?: "") }
+                return
+            }
+            // Runs through launchLibraryTask, so the recents entry may be written after the
+            // playback state below is set.
+            updateLibrary { it.addRecent(request.title) }
+            playbackJob?.cancel()
+            epgJob?.cancel()
+            val title = request.title
+            // Marks the title adult if either the title or its details say so. Later checks on the
+            // playback title then see the stricter flag.
+            val next = request.copy(title = title.copy(adult = title.adult || request.details.adult))
+            update { it.copy(playback = next, liveEmbedded = embedded) }
+            // Starts the guide and a stream reload for live titles. startLiveEpg returns at once
+            // for other types.
+            startLiveEpg(next.title)
+            return
+        }
+        update { it.copy(message = "Este conte\u00fado est\u00e1 protegido pelo controle parental.") }
+    }
+
+    /**
+     * Does nothing until the detail's details have loaded. It resumes from saved progress unless
+     * fromStart is set, there is no progress, or the progress is finished.
+     */
+    fun playPending(fromStart: Boolean) {
+        val detail = uiState.value.detail ?: return
+        val details = detail.details ?: return
+        val progress = repository.progressFor(detail.title, detail.episode)
+        val start = if (!fromStart && progress != null && !progress.isFinished()) progress.positionMs else 0L
+        playItem(PlaybackRequest(detail.title, detail.episode, details, start), false)
+    }
+
+    fun switchLiveChannel(title: Title, force: Boolean) {
+        // Acts only on eligible live titles while the LIVE page is showing. With the guide on and
+        // fullscreen not preferred, it requests a preview through the gate.
+        if (title.type == ContentType.LIVE && repository.eligible(title) && uiState.value.currentPage == Page.LIVE) {
+            val settings = repository.profile.value.settings
+            if (settings.liveGuide && !app.prefersFullscreen(settings)) {
+                // Without force, re-selecting the previewed channel is ignored while its preview
+                // runs or after it succeeded. Only a failed preview is retried.
+                if (!force && uiState.value.livePreview?.id == title.id) {
+                    if (liveJob?.isActive == true || !uiState.value.livePreviewFailed) return
+                }
+                liveJob?.cancel()
+                val session = app.session ?: return
+                val gate = liveGate
+                update { it.copy(livePreview = title, livePreviewFailed = false) }
+                liveJob = viewModelScope.launch {
+                    // A false result marks the preview as failed, which lets the next selection of
+                    // the same channel retry.
+                    val ready = gate.submit { session.preview(title) }
+                    update { it.copy(livePreviewFailed = !ready) }
+                }
+            } else {
+                // Without the guide, or when fullscreen is preferred, only the preview title is
+                // recorded and no request is made.
+                liveJob?.cancel()
+                update { it.copy(livePreview = title) }
+            }
+        }
+    }
+
+    fun restartLiveStream(force: Boolean) {
+        // Needs the live guide setting, a live title in playback and a session. liveReloading
+        // stays set until the new URL is written.
+        if (!repository.profile.value.settings.liveGuide) return
+        val gate = liveGate
+        val title = uiState.value.playback?.title?.takeIf { it.type == ContentType.LIVE } ?: return
+        val session = app.session ?: return
+        playbackJob?.cancel()
+        update { it.copy(liveReloading = true) }
+        playbackJob = viewModelScope.launch {
+            val url = gate.submit { session.streamUrl(title, force) }
+            update { it.copy(liveStreamUrl = url, liveReloading = false) }
+        }
+    }
+
+    suspend fun refreshAccountInfo() {
+        // Skipped while a playlist refresh is running. The info is written only if no newer
+        // request started, the credentials did not change during the call, and the info actually
+        // differs.
+        if (refreshJob?.isActive == true) return
+        val seq = requestSeq
+        val credentials = repository.profile.value.credentials
+        try {
+            val info = app.portal.accountInfo(credentials)
+            // Throws CancellationException if the caller was cancelled during the portal call, so
+            // nothing is written.
+            coroutineContext.ensureActive()
+            if (seq == requestSeq && repository.profile.value.credentials == credentials &&
+                repository.profile.value.accountInfo != info
+            ) {
+                repository.updateProfile { it.copy(accountInfo = info) }
+            }
+        } catch (error: AppException) {
+            // Account info is optional; keep the cached one on failure
+        }
+    }
+
+    fun markWatched(title: Title) {
+        updateLibrary { it.markWatched(title) }
+    }
+
+    /**
+     * Closing the detail cancels any earlier downloadJob. The resolved request then plays, and a
+     * back press can cancel it through downloadJob. A null resolution does nothing.
+     */
+    fun saveProgress(progress: Progress) {
+        closeDetail()
+        val session = app.session ?: return
+        downloadJob = viewModelScope.launch {
+            session.resolve(progress)?.let { playItem(it, false) }
+        }
+    }
+
+    /**
+     * Captures the playlist key and session now. The transform runs later under loadMutex, targets
+     * the list that was active at call time, and is dropped if the session changed in between.
+     */
+    fun updateLibrary(transform: (Library) -> Library) {
+        val key = repository.playlistKey()
+        val session = sessionId
+        launchLibraryTask {
+            if (session == sessionId) repository.updateLibrary(key, transform)
+        }
+    }
+
+    fun launchLibraryTask(block: suspend () -> Unit) {
+        viewModelScope.launch { loadMutex.withLock { block() } }
+    }
+
+    fun recordPlayback(title: Title) {
+        cancelPendingTitle()
+        // Live titles play at once with the LIVE or LIBRARY page's selection, or a default
+        // Selection on other pages. Other titles open a detail immediately and fill in its details
+        // when session.details returns.
+        if (!repository.eligible(title)) {
+            update { it.copy(message = "Este conte\u00fado est\u00e1 protegido ou a categoria foi ocultada.") }
+            return
+        }
+        if (title.type == ContentType.LIVE) {
+            val current = uiState.value
+            val page = current.currentPage
+            val selection = if (page == Page.LIVE || page == Page.LIBRARY) current.selections[page] else null
+            playLiveTitle(title, selection ?: Selection(), false)
+            return
+        }
+        titleJob?.cancel()
+        val session = app.session ?: return
+        update { it.copy(detail = DetailState(title)) }
+        titleJob = viewModelScope.launch {
+            val details = session.details(title)
+            // If the detail was closed by then, ?. keeps it null.
+            update { it.copy(detail = it.detail?.copy(details = details)) }
+        }
+    }
+
+    /**
+     * Stores the selection that stepLiveChannel later uses to build the channel list. Playback
+     * then uses empty Details, so the adult check depends on the title alone.
+     */
+    fun playLiveTitle(title: Title, selection: Selection, embedded: Boolean) {
+        if (title.type == ContentType.LIVE && repository.eligible(title)) {
+            update { it.copy(liveSelection = selection) }
+            playItem(PlaybackRequest(title, null, Details()), embedded)
+        }
+    }
+
+    fun update(transform: (UiState) -> UiState) {
+        // MutableStateFlow.update retries transform when the value changed concurrently, so
+        // transforms must have no side effects.
+        state.update(transform)
+    }
+
+    fun reloadCurrent() {
+        // Closes the menu and search and returns to MOVIES before refetching the playlist list.
+        update { it.copy(menu = false, currentPage = Page.MOVIES, searchVisible = false) }
+        refreshMainFeed(false)
+    }
+
+    fun refreshSports(force: Boolean) {
+        // A new day in São Paulo time clears the events and resets the throttle.
+        val date = today()
+        if (uiState.value.sportsDate != date) {
+            lastSportsNanos = 0L
+            update { it.copy(sportsDate = date, sportsEvents = emptyList()) }
+        }
+        // Skipped while a fetch runs. Unless forced, it is also skipped within
+        // SPORTS_INTERVAL_NANOS of the last start.
+        if (sportsJob?.isActive == true ||
+            !force && lastSportsNanos != 0L && System.nanoTime() - lastSportsNanos < SPORTS_INTERVAL_NANOS
+        ) {
+            return
+        }
+        val session = sessionId
+        // The start time is recorded before the request, so a failed fetch still counts toward the
+        // interval.
+        lastSportsNanos = System.nanoTime()
+        sportsJob = viewModelScope.launch {
+            val events = app.portal.sports(date)
+            // Events are dropped if the session changed during the fetch.
+            if (session == sessionId) update { it.copy(sportsEvents = events) }
+        }
+    }
+
+    fun startLiveEpg(title: Title) {
+        // Restarts the stream URL for a live title when the guide setting is on. It loads the
+        // guide only when fullscreen is not preferred.
+        if (title.type != ContentType.LIVE) return
+        if (!repository.profile.value.settings.liveGuide) return
+        epgJob?.cancel()
+        restartLiveStream(false)
+        val settings = repository.profile.value.settings
+        if (!app.prefersFullscreen(settings)) {
+            epgJob = viewModelScope.launch {
+                val guide = app.portal.guide(title)
+                update { it.copy(liveGuide = guide) }
+            }
+        }
+    }
+
+    fun stopPlayback() {
+        // Clearing the channel cache makes the next live session rebuild its list.
+        listCache = null
+        cancelPendingTitle()
+        playbackJob?.cancel()
+        epgJob?.cancel()
+        update { it.copy(playback = null) }
+    }
+
+    suspend fun suggestions(scores: Map<String, Int>, seeds: List<Title>): List<Title> {
+        // Turning suggestions off also empties the cache.
+        if (!repository.profile.value.settings.suggestions) {
+            synchronized(resultCache) { resultCache.clear() }
+            return emptyList()
+        }
+        val key = repository.playlistKey()
+        val library = repository.library.value
+        val parental = repository.profile.value.parental.enabled
+        val cached = synchronized(resultCache) {
+            // The scores map must be the same instance, compared by identity. The key, seeds,
+            // watch progress, blocked categories and parental flag are compared by equality.
+            resultCache.firstOrNull {
+                it.scores === scores && it.key == key && it.seeds == seeds &&
+                    it.watchProgress == library.watchProgress && it.blockedCategories == library.blockedCategories &&
+                    it.parental == parental
+            }
+        }
+        if (cached != null) return cached.result
+        // Debounce bursts of requests before ranking
+        delay(250L)
+        val result = withContext(Dispatchers.Default) {
+            // Titles missing from scores count as 0. sortedByDescending is stable, so ties keep
+            // their seed order.
+            seeds.sortedByDescending { scores[it.id] ?: 0 }
+        }
+        // A caller cancelled during ranking stops here and caches nothing.
+        coroutineContext.ensureActive()
+        // Results are cached and returned only if the playlist and the suggestions setting did not
+        // change while ranking. Otherwise the result is an empty list.
+        if (repository.playlistKey() == key && repository.profile.value.settings.suggestions) {
+            synchronized(resultCache) {
+                resultCache.add(
+                    0,
+                    ReminderSyncCoroutine(
+                        scores, key, seeds, library.watchProgress, library.blockedCategories, parental, result,
+                    ),
+                )
+                // Keeps at most three entries and evicts the oldest from the end.
+                while (resultCache.size > 3) {
+                    resultCache.removeAt(resultCache.lastIndex)
+                }
+            }
+            return result
+        }
+        return emptyList()
+    }
+
+    fun refreshMainFeed(force: Boolean) {
+        // Skipped while catalogs load or a playlist is opening. Bumping requestSeq makes only the
+        // latest fetch apply, and it also invalidates an in-flight refreshAccountInfo result.
+        if (!uiState.value.loading && uiState.value.openingPlaylistId.isBlank()) {
+            refreshJob?.cancel()
+            requestSeq += 1
+            val seq = requestSeq
+            refreshJob = viewModelScope.launch {
+                val playlists = app.portal.playlists(force)
+                if (seq == requestSeq) update { it.copy(playlists = playlists) }
+            }
+        }
+    }
+
+    fun toggleFavorite(title: Title) {
+        updateLibrary { it.toggleFavorite(title) }
+    }
+
+    fun selectLiveTitle(selected: Title) {
+        // Choosing the channel that is already playing embedded expands it instead of restarting
+        // it.
+        if (uiState.value.liveEmbedded) {
+            if (uiState.value.playback?.title?.id == selected.id) {
+                expandLivePlayer()
+                return
+            }
+        }
+        val selection = uiState.value.selections[Page.LIVE] ?: Selection()
+        val settings = repository.profile.value.settings
+        // Plays embedded unless the app prefers fullscreen.
+        playLiveTitle(selected, selection, !app.prefersFullscreen(settings))
+    }
+
+    /**
+     * Priority order: cancel pending title work, leave the player, close the detail, return from
+     * ACTOR to actorReturnPage, then go HOME when a session exists. Each step consumes the press.
+     */
+    fun onBackPressed() {
+        if (downloadJob?.isActive == true) {
+            cancelPendingTitle()
+            return
+        }
+        if (uiState.value.playback != null) {
+            exitPlayer(false)
+            return
+        }
+        if (uiState.value.detail != null) {
+            closeDetail()
+            return
+        }
+        if (uiState.value.currentPage == Page.ACTOR) {
+            navigateTo(actorReturnPage)
+            return
+        }
+        val page = uiState.value.currentPage
+        if (page != Page.HOME && app.session != null) {
+            navigateTo(Page.HOME)
+        }
+    }
+
+    fun goBack() {
+        if (uiState.value.loading) return
+        // Bumping playlistSeq makes an in-flight open skip selectList and catalog loading, and
+        // leaves openingPlaylistId for this call to clear.
+        playlistSeq += 1
+        playlistJob?.cancel()
+        refreshJob?.cancel()
+        requestSeq += 1
+        update { it.copy(openingPlaylistId = "") }
+    }
+
+    fun cancelPendingTitle() {
+        downloadJob?.cancel()
+        downloadJob = null
+    }
+
+    /**
+     * Moves to the previous channel (direction < 0) or the next one within the filtered list for
+     * the current liveSelection.
+     */
+    fun stepLiveChannel(direction: Int) {
+        val current = uiState.value
+        val playing = current.playback?.title?.takeIf { it.type == ContentType.LIVE } ?: return
+        val channels = current.catalog[ContentType.LIVE] ?: return
+        val selection = current.liveSelection
+        val library = repository.library.value
+        val parental = repository.profile.value.parental.enabled
+        val cache = listCache
+        // The cached list is reused only if the catalog list instance, the selection, the parental
+        // flag, watch progress and blocked categories are unchanged. Favorites and recents matter
+        // only when that category is selected.
+        val index = if (cache != null && cache.channels === channels && cache.selection == selection &&
+            cache.parental == parental && cache.library.watchProgress == library.watchProgress &&
+            cache.library.blockedCategories == library.blockedCategories &&
+            (selection.category != "Favoritos" || cache.library.favorites == library.favorites) &&
+            (selection.category != "Recentes" || cache.library.recents == library.recents)
+        ) {
+            cache.index
+        } else {
+            val titles = liveTitles(selection, current, library, parental)
+            val built = ChannelIndex()
+            built.titles = titles
+            // Maps each title id to its index. With duplicate ids, the last index wins.
+            built.positions = titles.indices.associateBy { built.titles[it].id }
+            val fresh = SwitchLambda()
+            fresh.channels = channels
+            fresh.selection = selection
+            fresh.library = library
+            fresh.parental = parental
+            fresh.index = built
+            listCache = fresh
+            built
+        }
+        val currentId = playing.id
+        val titles = index.titles
+        var position = -1
+        val step = if (direction < 0) -1 else 1
+        val found = index.positions[currentId]
+        // If the playing channel is not in the list, stepping forward starts from -1 and stepping
+        // back starts from 0. With 5 titles, forward gives (5+(-1+1))%5 = 0 and back gives
+        // (5+(0-1))%5 = 4.
+        if (found != null) {
+            position = found
+        } else if (step != 1) {
+            position = 0
+        }
+        var next: Title? = null
+        // Makes at most one full lap and skips the playing channel and ineligible titles. Adding
+        // titles.size keeps the modulo non-negative when position+step is -1.
+        for (attempt in 0 until titles.size) {
+            position = (titles.size + (position + step)) % titles.size
+            val candidate = titles[position]
+            if (candidate.type == ContentType.LIVE && candidate.id != currentId && repository.eligible(candidate)) {
+                next = candidate
+                break
+            }
+        }
+        if (next != null) {
+            playLiveTitle(next, selection, current.liveEmbedded)
+            return
+        }
+        // Also reached when the filtered list is empty, because the loop then never runs.
+        update { it.copy(message = "N\u00e3o h\u00e1 outro canal dispon\u00edvel neste filtro.") }
+    }
+
+    fun liveChannelsFor(sport: Sport): List<Title> {
+        val empty = emptyList<Title>()
+        // Hidden sports, and sports with no non-empty normalized keyword, give an empty list.
+        // Otherwise it matches eligible live titles whose normalized name contains any keyword.
+        if (!sport.hidden) {
+            val keywords = sport.channelKeywords.map { SportUtils.normalize(it) }.filter { it.length > 0 }.toSet()
+            if (keywords.isNotEmpty()) {
+                val live = uiState.value.catalog[ContentType.LIVE]
+                val matches = (live ?: empty).asSequence()
+                    .filter(repository::eligible)
+                    .filter { title -> keywords.any { SportUtils.normalize(title.name).contains(it) } }
+                val limited = if (matches is j9.d_2) matches.take() else j9.s_2(matches)
+                return limited.toList()
+            }
+        }
+        return empty
+    }
+
+    fun selectPlaylist(playlist: Playlist) {
+        if (uiState.value.loading) return
+        // Choosing the list that already has a valid session just returns to it. During playback,
+        // the choice is stored in pendingPlaylist instead of interrupting.
+        if (hasActiveSession() && repository.profile.value.playlistId == playlist.id) {
+            resumeActivePlaylist()
+            return
+        }
+        if (uiState.value.playback != null) {
+            update { it.copy(pendingPlaylist = playlist) }
+            return
+        }
+        openPlaylist(playlist)
+    }
+
+    fun closeDetail() {
+        cancelPendingTitle()
+        titleJob?.cancel()
+        update { it.copy(detail = null) }
+    }
+
+    fun resumeActivePlaylist() {
+        if (uiState.value.loading) return
+        // goBack abandons any open in progress. This call then also cancels the list fetch and
+        // hides the playlist chooser.
+        goBack()
+        refreshJob?.cancel()
+        requestSeq += 1
+        update { it.copy(showPlaylists = false) }
+    }
+
+    fun expandLivePlayer() {
+        if (uiState.value.playback?.title?.type == ContentType.LIVE) {
+            update { it.copy(liveEmbedded = false) }
+        }
+    }
+
+    fun hasActiveDownload(): Boolean {
+        // Without a session there is no list to check, so the result is false.
+        val listId = app.session?.playlistId ?: return false
+        return downloadStore.downloads.value.any {
+            // Only QUEUED and DOWNLOADING count as active.
+            it.playlistId == listId && listOf(DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING).contains(it.status)
+        }
+    }
+
+    fun hasActiveSession(): Boolean {
+        // A session counts only when the startup notice is blank and the session reports itself
+        // valid.
+        if (app.startupNotice.value.isBlank()) {
+            val session = app.session
+            if (session != null && session.isValid()) return true
+        }
+        return false
+    }
+
+    fun exitPlayer(minimize: Boolean) {
+        // Minimizing a full-screen live title on the LIVE page, when fullscreen is not preferred,
+        // only returns it to the embedded player. Every other case stops playback.
+        if (minimize) {
+            val settings = repository.profile.value.settings
+            if (!app.prefersFullscreen(settings)) {
+                if (uiState.value.currentPage == Page.LIVE) {
+                    val type = uiState.value.playback?.title?.type
+                    if (type == ContentType.LIVE && !uiState.value.liveEmbedded) {
+                        update { it.copy(liveEmbedded = true) }
+                        return
+                    }
+                }
+            }
+        }
+        stopPlayback()
+    }
+
+    fun loadCatalog(kind: ContentType, force: Boolean) {
+        val running = loadJobs[kind]
+        // Starts a load for one type only if none is running and a session exists.
+        if (running == null || !running.isActive) {
+            val session = app.session ?: return
+            val current = state.value
+            val loadedAt = current.catalogLoadedAt[kind] ?: 0L
+            // Reloads when forced, never loaded, the last load left an error, or
+            // CachedList.isFresh rejects the stored load time. A missing load time counts as 0.
+            if (force || !current.catalog.containsKey(kind) || current.catalogErrors.containsKey(kind) ||
+                !CachedList(emptyList(), loadedAt, true).isFresh()
+            ) {
+                loadJobs[kind] = viewModelScope.launch {
+                    val titles = session.catalog(kind, force)
+                    // On success it stores the titles and the wall-clock load time, and clears any
+                    // error for the type.
+                    update {
+                        it.copy(
+                            catalog = it.catalog + (kind to titles),
+                            catalogLoadedAt = it.catalogLoadedAt + (kind to System.currentTimeMillis()),
+                            catalogErrors = it.catalogErrors - kind,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadCatalogs() {
+        // Loads movies, live and series in that order, each with the same non-forced checks.
+        for (kind in listOf(ContentType.MOVIE, ContentType.LIVE, ContentType.SERIES)) {
+            loadCatalog(kind, false)
+        }
+    }
+
+    companion object {
+        /**
+         * 21,600 seconds, six hours.
+         */
+        private const val SYNC_INTERVAL_NANOS = 21_600_000_000_000L
+        /**
+         * 900 seconds, fifteen minutes.
+         */
+        private const val SPORTS_INTERVAL_NANOS = 900_000_000_000L
+
+        @JvmStatic
+        fun today(): String = LocalDate.now(ZoneId.of("America/Sao_Paulo")).toString()
+
+        @JvmStatic
+        fun filterTitles(state: UiState, lib: Library, parental: Boolean): List<Title> {
+            val page = state.currentPage
+            val selection = state.selections[page] ?: Selection()
+            val category = selection.category
+            val source = if (page == Page.ACTOR) {
+                state.actorTitles
+            } else {
+                val type = when (page) {
+                    Page.LIVE -> ContentType.LIVE
+                    Page.MOVIES -> ContentType.MOVIE
+                    Page.SERIES -> ContentType.SERIES
+                    else -> null
+                }
+                state.catalog[type] ?: emptyList()
+            }
+            val normalized = TitleUtils.normalize(selection.query).trim()
+            // Blank tokens are dropped, so an empty query gives no tokens and the token filter
+            // passes every title.
+            val tokens = TitleUtils.separators.split(normalized).filter { it.isNotBlank() }
+            // Position of each title in the recents list, used to keep that order
+            val recentIndex = if (category == "Recentes") {
+                // If a title appears twice in recents, toMap keeps its last index.
+                lib.recents.mapIndexed { index, title -> title.id to index }.toMap()
+            } else {
+                emptyMap()
+            }
+            val filtered = source.asSequence()
+                .filter { (!parental || !it.adult) && it.category !in lib.blockedCategories }
+                .filter { selection.genre.isNullOrEmpty() || it.genre == selection.genre }
+                .filter { title -> tokens.all { TitleUtils.normalize(title.name).contains(it) } }
+                .filter { selection.year == null || it.year == selection.year }
+                .filter { it.id !in state.hiddenTitleIds }
+                .filter { title ->
+                    when (category) {
+                        "Favoritos" -> title.id in lib.favorites
+                        "Recentes" -> recentIndex.containsKey(title.id)
+                        "Continuar assistindo" -> lib.watchProgress.containsKey(title.id)
+                        "" -> true
+                        else -> title.category == category
+                    }
+                }
+                .toList()
+            // An explicit sort wins. Unknown sort values fall through to the category ordering
+            // below.
+            when (selection.sort) {
+                "Adicionados recentemente" -> return filtered.sortedWith(compareByDescending { it.added })
+                "A\u2013Z" -> return filtered.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+                "Melhor avalia\u00e7\u00e3o" -> return filtered.sortedWith(compareByDescending { it.rating })
+            }
+            if (category == "Continuar assistindo") {
+                // A missing updatedAt counts as 0, which puts that title last.
+                return filtered.sortedWith(compareByDescending { lib.watchProgress[it.id]?.updatedAt ?: 0L })
+            }
+            return if (category == "Recentes") {
+                // Keeps the order of the recents list. Titles without an index would go to the
+                // end.
+                filtered.sortedWith(compareBy { recentIndex[it.id] ?: Int.MAX_VALUE })
+            } else {
+                filtered
+            }
+        }
+
+        @JvmStatic
+        fun liveTitles(selection: Selection, state: UiState, library: Library, parental: Boolean): List<Title> {
+            val page = Page.LIVE
+            return filterTitles(
+                state.copy(currentPage = page, selections = mapOf(page to selection)),
+                library,
+                parental,
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Continuation frame for a suspending StopSignal.invoke call, keeping the resume result and state
+ * label between suspensions.
+ */
+package app.catalog2;
+
+import app.ui2.StopSignal;
+import r8.Continuation;
+import t8.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public int label;
+    public final StopSignal owner;
+    public Object result;
+
+    public RefreshContinuation(StopSignal stopSignal, Continuation continuation) {
+        super(continuation);
+        this.owner = stopSignal;
+    }
+
+    @Override // t8.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marking label's sign bit lets invoke recognise this frame as a resumption when it is
+        // called again with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Routes to one of six panels by variant and gives each the same navigator and UI state, plus
+ * z0.b_2.G(1) as flags. Variants 0 through 4 pick the primary, secondary, tertiary, status and
+ * controls panels of DetailsSpecsKt. The result is always n8.y_2.a.
+ */
+package app.catalog3;
+
+import app.catalog2.CatalogViewModel;
+import app.catalog2.UiState;
+
+public final class ActionBarContent implements b9.e_2 {
+    public final int variant;
+    public final CatalogViewModel navigator;
+    public final UiState actions;
+
+    public ActionBarContent(CatalogViewModel navigator, UiState actions, int flags, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        z0.r_2 composer = (z0.r_2) composerObject;
+        ((Integer) changedObject).getClass();
+        switch (variant) {
+            case 0:
+                DetailsSpecsKt.PrimaryPanel(navigator, actions, composer, z0.b_2.G(1));
+                break;
+            case 1:
+                DetailsSpecsKt.SecondaryPanel(navigator, actions, composer, z0.b_2.G(1));
+                break;
+            case 2:
+                DetailsSpecsKt.TertiaryPanel(navigator, actions, composer, z0.b_2.G(1));
+                break;
+            case 3:
+                DetailsSpecsKt.StatusPanel(navigator, actions, composer, z0.b_2.G(1));
+                break;
+            case 4:
+                DetailsSpecsKt.ControlsPanel(navigator, actions, composer, z0.b_2.G(1));
+                break;
+            // Every other variant, including negative values and values above 4, shows
+            // PanelScreens.SettingsPanel.
+            default:
+                PanelScreens.SettingsPanel(navigator, actions, composer, z0.b_2.G(1));
+                break;
+        }
+        return n8.y_2.a;
+    }
+}

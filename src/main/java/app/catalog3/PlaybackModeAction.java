@@ -1,0 +1,62 @@
+/*
+ * Click callback over a CatalogViewModel and a UiState, with two behaviours selected by which
+ * constructor is used rather than by a parameter. The (viewModel, uiState) constructor sets
+ * variant 1, which turns search on or off depending on the query. The (uiState, viewModel)
+ * constructor sets variant 0, which goes back when on the actor screen and otherwise sends a
+ * j1.n_2 update.
+ */
+package app.catalog3;
+
+import app.catalog2.CatalogViewModel;
+import app.Screen;
+import app.catalog2.UiState;
+import app.UiStateUpdate;
+
+public final class PlaybackModeAction implements b9.a_2 {
+    public final int variant;
+    public final CatalogViewModel viewModel;
+    /**
+     * b() reads the screen or query from this object as it was passed in at construction, not from
+     * a holder.
+     */
+    public final UiState uiState;
+
+    public PlaybackModeAction(CatalogViewModel viewModel, UiState uiState) {
+        this.variant = 1;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                {
+                    Screen screen = this.uiState.screen;
+                    CatalogViewModel catalogViewModel = this.viewModel;
+                    // Only Screen.ACTOR leads to navigateBack; every other screen, including null,
+                    // gets the state update.
+                    if (screen == Screen.ACTOR) {
+                        catalogViewModel.navigateBack();
+                    } else {
+                        UiStateUpdate update = new UiStateUpdate(23);
+                        catalogViewModel.updateState(new j1.n_2(update, 2));
+                    }
+                    return n8.y_2.a;
+                }
+            default:
+                {
+                    // Search counts as active when k9.j_2.A0 rejects the query.
+                    boolean active = !k9.j_2.A0(this.uiState.searchQuery);
+                    this.viewModel.setSearchActive(active);
+                    return n8.y_2.a;
+                }
+        }
+    }
+
+    public PlaybackModeAction(UiState uiState, CatalogViewModel viewModel) {
+        this.variant = 0;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+}

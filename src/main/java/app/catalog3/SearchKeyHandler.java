@@ -1,0 +1,70 @@
+/*
+ * Handles key events for the search results. When the handler is enabled and Enter arrives while
+ * the result list is non-empty, it opens the selected item through CatalogCards.openSelectedItem.
+ * It passes along all the captured states, the scope, the navigator, the mutex, the preferences
+ * and the map. The boolean it returns tells the caller whether the event was consumed.
+ */
+package app.catalog3;
+
+import android.view.KeyEvent;
+
+import app.grid.Catalog;
+import checks.Intrinsics;
+import control.Mutex;
+import functions.Function1;
+import keyinput.Key2;
+import keyinput.KeyEventWrapper;
+import keyinput.KeyEvents;
+import keys.KeyCodes;
+import state.MutableState2;
+import state.Preferences;
+import tasks.CoroutineScope;
+
+import java.util.List;
+import java.util.Map;
+
+public final class SearchKeyHandler implements Function1 {
+    public final Preferences $cache;
+    public final boolean $enabled;
+    public final Catalog $navigator;
+    public final Map $pending;
+    public final MutableState2 $query$delegate;
+    public final Mutex $router$delegate;
+    public final MutableState2 $searchResults$delegate;
+    public final CoroutineScope $scope;
+    public final MutableState2 $selectedIndex$delegate;
+
+    public SearchKeyHandler(boolean z10, MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope coroutineScope, MutableState2 mutableState23, Catalog navigator, Mutex mutex, Preferences preferences, Map map) {
+        this.$enabled = z10;
+        this.$searchResults$delegate = mutableState2;
+        this.$query$delegate = mutableState22;
+        this.$scope = coroutineScope;
+        this.$selectedIndex$delegate = mutableState23;
+        this.$navigator = navigator;
+        this.$router$delegate = mutex;
+        this.$cache = preferences;
+        this.$pending = map;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        boolean handled;
+        KeyEvent event = ((KeyEventWrapper) obj).event;
+        Intrinsics.checkNotNullParameter("$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0", event);
+        // All three conditions must hold; otherwise false is returned. An empty results list
+        // therefore means Enter is not consumed at all.
+        if (this.$enabled && Key2.matches(KeyCodes.toKey(event.getKeyCode()), Key2.ENTER) && !((List) this.$searchResults$delegate.getValue()).isEmpty()) {
+            // Only events of type 2 open the item. Enter events of other types are still reported
+            // as handled without opening anything, so the open runs once per event of type 2.
+            if (KeyEvents.getType(event) == 2) {
+                Preferences preferences = this.$cache;
+                Map map = this.$pending;
+                CatalogCards.openSelectedItem(this.$searchResults$delegate, this.$query$delegate, this.$scope, this.$selectedIndex$delegate, this.$navigator, this.$router$delegate, preferences, map);
+            }
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return Boolean.valueOf(handled);
+    }
+}

@@ -1,0 +1,398 @@
+/*
+ * Runs one of nine coroutine job bodies, chosen by task, each reading the shared base, deps and
+ * playlist fields. A caller invokes h, which uses n to build a fresh copy of this job carrying the
+ * same fields, then runs q on that copy with the unit value. q branches on task to launch child
+ * coroutines, filter titles, merge updated titles into the entry store, switch the active library,
+ * read the catalog cache from disk, or compute a filtered view of the state's map. Tasks 0 and 7
+ * take base from the argument passed to n instead of from the original job.
+ */
+package app.coroutines;
+
+import app.catalog.p3;
+import app.catalog.u2_2;
+import app.catalog.w3_2;
+import app.catalog.x3_2;
+import app.catalog.z2_2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import app.compose.runtime.u3_2;
+
+import app.catalog3.o3_2;
+
+public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
+    /**
+     * Selects which branch q runs. n passes it unchanged to the copy, except the default branch,
+     * which always builds task 8.
+     */
+    public final int task;
+    /**
+     * Not final because tasks 0 and 7 store the scope argument of n here after construction, and q
+     * later reads it as that scope.
+     */
+    public Object base;
+    public final Object deps;
+    public final Object playlist;
+
+    public CatalogSyncJob(Object base, Object deps, Object playlist, r8.c_2 continuation, int task) {
+        super(2, continuation);
+        this.task = task;
+        this.base = base;
+        this.deps = deps;
+        this.playlist = playlist;
+    }
+
+    // Stores the owner's titles and merges the updated titles into the matching entries of that profile.
+    private final Object syncTitles(Object result) {
+        n8.a_2.e(result);
+        xa.d0_2 catalogStore = ((wa.k0_2) base).c;
+        List titles = (List) deps;
+        String owner = (String) playlist;
+        // Hands the owner and the whole title list to the catalog store first. The merge below
+        // then reads the same deps and playlist again under the names updatedTitles and profile.
+        catalogStore.f(owner, new ab.k1_2(3, titles));
+        xa.v_2 entryStore = ((wa.k0_2) base).d;
+        List updatedTitles = (List) deps;
+        String profile = (String) playlist;
+        // Locking entryStore means the read of its current list, the merge and the write-back
+        // through n happen without other code synchronized on the store running in between.
+        synchronized (entryStore) {
+            j9.m_2 entries = o8.m_2.D0((Iterable) entryStore.c.getValue());
+            l7.y_2 profileFilter = new l7.y_2(profile, 11);
+            // Walks only the entries that the filter built from profile accepts, collecting each
+            // one's id from c.b().
+            Iterator iterator = new j9.g_2(entries, true, profileFilter).iterator();
+            Set ids;
+            // Builds the id set with as little allocation as it can: o8.v_2.l when nothing
+            // matched, a singleton for exactly one id, and an insertion-ordered LinkedHashSet
+            // otherwise. Duplicate ids collapse into one.
+            if (!iterator.hasNext()) {
+                ids = o8.v_2.l;
+            } else {
+                xa.j_2 first = (xa.j_2) iterator.next();
+                String firstId = first.c.b();
+                if (!iterator.hasNext()) {
+                    ids = Collections.singleton(firstId);
+                } else {
+                    LinkedHashSet set = new LinkedHashSet<>();
+                    set.add(firstId);
+                    while (iterator.hasNext()) {
+                        xa.j_2 next = (xa.j_2) iterator.next();
+                        set.add(next.c.b());
+                    }
+                    ids = set;
+                }
+            }
+            // When no entry matched, the merge is skipped entirely and entryStore is left
+            // untouched.
+            if (!ids.isEmpty()) {
+                j9.m_2 titleSequence = o8.m_2.D0(updatedTitles);
+                wa.j_2 idFilter = new wa.j_2(1, ids);
+                j9.g_2 matching = new j9.g_2(titleSequence, true, idFilter);
+                // Keys the matching titles by id. If two titles share an id, the later one wins
+                // because put replaces the earlier value.
+                LinkedHashMap byId = new LinkedHashMap<>();
+                j9.f_2 matchIterator = new j9.f_2(matching);
+                while (matchIterator.hasNext()) {
+                    Object title = matchIterator.next();
+                    byId.put(((p3) title).b(), title);
+                }
+                Iterable current = (Iterable) entryStore.c.getValue();
+                ArrayList merged = new ArrayList<>(o8.n_2.x0(current, 10));
+                for (xa.j_2 entry : (Iterable<xa.j_2>) current) {
+                    p3 update = (p3) byId.get(entry.c.b());
+                    // An update applies only when its id matched and the entry's own b equals
+                    // profile. Entries of other profiles that happen to share the id stay as they
+                    // are.
+                    if (update == null || !c9.k_2.b(entry.b, profile)) {
+                        update = null;
+                    }
+                    if (update != null) {
+                        p3 existing = entry.c;
+                        // Rebuilds the entry around a copy of its title whose flag f is the OR of
+                        // the old and new flags, so an update never clears a flag that was set,
+                        // and whose r comes from the update.
+                        entry = xa.j_2.a(entry, p3.a(existing, existing.f || update.f, update.r, 131039), null, 0L, 0L,
+                                null, null, null, 0L, 65531);
+                    }
+                    merged.add(entry);
+                }
+                // Writes back only on a real change. For example, if every update's id belonged to
+                // entries of another profile, merged equals the current list and n is not called.
+                if (!merged.equals(entryStore.c.getValue())) {
+                    entryStore.n(merged);
+                }
+            }
+        }
+        return n8.y_2.a;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (task) {
+        case 0: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        case 1: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        case 2: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        case 3: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        case 4: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        case 5: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        case 6: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        case 7: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        default: {
+            return ((CatalogSyncJob) n((n9.u_2) obj, (r8.c_2) obj2)).q(n8.y_2.a);
+        }
+        }
+    }
+
+    @Override
+    public final r8.c_2 n(Object obj, r8.c_2 continuation) {
+        // Each branch casts the fields to the types its q branch expects. A mismatched field
+        // therefore fails with ClassCastException when the job is created, before any work starts.
+        switch (task) {
+        case 0: {
+            // Tasks 0 and 7 use the four-argument constructor and then put obj into base, because
+            // their q branches read base as the coroutine scope.
+            CatalogSyncJob catalogSyncJob = new CatalogSyncJob((e2.a0_2) this.deps, (e1_2) this.playlist, continuation, 0);
+            catalogSyncJob.base = obj;
+            return catalogSyncJob;
+        }
+        case 1: {
+            return new CatalogSyncJob((String) this.base, (ab.t0_2) this.deps, (List) this.playlist, continuation, 1);
+        }
+        case 2: {
+            return new CatalogSyncJob((wa.k0_2) this.base, (ab.c1_2) this.deps, (ab.z_2) this.playlist, continuation, 2);
+        }
+        case 3: {
+            return new CatalogSyncJob((wa.k0_2) this.base, (xa.j_2) this.deps, (ab.n0_2) this.playlist, continuation, 3);
+        }
+        case 4: {
+            return new CatalogSyncJob((wa.k0_2) this.base, (ab.x1_2) this.deps, (ab.v1_2) this.playlist, continuation, 4);
+        }
+        case 5: {
+            return new CatalogSyncJob((wa.k0_2) this.base, (List) this.deps, (String) this.playlist, continuation, 5);
+        }
+        case 6: {
+            return new CatalogSyncJob((String) this.base, (ab.c1_2) this.deps, (xa.d0_2) this.playlist, continuation, 6);
+        }
+        case 7: {
+            CatalogSyncJob catalogSyncJob = new CatalogSyncJob((ya.t_2) this.deps, (u2_2) this.playlist, continuation, 7);
+            catalogSyncJob.base = obj;
+            return catalogSyncJob;
+        }
+        default: {
+            // Any task value above 7 is copied as task 8.
+            return new CatalogSyncJob((wa.l0_2) this.base, (o3_2) this.deps, (r8.h) this.playlist, continuation, 8);
+        }
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch (task) {
+        case 0: {
+            n8.a_2.e(obj);
+            n9.u_2 scope = (n9.u_2) this.base;
+            n9.v_2 start = n9.v_2.UNDISPATCHED;
+            e2.a0_2 first = (e2.a0_2) this.deps;
+            e1_2 second = (e1_2) this.playlist;
+            // Launches two children in the same scope with UNDISPATCHED start, built from the same
+            // two values and differing only in d0_2's last argument. Only the second launch's
+            // result is returned.
+            n9.w.s(scope, null, start, new d0_2(first, second, null, 1), 1);
+            return n9.w.s(scope, null, start, new d0_2(first, second, null, 2), 1);
+        }
+        case 1: {
+            n8.a_2.e(obj);
+            // Keeps the items of playlist that the matcher built from base and deps.a accepts, in
+            // their original order. An empty input list yields an empty ArrayList.
+            ab.u0 matcher = new ab.u0((String) this.base, ((ab.t0_2) this.deps).a);
+            Iterable iterable = (List) this.playlist;
+            ArrayList arrayList = new ArrayList<>();
+            for (Object item : iterable) {
+                if (matcher.p((p3) item)) {
+                    arrayList.add(item);
+                }
+            }
+            return arrayList;
+        }
+        case 2: {
+            n8.a_2.e(obj);
+            wa.k0_2 repository = (wa.k0_2) this.base;
+            // Looks up the list for section deps in the current state's map n. A missing key falls
+            // back to o8.t_2.l before wa.k0_2.e is called.
+            List list = (List) ((wa.l0_2) repository.e.getValue()).n.get((ab.c1_2) this.deps);
+            return wa.k0_2.e(repository, list == null ? o8.t_2.l : list,
+                    ((ab.z_2) this.playlist).a);
+        }
+        case 3: {
+            n8.a_2.e(obj);
+            wa.k0_2 repository = (wa.k0_2) this.base;
+            xa.j_2 entry = (xa.j_2) this.deps;
+            ab.n0_2 state = (ab.n0_2) this.playlist;
+            // Updates the catalog store with the entry's title, then the entry store under entry.a
+            // with an xa.p_2 built from state.o.
+            repository.c.n(entry.c, state, entry.b);
+            repository.d.q(entry.a, new xa.p_2(0, state.o));
+            return n8.y_2.a;
+        }
+        case 4: {
+            n8.a_2.e(obj);
+            xa.d0_2 catalogStore = ((wa.k0_2) this.base).c;
+            String libraryId = ((ab.x1_2) this.deps).a.e;
+            String playlistId = ((ab.v1_2) this.playlist).a;
+            // The whole library switch runs under the catalogStore lock, so g, the library state,
+            // h and the device state change together.
+            synchronized (catalogStore) {
+                xa.a0_2 library;
+                loaded: {
+                    // If libraryId is already the loaded one, the in-memory library is reused.
+                    // Otherwise the text stored under key library:<id> is decoded.
+                    if (c9.k_2.b(catalogStore.g, libraryId)) {
+                        library = (xa.a0_2) catalogStore.e.getValue();
+                    } else {
+                        String stored = catalogStore.b.Z("library:".concat(libraryId));
+                        if (stored != null) {
+                            Object decoded;
+                            try {
+                                ba.d_2 json = w3_2.a_3;
+                                decoded = json.a(stored, (w9.a_2) xa.a0_2.Companion.serializer());
+                            } catch (w9.d_2 e) {
+                                throw new x3_2("Os dados locais precisam ser conferidos. Os arquivos foram preservados.",
+                                        0);
+                            }
+                            library = (xa.a0_2) decoded;
+                            // A missing key or a null decode result falls through to a fresh empty
+                            // xa.a0_2. The labeled break skips that fallback when decoding
+                            // succeeded.
+                            if (library != null) {
+                                break loaded;
+                            }
+                        }
+                        library = new xa.a0_2();
+                    }
+                }
+                // Copies the device record with the new playlist and library ids and persists it
+                // as JSON under key device. Only after that are g, the library state, h and the
+                // published device updated.
+                xa.g_2 device = xa.g_2.a((xa.g_2) catalogStore.c.getValue(), null, null, playlistId, libraryId, 0, null,
+                        103);
+                z6.i_2 storage = catalogStore.b;
+                ba.d_2 json = w3_2.a_3;
+                storage.n0("device", json.b((w9.a_2) xa.g_2.Companion.serializer(), device));
+                catalogStore.g = libraryId;
+                catalogStore.e.g(library);
+                catalogStore.h = null;
+                q9.f0_2 deviceState = catalogStore.c;
+                deviceState.h(null, device);
+            }
+            return n8.y_2.a;
+        }
+        case 5: {
+            return syncTitles(obj);
+        }
+        case 6: {
+            // Returns the cached catalog for an owner and section, trying the v4 file in the
+            // no-backup directory first and then the v3 file in the cache directory. Returns null
+            // when neither yields a value.
+            xa.d0_2 catalogStore = (xa.d0_2) this.playlist;
+            Context context = catalogStore.a;
+            z6.i_2 storage = catalogStore.b;
+            n8.a_2.e(obj);
+            k9.i_2 keyPattern = z2_2.a;
+            String owner = (String) this.base;
+            String ownerKey = z2_2.e(owner);
+            ab.c1_2 section = (ab.c1_2) this.deps;
+            // For section S the key is catalog-v4-<ownerKey>-S, where ownerKey comes from
+            // z2_2.e(owner), and the file read is catalogs/<key>.enc.
+            String cacheKey = "catalog-v4-" + ownerKey + "-" + section;
+            xa.d_2 catalog = null;
+            try {
+                catalog = (xa.d_2) storage.b0(new File(context.getNoBackupFilesDir(), "catalogs/" + cacheKey + ".enc"),
+                        cacheKey, new wa.l_2(20));
+            } catch (CancellationException e) {
+                // Cancellation is rethrown so a cancelled coroutine stops, instead of being
+                // treated as a cache miss like other read errors.
+                throw e;
+            } catch (Exception e) {
+                // An unreadable cache counts as missing.
+            }
+            if (catalog == null) {
+                // Fall back to the older cache format.
+                String legacyKey = "catalog-v3-" + z2_2.e(owner) + "-" + section;
+                xa.d_2 legacyCatalog = null;
+                try {
+                    legacyCatalog = (xa.d_2) storage.b0(new File(context.getCacheDir(), legacyKey + ".enc"), legacyKey,
+                            new wa.l_2(21));
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // An unreadable cache counts as missing.
+                }
+                catalog = legacyCatalog;
+            }
+            return catalog;
+        }
+        case 7: {
+            n9.u_2 scope = (n9.u_2) this.base;
+            n8.a_2.e(obj);
+            ya.t_2 target = (ya.t_2) this.deps;
+            u2_2 item = (u2_2) this.playlist;
+            // Any Throwable from the call is passed to n8.a_2.b instead of escaping from this
+            // block, and the job then returns unit.
+            try {
+                target.a.g().k(item, target.I);
+            } catch (Throwable th) {
+                n8.a_2.b(th);
+            }
+            return n8.y_2.a;
+        }
+        default: {
+            n8.a_2.e(obj);
+            ab.x0_2 defaults = ab.x0_2.d;
+            // Works on all values of the state's map n, together with the filter's b, c and d and
+            // a u3_2 wrapping playlist.
+            Collection collection = ((wa.l0_2) this.base).n.values();
+            o3_2 filter = (o3_2) this.deps;
+            return ab.w0_2.b(collection, filter.b, filter.c, filter.d, new u3_2(6,
+                    (r8.h) this.playlist));
+        }
+        }
+    }
+
+    /**
+     * Leaves base null. Tasks 0 and 7 fill it in right after construction in n.
+     */
+    public CatalogSyncJob(Object deps, Object playlist, r8.c_2 continuation, int task) {
+        super(2, continuation);
+        this.task = task;
+        this.deps = deps;
+        this.playlist = playlist;
+    }
+}

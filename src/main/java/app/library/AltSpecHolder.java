@@ -1,0 +1,18 @@
+/*
+ * Holds one LocalValue, built once at class initialisation around a CoreFunction created with
+ * argument 19.
+ */
+package app.library;
+
+import app.core.CoreFunction;
+
+import composition.LocalValue;
+
+public abstract class AltSpecHolder {
+    public static final LocalValue spec;
+
+    static {
+        CoreFunction factory = new CoreFunction(19);
+        spec = new LocalValue(factory);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * A callback that receives one ActionEvent at a time.
+ */
+package app.ui.screens;
+
+public interface ActionHandler {
+    void handle(ActionEvent action);
+}
