@@ -12,11 +12,11 @@ import android.graphics.drawable.Drawable;
 
 import app.dispatch.DrawableCallback;
 
-import lang.Intrinsics;
+import c9.Intrinsics;
 
 import input.KeyEvents;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import errors.UnknownStateException;
 
@@ -24,8 +24,8 @@ import layout.LayoutDirection;
 
 import draw.DrawScope;
 
-import base.Lazy;
-import base.ResultKt;
+import n8.Lazy;
+import n8.ResultKt;
 
 import util.CollectionsKt;
 

@@ -3,8 +3,8 @@
  */
 package drawable;
 
-import base.LazyThreadSafetyMode;
-import base.ResultKt;
+import kotlin.LazyThreadSafetyMode;
+import n8.ResultKt;
 
 public abstract class MainHandlerHolder {
     public static final Object mainHandler = ResultKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerSupplier.instance);

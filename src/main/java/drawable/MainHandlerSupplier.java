@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import functions.Action;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainHandlerSupplier extends Lambda implements Action {
     public static final MainHandlerSupplier instance = new MainHandlerSupplier(0);

@@ -14,7 +14,7 @@ import codec.FieldReader;
 import codec.ValueReader;
 import format.UnknownFieldException;
 import format.ValueWriter;
-import runtime.Intrinsics;
+import c9.Intrinsics;
 import serial.descriptor.SerialDescriptor;
 
 public final class ActorSerializer implements StructSerializer {

@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public class AppException extends Exception {
     public final int code;

@@ -3,7 +3,7 @@
  */
 package app.catalog;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogCategory {
     public final boolean adult;

@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class ChannelKey {
     public final String owner;

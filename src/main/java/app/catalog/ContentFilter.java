@@ -7,13 +7,13 @@
 package app.catalog;
 
 import app.catalog2.UiState;
-import functions.Function1;
+import b9.Function1;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import c9.Intrinsics;
 import kotlin.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
-import text.StringsKt;
+import k9.StringsKt;
 
 public final class ContentFilter implements Function1 {
     public final int $r8$classId;

@@ -4,7 +4,7 @@
 package app.catalog;
 
 import app.serial.Serializer;
-import delegates.Lazy;
+import kotlin.Lazy;
 
 public final class ContentTypeSerializers {
    public final Serializer serializer() {

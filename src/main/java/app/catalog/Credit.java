@@ -8,12 +8,12 @@ package app.catalog;
 import app.core.SerialHelper;
 import app.core.SerializerFactory;
 import hashing.CanvasRestore;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazy.ResultKt;
+import n8.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import n8.ResultKt;
 
 public final class Credit {
 

@@ -7,8 +7,8 @@
  */
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import c9.Intrinsics;
+import k9.StringsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Episode {

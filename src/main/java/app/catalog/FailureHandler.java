@@ -5,7 +5,7 @@
 package app.catalog;
 
 import b9.Function1;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class FailureHandler implements Function1 {
     public final int kind;

@@ -7,17 +7,17 @@ package app.catalog;
 
 import app.dispatch.MultiDispatcher;
 import connection.RealCall;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BuildersKt;
-import coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import coroutines.Dispatchers;
-import intrinsics.IntrinsicsKt;
-import jvm.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import c9.Intrinsics;
 import okhttp.Headers;
-import okhttp.HttpUrl;
+import ga.HttpUrl;
 import okhttp.OkHttpClient;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 public final class HttpFetcher {
     public final OkHttpClient client;

@@ -6,7 +6,7 @@
  */
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

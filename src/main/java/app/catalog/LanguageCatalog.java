@@ -5,7 +5,7 @@
 package app.catalog;
 
 import java.util.Map;
-import n8.Pair;
+import kotlin.Pair;
 
 public abstract class LanguageCatalog {
     public static final Object LANGUAGES = o8.y_2.d0(new Pair("pt-BR", "Português (Brasil)"), new Pair("en", "Inglês"), new Pair("es", "Espanhol"));

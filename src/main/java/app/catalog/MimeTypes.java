@@ -8,9 +8,9 @@
 package app.catalog;
 
 import java.util.Locale;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import o8.CollectionsKt;
+import c9.Intrinsics;
+import k9.StringsKt;
 import okhttp3.HttpUrl;
 
 /**

@@ -16,7 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.compose.ui.text.platform.AndroidTextPaint;
 
 import j$.util.Comparator$_EL;
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,7 +33,7 @@ import app.compose.runtime.TaskRunner;
 import app.dispatch.CharStreams;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public abstract class PlatformCompat {
     public static boolean isNotificationsEnabled(NotificationManager manager) {

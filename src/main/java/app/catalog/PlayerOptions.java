@@ -5,7 +5,7 @@
 package app.catalog;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public abstract class PlayerOptions {
     public static final List scaleModes;

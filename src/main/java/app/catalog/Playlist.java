@@ -8,7 +8,7 @@ package app.catalog;
 import app.format.FileNames;
 import app.graphics.CanvasRestore;
 import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Playlist {
     public static final PlaylistSerializerAccessor Companion = new PlaylistSerializerAccessor();

@@ -14,7 +14,7 @@ import encoding.Decoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import app.core.StringSerializer;
-import jvm.Intrinsics;
+import c9.Intrinsics;
 import serialization.KSerializer;
 
 public final class PlaylistSerializer implements GeneratedSerializer {

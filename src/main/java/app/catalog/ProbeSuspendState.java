@@ -5,7 +5,7 @@
  */
 package app.catalog;
 
-import t8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ProbeSuspendState extends ContinuationImpl {
     public Object result;

@@ -8,7 +8,7 @@ package app.catalog;
 
 import app.format.FileNames;
 import internal.PluginExceptionsKt;
-import jvm.Intrinsics;
+import c9.Intrinsics;
 
 public final class Progress {
     public final Episode episode;

@@ -16,7 +16,7 @@ import encoding.Decoder;
 import internal.GeneratedSerializer;
 import app.core.LongSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
+import c9.Intrinsics;
 import serialization.KSerializer;
 
 public final class ProgressSerializer implements GeneratedSerializer {

@@ -7,7 +7,7 @@ package app.catalog;
 
 import app.dispatch.MultiDispatcher;
 import java.util.Set;
-import t8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshSuspendState extends ContinuationImpl {
     public boolean force;

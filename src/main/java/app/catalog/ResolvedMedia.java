@@ -3,7 +3,7 @@
  */
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 import okhttp3.HttpUrl;
 
 public final class ResolvedMedia {

@@ -3,11 +3,11 @@
  */
 package app.catalog;
 
-import context.CoroutineContext;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import b9.Function3;
+import c9.Intrinsics;
 import kotlin.Unit;
-import okhttp.ResponseBody;
+import ga.ResponseBody;
 
 public final class ResourceCloser implements Function3 {
     public static final ResourceCloser INSTANCE = new ResourceCloser();

@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-import t8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveSuspendState extends ContinuationImpl {
     public Object result;

@@ -13,7 +13,7 @@ import c9.Intrinsics;
 import java.util.List;
 import m4.CanvasRestore;
 import n8.Lazy;
-import n8.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class Sport {
     public static final SportCompanion Companion = new SportCompanion();

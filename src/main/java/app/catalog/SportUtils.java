@@ -6,10 +6,10 @@
 package app.catalog;
 
 import c9.Intrinsics;
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import k9.Regex;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import kotlin.text.Regex;
 
 public abstract class SportUtils {
     /**

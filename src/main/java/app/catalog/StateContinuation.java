@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public int savedInt;

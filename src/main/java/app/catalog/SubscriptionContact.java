@@ -5,7 +5,7 @@
 package app.catalog;
 
 import app.core.SerialHelper;
-import intrinsics.Intrinsics;
+import c9.Intrinsics;
 
 public final class SubscriptionContact {
 

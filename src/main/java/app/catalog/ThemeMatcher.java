@@ -4,13 +4,13 @@
  */
 package app.catalog;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import java.util.List;
 import java.util.Map;
-import jvm.Intrinsics;
+import c9.Intrinsics;
 import kotlin.Pair;
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import k9.StringsKt;
 
 public abstract class ThemeMatcher {
     public static final List THEMES;

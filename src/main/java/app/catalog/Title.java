@@ -10,10 +10,10 @@
 package app.catalog;
 
 import java.util.List;
-import kotlin.Lazy;
+import n8.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Title {

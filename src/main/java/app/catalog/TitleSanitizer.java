@@ -5,7 +5,7 @@
  */
 package app.catalog;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 

@@ -6,8 +6,8 @@
  */
 package app.catalog;
 
-import collections.EmptySet;
-import collections.SetsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import j$.util.DesugarCollections;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,9 +15,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import jvm.Intrinsics;
+import c9.Intrinsics;
 import okhttp.Builder;
-import okhttp.HttpUrl;
+import ga.HttpUrl;
 import ranges.IntProgression;
 
 public abstract class UrlSanitizer {

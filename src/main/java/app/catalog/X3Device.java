@@ -5,7 +5,7 @@
 package app.catalog;
 
 import app.core.SerialErrors;
-import runtime.Intrinsics;
+import c9.Intrinsics;
 import util.CanvasRestore;
 
 public final class X3Device {

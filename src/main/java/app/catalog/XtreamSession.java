@@ -8,10 +8,10 @@ package app.catalog;
 
 import collections.Alignment;
 import errors.UnknownStateException;
-import http.HttpUrl;
+import ga.HttpUrl;
 import http.HttpUrlBuilder;
 import ranges.Bounds;
-import runtime.Intrinsics;
+import c9.Intrinsics;
 import text.FilterConfig;
 import java.util.Map;
 import java.util.Set;

@@ -10,10 +10,10 @@ import app.data.DownloadStatus;
 import b9.Function4;
 import java.util.Iterator;
 import java.util.List;
-import n8.Unit;
+import kotlin.Unit;
 import n8.a_2;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ActiveDownloadsCheck extends SuspendLambda implements Function4 {
     public boolean forceActive;

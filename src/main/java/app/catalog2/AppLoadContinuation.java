@@ -4,7 +4,7 @@
  */
 package app.catalog2;
 
-import t8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import top.playerx3.app.X3Application;
 
 public final class AppLoadContinuation extends ContinuationImpl {

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class BrandFilter implements Function1 {
    public final CatalogNav nav;

@@ -5,7 +5,7 @@
  */
 package app.catalog2;
 
-import runtime.Intrinsics;
+import c9.Intrinsics;
 
 import strings.FileNames;
 

@@ -9,7 +9,7 @@ import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Title;
 
-import runtime.Intrinsics;
+import c9.Intrinsics;
 
 import support.CanvasRestore;
 

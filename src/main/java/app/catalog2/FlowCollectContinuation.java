@@ -5,8 +5,8 @@
 package app.catalog2;
 
 import q9.c_2;
-import r8.Continuation;
-import t8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public final c_2 flow;

@@ -15,7 +15,7 @@ import app.ui2.SettingsAction;
 import b9.Function1;
 import c9.Intrinsics;
 import j1.ActionFunction;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class HomeIntentHandler implements Function1 {
     /**

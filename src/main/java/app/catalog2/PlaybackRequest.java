@@ -10,7 +10,7 @@ import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Title;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class PlaybackRequest {
    public final Title title;

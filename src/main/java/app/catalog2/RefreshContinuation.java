@@ -5,8 +5,8 @@
 package app.catalog2;
 
 import app.ui2.StopSignal;
-import r8.Continuation;
-import t8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public int label;

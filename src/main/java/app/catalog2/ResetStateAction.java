@@ -11,12 +11,12 @@ import app.catalog.Mutex;
 import app.catalog.Title;
 import app.codec.ValueDecoder;
 import app.ui2.SettingsAction;
-import n8.Unit;
+import kotlin.Unit;
 import n8.j_2;
-import n9.Job;
-import q9.FlowCollector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 import q9.r_2;
-import r8.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResetStateAction implements FlowCollector {
     public final int caseIndex;

@@ -46,7 +46,7 @@ import app.draw.Placeable;
 
 import app.files.FileNames;
 
-import app.functions.Action;
+import functions.Action;
 
 import app.geometry.Offset;
 
@@ -108,9 +108,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;

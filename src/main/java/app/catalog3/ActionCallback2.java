@@ -9,7 +9,7 @@ package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
 import b9.Function0;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback2 implements Function0 {
     public final int variant;

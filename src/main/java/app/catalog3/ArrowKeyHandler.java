@@ -8,12 +8,12 @@ package app.catalog3;
 
 import android.view.KeyEvent;
 
-import checks.Intrinsics;
-import functions.Function1;
+import c9.Intrinsics;
+import b9.Function1;
 import keyinput.KeyEventWrapper;
 import motion.AnimatorTarget;
-import tasks.BuildersKt;
-import tasks.CoroutineScope;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ArrowKeyHandler implements Function1 {
     public final AnimatorTarget $focusState$delegate;

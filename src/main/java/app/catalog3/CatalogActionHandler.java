@@ -7,8 +7,8 @@ package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
 import app.Page;
-import functions.Function2;
-import lang.Unit;
+import b9.Function2;
+import kotlin.Unit;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

@@ -8,8 +8,8 @@ package app.catalog3;
 
 import app.catalog.Title;
 import functions.Action;
-import functions.Function2;
-import lang.Unit;
+import b9.Function2;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;

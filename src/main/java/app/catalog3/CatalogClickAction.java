@@ -13,7 +13,7 @@ import app.catalog2.ModelMapper;
 import app.Page;
 import core.Kind;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CatalogClickAction implements Action {
 

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import k2.ComposeUiNode;
 import l1.Modifier;
-import n9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.measure.Arrangement;
 import app.measure.ColumnMeasurePolicy;
 import z0.ComposerImpl;

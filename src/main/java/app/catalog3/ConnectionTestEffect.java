@@ -8,10 +8,10 @@ package app.catalog3;
 
 import b9.Function2;
 import n8.ResultKt;
-import n8.Unit;
-import n9.CoroutineScope;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ConnectionTestEffect extends SuspendLambda implements Function2 {
     public final boolean $active;

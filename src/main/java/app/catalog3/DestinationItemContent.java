@@ -14,7 +14,7 @@ import b9.Function1;
 import b9.Function4;
 import c9.Intrinsics;
 import java.util.List;
-import n8.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 public final class DestinationItemContent implements Function4 {

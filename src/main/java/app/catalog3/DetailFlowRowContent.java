@@ -20,12 +20,12 @@ import app.measure.FlowRowScope;
 import functions.Action;
 import functions.ComposeFunction3;
 
-import lang.Intrinsics;
+import c9.Intrinsics;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;

@@ -10,8 +10,8 @@ package app.catalog3;
 import app.catalog2.CatalogViewModel;
 import app.catalog.Title;
 import functions.Action;
-import functions.Function1;
-import lang.Unit;
+import b9.Function1;
+import kotlin.Unit;
 import reducers.ValueReducer;
 import runtime.MutableState;
 

@@ -9,7 +9,7 @@ import app.catalog.Title;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
 import b9.Function0;
-import n8.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 public final class DismissPinDialogAction implements Function0 {

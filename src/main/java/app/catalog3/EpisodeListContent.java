@@ -24,8 +24,8 @@ import app.ui.content.ItemContent;
 import app.layout.LazyListScope;
 import b9.Function0;
 import b9.Function1;
-import n8.Unit;
-import n9.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import z0.MutableState;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import app.catalog2.CatalogViewModel;
 import b9.Function0;
 import b9.Function1;
 import c9.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class EpisodeSelectAction implements Function0 {
     public final int variant;

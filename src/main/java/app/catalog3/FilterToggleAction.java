@@ -7,7 +7,7 @@ package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
 import b9.Function0;
-import n9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z0.MutableState;
 
 // Runs the search submission; kind 1 passes true as the last argument, the other kinds false.

@@ -11,13 +11,13 @@ package app.catalog3;
 
 import app.catalog2.CatalogNav;
 import core.Kind;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import b9.Function1;
 import input.InputModeManager;
 import internal.FunctionReference;
 import internal.LocalFunctionOwner;
 import java.util.Map;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.LazyGridState;
 import lazylist.LazyListState;
 import runtime.MutableIntState;

@@ -10,7 +10,7 @@ import b9.Function1;
 import c9.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class HistoryLazyListContent implements Function1 {
     public final List $entries;

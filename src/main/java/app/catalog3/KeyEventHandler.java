@@ -9,13 +9,13 @@ import android.view.KeyEvent;
 
 import app.catalog2.UiState;
 
-import functions.Function1;
+import b9.Function1;
 
 import input.Key2;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 
-import lang.Intrinsics;
+import c9.Intrinsics;
 
 import util.CollectionsKt;
 

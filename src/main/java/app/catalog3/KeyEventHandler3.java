@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import b9.Function0;
 import b9.Function1;
 import c9.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 import z0.MutableIntState;
 
 public final class KeyEventHandler3 implements Function1 {

@@ -12,7 +12,7 @@ import b9.Function1;
 import c9.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import n9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class KeyEventHandler5 implements Function1 {
     public final z0.w0_2 $channels;

@@ -6,14 +6,14 @@ package app.catalog3;
 
 import app.coroutines.KeyboardActionScope;
 
-import functions.Function1;
+import b9.Function1;
 
-import lang.Intrinsics;
+import c9.Intrinsics;
 
 import ui.Callback;
 import ui.ClickListener;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class KeyboardActionHandler implements Function1 {
     public final int type;

@@ -12,10 +12,10 @@ import app.catalog2.UiState;
 import app.data.DeviceState;
 import app.data.Library;
 import b9.Function2;
-import n8.Unit;
-import n9.CoroutineScope;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z0.MutableState;
 
 public final class LoadContentCoroutine extends SuspendLambda implements Function2 {

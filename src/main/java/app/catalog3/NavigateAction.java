@@ -7,7 +7,7 @@ package app.catalog3;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ContentType;
 import b9.Function0;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction implements Function0 {
     /**

@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import app.catalog.ContentType;
 import app.catalog2.CatalogNav;
 import b9.Function1;
-import n9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z0.MutableState;
 
 import java.util.List;

@@ -9,8 +9,8 @@ package app.catalog3;
 import app.catalog2.CatalogViewModel;
 import app.data.DeviceState;
 import b9.Function0;
-import n8.Unit;
-import n9.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import z0.MutableState;
 
 public final class PinChangeAction implements Function0 {

@@ -21,11 +21,11 @@ import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 import n8.ResultKt;
-import n8.Unit;
-import n9.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import q1.FocusRequester;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z0.MutableState;
 
 public final class PinUpdater extends SuspendLambda implements Function2 {

@@ -11,9 +11,9 @@ import b9.Function2;
 import java.util.Map;
 import k9.StringsKt;
 import n8.ResultKt;
-import n9.CoroutineScope;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z0.MutableIntState;
 import z0.MutableState;
 

@@ -6,7 +6,7 @@
  */
 package app.catalog3;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Action;
 import state.MutableState2;
 import tasks.ContinuationHandle;

@@ -9,16 +9,16 @@ package app.catalog3;
 import android.view.KeyEvent;
 
 import app.grid.Catalog;
-import checks.Intrinsics;
+import c9.Intrinsics;
 import control.Mutex;
-import functions.Function1;
+import b9.Function1;
 import keyinput.Key2;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
 import keys.KeyCodes;
 import state.MutableState2;
 import state.Preferences;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;

@@ -11,7 +11,7 @@ import app.catalog2.CatalogViewModel;
 import app.catalog2.ContentType;
 import app.codec.ValueDecoder;
 import b9.Function0;
-import n8.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 public final class SearchResetAction implements Function0 {

@@ -15,7 +15,7 @@ import b9.Function3;
 import c9.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class SectionContent2 implements Function3 {
     public final int variant;

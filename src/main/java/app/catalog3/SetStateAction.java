@@ -6,7 +6,7 @@ package app.catalog3;
 
 import app.catalog.Sport;
 import b9.Function0;
-import n8.Unit;
+import kotlin.Unit;
 import z0.MutableState;
 
 public final class SetStateAction implements Function0 {

@@ -10,8 +10,8 @@ import android.view.KeyEvent;
 import app.catalog2.CatalogPage;
 import b9.Function1;
 import c9.Intrinsics;
-import n9.BuildersKt;
-import n9.CoroutineScope;
+import coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import z0.MutableState;
 
 // On key down, one key stores the query and requests focus; another opens the settings page.

@@ -11,7 +11,7 @@ import app.data.DownloadEntry;
 import app.player.TrackChoice;
 import b9.Function1;
 import c9.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class SettingsLambdas implements Function1 {
     public final int variant;

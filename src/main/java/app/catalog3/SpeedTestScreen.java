@@ -15,8 +15,8 @@ import b9.Function1;
 import b9.Function2;
 import c9.Intrinsics;
 import l1.Modifier;
-import n8.Unit;
-import n9.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SpeedTestScreen implements Function2 {
     /**

@@ -10,7 +10,7 @@ import b9.Function0;
 import b9.Function1;
 import b9.Function2;
 import l1.Modifier;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class SpeedTestStatusContent implements Function2 {
     public final String $message;

@@ -9,7 +9,7 @@ import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import app.data.Library;
 import b9.Function2;
-import n8.Unit;
+import kotlin.Unit;
 import z0.Composer;
 
 public final class StateDispatcher implements Function2 {

@@ -6,7 +6,7 @@
 package app.catalog3;
 
 import b9.Function1;
-import n8.Unit;
+import kotlin.Unit;
 import q1.FocusState;
 import z0.MutableState;
 

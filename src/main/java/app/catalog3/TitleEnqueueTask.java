@@ -16,9 +16,9 @@ import c9.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import n8.ResultKt;
-import n8.Unit;
-import r8.Continuation;
-import t8.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class TitleEnqueueTask extends SuspendLambda implements Function1 {
     /**

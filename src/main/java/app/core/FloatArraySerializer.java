@@ -9,7 +9,7 @@ package app.core;
 import app.serial.Serializer;
 import codec.ValueReader;
 import format.ValueWriter;
-import runtime.Intrinsics;
+import c9.Intrinsics;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
    public static final FloatArraySerializer instance;

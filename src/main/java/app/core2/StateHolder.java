@@ -28,7 +28,7 @@ import app.animation.Spring;
 
 import app.bundle.BundleCompat;
 
-import app.checks.Intrinsics;
+import c9.Intrinsics;
 
 import app.collection.Deleted;
 import app.collection.ObjectList;
@@ -36,9 +36,9 @@ import app.collection.ScatterMap;
 import app.collection.ScatterSet;
 import app.collection.SimpleArrayMap;
 
-import app.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import app.coroutines.ChildJob;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 
 import app.emoji.EmojiCallback;
@@ -51,8 +51,8 @@ import app.extractor.TrackOutput;
 import app.foundation.KeyMapper;
 import app.foundation.Thresholds;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import b9.Function1;
+import b9.Function2;
 
 import app.grid.SuspendWorker;
 
@@ -64,7 +64,7 @@ import app.input.PlaybackInfo;
 
 import app.io.InputSource;
 
-import app.lists.CollectionsKt;
+import o8.CollectionsKt;
 
 import text.spanparcel.Logger;
 
@@ -130,9 +130,9 @@ import app.track.ChunkOutput;
 import app.track.EmptyChunkOutput;
 
 import app.ui.Lazies;
-import app.ui.Lazy;
+import kotlin.Lazy;
 import app.ui.LazyMode;
-import app.ui.Pair;
+import kotlin.Pair;
 
 import app.unit.ScreenDensity;
 

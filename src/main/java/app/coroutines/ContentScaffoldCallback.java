@@ -25,8 +25,8 @@ import app.catalog3.SectionContent;
 import b9.Function1;
 import c9.Intrinsics;
 import h1.ComposableLambdaImpl;
-import n8.Unit;
-import n9.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentScaffoldCallback implements Function1 {
     /**

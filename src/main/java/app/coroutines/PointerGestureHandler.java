@@ -6,10 +6,10 @@
 package app.coroutines;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import r8.Continuation;
-import s8.CoroutineSingletons;
-import n9.CoroutineScope;
-import n8.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     /**

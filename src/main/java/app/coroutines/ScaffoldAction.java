@@ -7,7 +7,7 @@ package app.coroutines;
 
 import b9.Function1;
 import c9.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldAction implements Function1 {
     public final int kind;

@@ -14,7 +14,7 @@ import s1.o0_2;
 import app.codec.n0_2;
 import h1.ComposableLambdaImpl;
 import z0.Composer;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class ScopedEffect implements Function2 {
     public final d0_2 state;

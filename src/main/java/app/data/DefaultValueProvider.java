@@ -14,11 +14,11 @@ import app.core.NullableSerializer;
 import app.core.StringSerializer;
 import app.measure.LayoutMeasure;
 
-import base.Unit;
+import kotlin.Unit;
 
 import errors.UnknownStateException;
 
-import functions.Function0;
+import b9.Function0;
 
 import runtime.Checks;
 import runtime.ComposeHelper;

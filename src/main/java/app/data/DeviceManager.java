@@ -235,7 +235,7 @@ public final class DeviceManager {
      */
     public final Object saveCatalog(String playlist, MediaKind kind, List titles, boolean complete, long updatedAt, LoadContinuation continuation) {
         Object result = n9.w.A(u9.d_2.n, new CatalogWrite(playlist, kind, this, titles, updatedAt, complete, null), continuation);
-        return result == s8.a_2.COROUTINE_SUSPENDED ? result : n8.y_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n8.y_2.a;
     }
 
     /**

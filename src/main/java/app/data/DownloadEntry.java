@@ -12,9 +12,9 @@ package app.data;
 import app.catalog.Episode;
 import app.catalog.Title;
 import app.ui2.ServiceFactory;
-import kotlin.Lazy;
+import n8.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class DownloadEntry {
     public static final DownloadEntryCompanion Companion = new DownloadEntryCompanion();

@@ -5,7 +5,7 @@
 package app.data;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class EntryEtagUpdate implements Function1 {

@@ -13,7 +13,7 @@ import app.catalog.Settings;
 import app.catalog.Title;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class EntryTransform implements Function1 {
     public final int index;

@@ -11,7 +11,7 @@ import app.catalog.Progress;
 
 import collections.CollectionUtils;
 
-import functions.Function0;
+import b9.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

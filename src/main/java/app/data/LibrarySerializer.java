@@ -13,16 +13,16 @@ import app.core.CatalogDescriptorBuilder;
 import app.core.StructSerializer;
 import app.serial.Serializer;
 
-import base.Lazy;
+import n8.Lazy;
 
-import checks.Intrinsics;
+import c9.Intrinsics;
 
 import codec.FieldReader;
 import codec.ValueReader;
 
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import app.kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
 
 import encoding.FieldWriter;
 import encoding.UnknownFieldException;

@@ -5,7 +5,7 @@
 package app.data;
 
 import app.catalog.AppException;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class ProtectedDataException extends AppException {
     public final boolean preserved;

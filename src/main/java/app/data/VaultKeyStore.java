@@ -44,7 +44,7 @@ import javax.crypto.spec.SecretKeySpec;
 import javax.security.auth.x500.X500Principal;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class VaultKeyStore {
     public static final VaultKeyStore INSTANCE = new VaultKeyStore();

@@ -53,7 +53,7 @@ import app.dispatch.DispatchHolder;
 import app.dispatch.DispatchParams;
 import app.dispatch.Dispatcher;
 import app.files.FileNames;
-import app.functions.Action;
+import functions.Action;
 import app.input.KeyboardActionLambda;
 import app.layout.ViewState;
 import app.library.LibraryBlock;

@@ -56,7 +56,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     @Override
     public final Object invoke(a0_2 scope, r8.c_2 continuation) {
         Object unit = y_2.a;
-        s8.a_2 coroutineSingletons = s8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object delegate = target;
 
         // Each case id selects the pointer input handling of one kind of node.

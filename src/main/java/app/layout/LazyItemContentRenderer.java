@@ -9,9 +9,9 @@ package app.layout;
 
 import android.support.v4.media.session.b_2;
 import app.speech.Arrangement;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import b9.Function1;
+import b9.Function2;
 import layouts.Episode;
 import layouts.ModifierScope;
 import layouts.VerticalArrangement;

@@ -7,10 +7,10 @@ package app.library;
 
 import app.ui.BackPressedCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function1;
+import b9.Function1;
 
 import internal.CallbackRef;
 

@@ -107,9 +107,9 @@ import app.events.LongPressEvent;
 import app.events.SwipeEvent;
 import app.events.ViewEvent;
 
-import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
+import functions.Action;
+import b9.Function1;
+import b9.Function2;
 
 import app.geometry.PackedValue;
 import app.geometry.Rect;
@@ -128,11 +128,11 @@ import app.input.LayoutNodeHolder;
 import app.input.PointerEvent;
 
 import app.jobs.ContinuationHandle;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.keyevents.KeyEvents;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ViewState;
 
@@ -163,7 +163,7 @@ import app.popup.Separator;
 import app.refs.StateRef;
 
 import app.runtime.BooleanRef;
-import app.runtime.Intrinsics;
+import c9.Intrinsics;
 import app.runtime.ResultRef;
 
 import app.saveable.DisposableHandle;
@@ -203,7 +203,7 @@ import app.transform.Matrix;
 
 import app.units.VelocityPacked;
 
-import app.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.util.VelocityTracking;
 
 import app.velocity.VelocityAxis;

@@ -28,7 +28,7 @@ import app.measure.Arrangement;
 import app.measure.ColumnLayout;
 import app.measure.ColumnMeasurePolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposeHelper;
 import composition.Composer;
@@ -37,13 +37,13 @@ import composition.CompositionContext;
 import draw.DrawContext;
 
 import functions.Action;
-import functions.Function2;
+import b9.Function2;
 
 import geometry.PackedOffset;
 
 import graphics.CanvasRestore;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Alignment;
 import modifier.Modifier;

@@ -4,7 +4,7 @@
  */
 package app.serial;
 
-import runtime.Intrinsics;
+import c9.Intrinsics;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import kotlin.collections.ArrayDeque;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 public final class BackPressedDispatcher {
     public BackPressedCallback activeCallback;

@@ -16,7 +16,7 @@ import app.dispatch.FrameCallback;
 
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 
 import top.playerx3.app.MainActivity;
 

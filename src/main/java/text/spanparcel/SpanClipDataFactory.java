@@ -20,7 +20,7 @@ import annotated.TextSink;
 
 import clipboard.ClipDataWrapper;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import graphics.Color;
 

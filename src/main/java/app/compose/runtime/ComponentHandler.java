@@ -6,9 +6,9 @@
  */
 package app.compose.runtime;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function2;
+import b9.Function2;
 import graphics.OutlineShape;
 import lambda.ComposableBlock;
 import runtime.ComposeHelper;

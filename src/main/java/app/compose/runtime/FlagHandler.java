@@ -4,8 +4,8 @@
  */
 package app.compose.runtime;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import b9.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier;

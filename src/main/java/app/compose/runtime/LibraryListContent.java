@@ -21,7 +21,7 @@ import app.catalog3.IndexedItemAction;
 import app.util.FileNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import c9.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class LibraryListContent implements Function1 {

@@ -4,7 +4,7 @@
  */
 package app.compose.runtime;
 
-import functions.Function2;
+import b9.Function2;
 import intrinsics.FunctionReferenceBase;
 import math.MathFunctions;
 

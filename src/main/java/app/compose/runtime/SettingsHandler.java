@@ -6,10 +6,10 @@
  */
 package app.compose.runtime;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.ScaledSize;
 import functions.Action;
-import functions.Function2;
+import b9.Function2;
 import graphics.OutlineShape;
 import interaction.MutableItemSource;
 import lambda.ComposableBlock;

@@ -4,8 +4,8 @@
  */
 package app.compose.runtime;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import b9.Function2;
 import interaction.ItemSource;
 import lambda.ComposableBlock;
 import layout.PaddingSpec;

@@ -5,8 +5,8 @@
  */
 package app.compose.runtime;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import b9.Function2;
 import graphics.OutlineShape;
 import interaction.ItemSource;
 import runtime.ComposeHelper;

@@ -4,9 +4,9 @@
  */
 package app.compose.runtime;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
-import functions.Function2;
+import b9.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Modifier;

@@ -10,7 +10,7 @@ package app.ui.screens;
 import app.collection.Cache;
 import app.collection.CacheInit;
 import app.kotlin.collections.EmptyMap;
-import app.kotlin.functions.Function1;
+import b9.Function1;
 import app.layout.Disposable;
 import app.layout.Locks;
 import app.layout.SizingScope;

@@ -6,7 +6,7 @@ package app.ui.screens;
 
 import android.os.Build;
 
-import app.kotlin.jvm.Intrinsics;
+import c9.Intrinsics;
 
 import java.util.Locale;
 

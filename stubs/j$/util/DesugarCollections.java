@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the desugared JDK's j$.util.DesugarCollections: hands on to java.util.Collections.
+ */
+package j$.util;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class DesugarCollections {
+    private DesugarCollections() {
+    }
+
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
+    }
+}

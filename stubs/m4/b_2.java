@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the plain helpers of the merged class m4.b_2 that R8 outlined from Kotlin code:
+ * string joins, the steps of a data class's hashCode, and a warning log. Its Compose members are
+ * part of the Compose stand-in.
+ */
+package m4;
+
+import android.util.Log;
+import java.util.Objects;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static String x(String first, Object second) {
+        return first + second;
+    }
+
+    public static String y(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    // Ends a toString: appends the last value and the closing character.
+    public static String A(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // One hashCode step: (hash + value's hash) * factor.
+    public static int r(int hash, int factor, String value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int s(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int q(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // Logs "<message><value>" as a warning under tag.
+    public static void E(int value, String message, String tag) {
+        Log.w(tag, message + value);
+    }
+}
