@@ -2,11 +2,12 @@
  * Stand-in for kotlin.jvm.internal.Intrinsics under its readable spellings (c9.Intrinsics and the
  * invented packages that point here). It inherits the obfuscated members of c9.k_2 and adds the
  * readable ones; like those, the checks take the name or message first and the value second.
+ * Spellings with another simple name (intrinsics.Checks) extend it.
  */
 package c9;
 
-public final class Intrinsics extends k_2 {
-    private Intrinsics() {
+public class Intrinsics extends k_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

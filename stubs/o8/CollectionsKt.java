@@ -27,6 +27,23 @@ public final class CollectionsKt extends m_2 {
         return W0(iterable, count);
     }
 
+    // take(count), with the count first as some callers pass it.
+    public static List take(int count, Iterable iterable) {
+        return W0(iterable, count);
+    }
+
+    public static List toList(Iterable iterable) {
+        return Z0(iterable);
+    }
+
+    public static List reversed(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static List plus(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }

@@ -30,6 +30,11 @@ public class m_2 {
         return CollectionsKt.distinct(iterable);
     }
 
+    // drop(1): all but the first element.
+    public static List G0(Iterable iterable) {
+        return CollectionsKt.drop(iterable, 1);
+    }
+
     // first.
     public static Object H0(Iterable iterable) {
         return CollectionsKt.first(iterable);

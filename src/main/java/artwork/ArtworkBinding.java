@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import app.state.DrawableState;
 import app.state.ImageState;
 import app.state.PlaceholderState;
-import app.state.UnknownStateException;
+import errors.UnknownStateException;
 
 import app.ui2.ImageTarget;
 

@@ -20,7 +20,7 @@ import kotlin.math.MathKt;
 
 import errors.UnknownStateException;
 
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import draw.DrawScope;
 
@@ -39,7 +39,7 @@ import painter.Painter;
 
 import runtime.ComposeHelper;
 import runtime.LabeledTextCallback;
-import runtime.MutableState;
+import z0.MutableState;
 
 public final class DrawablePainter extends Painter implements LabeledTextCallback {
     public final Drawable drawable;

@@ -11,7 +11,7 @@ import functions.Action;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerSupplier extends Lambda implements Action {
+public final class MainHandlerSupplier extends Lambda<Object> implements Action {
     public static final MainHandlerSupplier instance = new MainHandlerSupplier(0);
 
     @Override // functions.Action

@@ -11,9 +11,8 @@ package ui;
 
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
-import catalog.Page;
 import app.catalog2.UiState;
-import content.ContentType;
+import app.catalog.ContentType;
 import app.catalog.Platforms;
 import app.data.DefaultValueProvider;
 import app.data.DeviceState;
@@ -55,7 +54,7 @@ public abstract class CatalogContent {
         // state and library are both checked by f before any use, but viewModel is not.
         c9.k_2.f("state", state);
         Map sportsByCategory = state.itemsByType;
-        Page page = state.page;
+        app.catalog2.ContentType page = state.page;
         c9.k_2.f("library", library);
         $composer.d0(1707188578);
         // Each argument adds one of two bits chosen by h: 4 or 2 for viewModel, 32 or 16 for
@@ -71,7 +70,7 @@ public abstract class CatalogContent {
             Boolean compactValue = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
             boolean isCompact = compactValue;
             // On compact layouts every page except the actor page uses the compact catalog screen
-            if (isCompact && page != Page.ACTOR) {
+            if (isCompact && page != app.catalog2.ContentType.ACTOR) {
                 $composer.b0(2147310176);
                 // 0x3fe (1022) keeps bits 1 through 9 of $dirty and drops bit 0, so all three
                 // argument bits reach the compact screen.
@@ -91,7 +90,7 @@ public abstract class CatalogContent {
             // The content type follows the page held in the catalog repository's uiState, while
             // navByPage below is read with state.page. When the two pages differ, the nav and the
             // item list come from different pages.
-            Page page2 = ((UiState) viewModel.catalogRepository.uiState.getValue()).page;
+            app.catalog2.ContentType page2 = ((UiState) viewModel.catalogRepository.uiState.getValue()).page;
             c9.k_2.f("page", page2);
             // Pages 3, 4 and 5 list live channels, movies and series
             ContentType layoutContentType;
@@ -249,7 +248,7 @@ public abstract class CatalogContent {
             String key = catalogNav.key;
             String title = catalogNav.title;
             String detailName = catalogNav.sortOrder;
-            ContentType contentType = state.contentType;
+            app.catalog2.ContentType contentType = state.contentType;
             // Key of the current catalog view, used to save and restore its scroll position
             StringBuilder sb = new StringBuilder();
             sb.append(key);
@@ -258,8 +257,8 @@ public abstract class CatalogContent {
             sb.append("|");
             sb.append(dataCategoryName);
             a5.z_2.M(sb, "|", detailName, "|", platform);
-            // Example: key k, title T, category C and contentType MOVIE give a string that starts
-            // k|T|C| and ends |MOVIE, with the part from M in between.
+            // Example: key k, title T, category C and contentType MOVIES give a string that starts
+            // k|T|C| and ends |MOVIES, with the part from M in between.
             String key2 = sb.append("|").append(contentType).toString();
             Object[] objArr3 = new Object[0];
             boolean keyChanged = $composer.f(key2);
@@ -274,7 +273,7 @@ public abstract class CatalogContent {
             // On the actor page the list is state.actorItems; on other pages it is the items for
             // layoutContentType. The array also holds the nav, content type, hidden categories,
             // category order, category preference and device screen type.
-            Object[] ext = {page == Page.ACTOR ? state.actorItems : (List) sportsByCategory.get(layoutContentType), catalogNav,
+            Object[] ext = {page == app.catalog2.ContentType.ACTOR ? state.actorItems : (List) sportsByCategory.get(layoutContentType), catalogNav,
                     state.contentType, library.hiddenCategories, library.categoryOrder, categoryPreference(library, dataCategoryName),
                     ((DeviceState) deviceState$delegate.getValue()).screen.type};
             boolean changedInvalidate = $composer.f(catalogNav) | $composer.h(viewModel) | $composer.h(state) | $composer.h(library)
@@ -301,7 +300,7 @@ public abstract class CatalogContent {
             }
             z0.b_2.e((b9.e_2) value$iv$iv9, key2, $composer);
             // compareVersion may be null, and in that case this key entry is null too.
-            Page screenTypeFallback = compareVersion != null ? compareVersion.currentPage() : null;
+            app.catalog2.ContentType screenTypeFallback = compareVersion != null ? compareVersion.currentPage() : null;
             Boolean hasItems = !((List) eventName$delegate.getValue()).isEmpty();
             Boolean isLoading = (Boolean) sportsLoaded$delegate.getValue();
             // Keys for CatalogStateEffect: the compact flag, the current page from compareVersion,

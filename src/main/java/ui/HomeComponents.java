@@ -524,7 +524,7 @@ public abstract class HomeComponents {
             if (progress != null) {
                 label = "CONTINUAR ASSISTINDO";
             } else if (title != null) {
-                ContentType contentType = title.contentType;
+                ContentType contentType = title.kind;
                 if (contentType != null) {
                     String typeLabel = contentType.label;
                     Locale locale = Locale.ROOT;

@@ -13,13 +13,13 @@ import app.actions.k0_2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.catalog.Category
+import app.catalog.ContentType as Category
 import app.catalog.Details
 import app.catalog.Progress
 import app.catalog.Title
 import app.catalog.X3Device
 import app.catalog2.CatalogStateReducer
-import app.catalog2.CatalogUiState
+import app.catalog2.UiState as CatalogUiState
 import app.catalog2.CatalogViewModel
 import app.catalog2.ContentType
 import app.catalog3.SettingsLambdas

@@ -12,7 +12,7 @@ import app.core.StructSerializer;
 import app.serial.Serializer;
 import codec.FieldReader;
 import codec.ValueReader;
-import format.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import format.ValueWriter;
 import c9.Intrinsics;
 import serial.descriptor.SerialDescriptor;

@@ -1,12 +1,13 @@
 /*
- * Checked exception carrying a message and an integer code, which is 0 when the one-argument
- * constructor is used.
+ * The app's error with a message fit to show the user and an integer code (an HTTP status where
+ * one applies), which is 0 when the one-argument constructor is used. Unchecked, as Kotlin code
+ * and the stream and continuation overrides here throw it without declaring it.
  */
 package app.catalog;
 
 import c9.Intrinsics;
 
-public class AppException extends Exception {
+public class AppException extends RuntimeException {
     public final int code;
 
     public AppException(String message) {

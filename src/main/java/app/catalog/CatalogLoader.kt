@@ -17,6 +17,10 @@ import okhttp3.Request
 import okhttp3.Response
 import okio.buffer
 import okio.source
+import app.catalog.AppException as CatalogException
+import app.catalog.HttpFetcher as CatalogClient
+import app.catalog.JsonUtils.serializer as catalogJson
+import app.catalog.Title as StreamingCatalog
 
 internal class CatalogLoader(
     private val client: CatalogClient,

@@ -15,6 +15,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
+import app.catalog.AppException as XtreamClientException
+import app.catalog.ContentType as XtreamSourceType
 
 internal class CategoryLoadJob(
     private val sourceType: XtreamSourceType,
@@ -32,12 +34,12 @@ internal class CategoryLoadJob(
     suspend fun run(scope: CoroutineScope): CatalogResult {
         val catAction = when (sourceType) {
             XtreamSourceType.LIVE -> "get_live_categories"
-            XtreamSourceType.MOVIES -> "get_vod_categories"
+            XtreamSourceType.MOVIE -> "get_vod_categories"
             XtreamSourceType.SERIES -> "get_series_categories"
         }
         val streamAction = when (sourceType) {
             XtreamSourceType.LIVE -> "get_live_streams"
-            XtreamSourceType.MOVIES -> "get_vod_streams"
+            XtreamSourceType.MOVIE -> "get_vod_streams"
             XtreamSourceType.SERIES -> "get_series"
         }
         progressReporter.report("Buscando as categorias da sua lista…")
@@ -79,7 +81,7 @@ internal class CategoryLoadJob(
             error
         }
         // A retry per category would hit the same refusal or rate limit.
-        if (fullListError.statusCode in listOf(401, 403, 429)) throw fullListError
+        if (fullListError.code in listOf(401, 403, 429)) throw fullListError
         categories = categoriesJob.await()
         // With no categories, or more than 4000, no fallback is tried and the full-list error is
         // rethrown.
@@ -117,7 +119,7 @@ internal class CategoryLoadJob(
                 cacheStore.save(content.values.toList())
                 failuresInRow = 0
             } catch (error: XtreamClientException) {
-                if (error.statusCode in listOf(401, 403, 429)) throw error
+                if (error.code in listOf(401, 403, 429)) throw error
                 complete = false
                 failuresInRow++
                 // Give up after three categories fail in a row.

@@ -11,7 +11,7 @@ import b9.Function1;
 import java.util.ArrayList;
 import c9.Intrinsics;
 import kotlin.Unit;
-import layout.Placeable;
+import app.draw.Placeable;
 import layout.PlacementScope;
 import k9.StringsKt;
 

@@ -7,7 +7,7 @@ package app.catalog;
 
 import app.core.SerialHelper;
 import app.core.SerializerFactory;
-import hashing.CanvasRestore;
+import m4.CanvasRestore;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class Credit {
 
     public final String imdb;
 
-    public final ActorFilter kind;
+    public final ContentType kind;
 
     public final String tmdb;
 
@@ -43,7 +43,7 @@ public final class Credit {
         $childSerializers = lazyArr;
     }
 
-    public Credit(int seen1, ActorFilter kind, String tmdb, String imdb, List titles, List years) {
+    public Credit(int seen1, ContentType kind, String tmdb, String imdb, List titles, List years) {
         // seen1 is a presence mask with one bit per field; 31 is 0b11111, so all five are
         // required. For example, seen1 = 15 lacks bit 16 (years) and goes to throwMissing.
         if (31 != (seen1 & 31)) {
@@ -62,7 +62,7 @@ public final class Credit {
      * Direct construction performs no presence or null checks and stores the given lists as they
      * are.
      */
-    public Credit(ActorFilter kind, String tmdb, String imdb, ArrayList titles, ArrayList years) {
+    public Credit(ContentType kind, String tmdb, String imdb, ArrayList titles, ArrayList years) {
         this.kind = kind;
         this.tmdb = tmdb;
         this.imdb = imdb;
@@ -97,7 +97,7 @@ public final class Credit {
 
     @Override
     public final String toString() {
-        ActorFilter actorFilter = this.kind;
+        ContentType actorFilter = this.kind;
         String str = this.tmdb;
         String str2 = this.imdb;
         List list = this.titles;

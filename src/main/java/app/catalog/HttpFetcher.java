@@ -32,7 +32,7 @@ public final class HttpFetcher {
     public final Object execute(d5.l_2 request, Continuation continuation) {
         // The continuation is made cancellable, and its cancellation handler, a SliderRenderer
         // holding the call, is registered before the call is enqueued.
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         // requests without their own User-Agent get the configured one
         if (((Headers) request.d).get("User-Agent") == null) {

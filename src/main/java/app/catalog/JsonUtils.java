@@ -17,13 +17,12 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import c9.Intrinsics;
-import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
+import k9.StringsKt;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -129,7 +128,7 @@ public abstract class JsonUtils {
     public static final long getLong(JsonObject jsonObject, String key) {
         // Anything that does not parse fully as a long, such as "12x" or an empty string, becomes
         // 0.
-        Long parsed = StringsKt__StringNumberConversionsKt.toLongOrNull(getTruncatedString(jsonObject, key, 4000));
+        Long parsed = StringsKt.toLongOrNull(getTruncatedString(jsonObject, key, 4000));
         if (parsed != null) {
             return parsed.longValue();
         }
@@ -143,7 +142,7 @@ public abstract class JsonUtils {
      */
     public static final Boolean isDownloadAllowed(JsonObject jsonObject) {
         Iterable keys = ArrayCollections.asCollection(new String[]{"downloadable", "allow_download"});
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(keys, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
         Iterator it = keys.iterator();
         while (it.hasNext()) {
             String value = getTruncatedString(jsonObject, (String) it.next(), 4000);
@@ -186,7 +185,7 @@ public abstract class JsonUtils {
         int size = capacity < 16 ? 16 : capacity;
         LinkedHashMap linkedHashMap = new LinkedHashMap(size);
         for (Pair pair : pairs) {
-            linkedHashMap.put(pair.first, JsonElementKt.JsonPrimitive((String) pair.second));
+            linkedHashMap.put(pair.getFirst(), JsonElementKt.JsonPrimitive((String) pair.getSecond()));
         }
         return new JsonObject(linkedHashMap).toString();
     }

@@ -25,7 +25,7 @@ public final class ListSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException {
+    public final Object invokeSuspend(Object obj) throws AppException {
         this.result = obj;
         // Sign bit tells the owner's state machine that this is a resumed call.
         this.label |= Integer.MIN_VALUE;

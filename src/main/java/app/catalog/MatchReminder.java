@@ -6,7 +6,7 @@
  */
 package app.catalog;
 
-import app.core.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import c9.Intrinsics;
 
 public final class MatchReminder {

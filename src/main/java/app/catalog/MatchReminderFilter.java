@@ -9,7 +9,7 @@ import c9.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MatchReminderFilter {
     public final KSerializer serializer() {

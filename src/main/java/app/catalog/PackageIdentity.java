@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-import app.util.CanvasRestore;
+import m4.CanvasRestore;
 import java.util.regex.Pattern;
 
 // Identity of one app edition; its display name and user agent carry version 0.1.45 (46).
@@ -22,7 +22,7 @@ public final class PackageIdentity {
         if (!path.matcher("0.1.45").matches()) throw new IllegalArgumentException("Failed requirement.");
     }
 
-    public String displayName() {
+    public String subtitle() {
         return this.edition.label.concat(" \u00b7 0.1.45 (46)");
     }
 

@@ -32,7 +32,6 @@ import java.util.Set;
 import app.compose.runtime.TaskRunner;
 import app.dispatch.CharStreams;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
 import c9.Intrinsics;
 
 public abstract class PlatformCompat {
@@ -109,7 +108,7 @@ public abstract class PlatformCompat {
         Intrinsics.checkNotNullExpressionValue("reversed(...)", reversed);
         // Sorting by the reversed comparator puts first the element the heap ranked highest.
         Iterable sorted = CollectionsKt.sortedWith(queue, reversed);
-        ArrayList latest = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(sorted, 10));
+        ArrayList latest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Ranked ranked : (Iterable<Ranked>) sorted) {
             latest.add(ranked.title);
         }
@@ -142,7 +141,7 @@ public abstract class PlatformCompat {
             editorInfo.hintLocales = null;
             return;
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((androidx.compose.ui.text.intl.Locale) it.next()).platformLocale);
@@ -161,7 +160,7 @@ public abstract class PlatformCompat {
      * LocaleList.
      */
     public static void applyTextLocales(AndroidTextPaint textPaint, androidx.compose.ui.text.intl.LocaleList localeList) {
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((androidx.compose.ui.text.intl.Locale) it.next()).platformLocale);

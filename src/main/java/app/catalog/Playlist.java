@@ -5,9 +5,9 @@
  */
 package app.catalog;
 
-import app.format.FileNames;
-import app.graphics.CanvasRestore;
-import internal.PluginExceptionsKt;
+import a5.FileNames;
+import m4.CanvasRestore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Playlist {

@@ -6,16 +6,16 @@
  */
 package app.catalog;
 
-import ca.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import ca.c0_2;
-import serial.descriptor.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import c9.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaylistSerializer implements GeneratedSerializer {
     public static final PlaylistSerializer INSTANCE = new PlaylistSerializer();

@@ -3,7 +3,7 @@
  */
 package app.catalog;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaylistSerializerAccessor {
     public final KSerializer serializer() {

@@ -6,8 +6,8 @@
  */
 package app.catalog;
 
-import app.format.FileNames;
-import internal.PluginExceptionsKt;
+import a5.FileNames;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import c9.Intrinsics;
 
 public final class Progress {

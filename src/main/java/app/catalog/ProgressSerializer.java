@@ -7,17 +7,17 @@
  */
 package app.catalog;
 
-import builtins.BuiltinSerializersKt;
-import ca.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.UnknownFieldException;
 import ca.c0_2;
-import serial.descriptor.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import internal.GeneratedSerializer;
-import app.core.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import c9.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProgressSerializer implements GeneratedSerializer {
     public static final ProgressSerializer INSTANCE = new ProgressSerializer();

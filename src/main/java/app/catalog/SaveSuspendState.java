@@ -17,7 +17,7 @@ public final class SaveSuspendState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ServiceException {
+    public final Object invokeSuspend(Object obj) throws AppException {
         this.result = obj;
         // Sign bit tells the owner's state machine that this is a resumed call.
         this.label |= Integer.MIN_VALUE;

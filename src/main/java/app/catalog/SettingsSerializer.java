@@ -17,7 +17,7 @@ import app.serial.Serializer;
 import builtins.BuiltinSerializers;
 import codec.FieldReader;
 import codec.ValueReader;
-import format.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import format.ValueWriter;
 import c9.Intrinsics;
 import serial.descriptor.SerialDescriptor;

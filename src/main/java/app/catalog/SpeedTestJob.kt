@@ -11,6 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlinx.coroutines.ensureActive
+import app.catalog.AppException as CatalogException
 
 internal class SpeedTestJob(private val progressReporter: (ConnectionProgress) -> Unit, private val runner: SpeedTestRunner, private val startTime: Double) {
     suspend fun run(): ConnectionMeasurement {

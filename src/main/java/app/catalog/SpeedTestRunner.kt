@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import app.catalog.AppException as CatalogException
 
 class SpeedTestRunner(private val httpClient: OkHttpClient) {
     private val testMutex = Mutex()

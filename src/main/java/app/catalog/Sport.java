@@ -8,7 +8,7 @@
 package app.catalog;
 
 import a5.FileNames;
-import app.core.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import c9.Intrinsics;
 import java.util.List;
 import m4.CanvasRestore;

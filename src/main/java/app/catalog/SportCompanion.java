@@ -3,7 +3,7 @@
  */
 package app.catalog;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SportCompanion {
     public final KSerializer serializer() {

@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SubscriptionContactCompanion {
     public final KSerializer serializer() {

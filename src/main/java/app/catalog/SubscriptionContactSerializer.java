@@ -5,14 +5,14 @@
  */
 package app.catalog;
 
-import app.core.GeneratedSerializer;
-import app.core.PluginGeneratedSerialDescriptor;
-import app.core.StringSerializer;
+import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import c9.Intrinsics;
-import app.serial.KSerializer;
-import serial.descriptor.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class SubscriptionContactSerializer implements GeneratedSerializer {
     public static final SubscriptionContactSerializer INSTANCE;

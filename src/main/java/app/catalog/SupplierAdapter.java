@@ -23,11 +23,11 @@ public final class SupplierAdapter implements b9.a_2 {
         Title prov = provider;
         switch (i) {
             case 0: {
-                k9.i_2 pattern = TitleUtils.PATTERN;
+                kotlin.text.Regex pattern = TitleUtils.PATTERN;
                 return TitleUtils.foldAccents(prov.name);
             }
             default: {
-                k9.i_2 pattern = TitleUtils.PATTERN;
+                kotlin.text.Regex pattern = TitleUtils.PATTERN;
                 return TitleUtils.foldAccents(prov.name);
             }
         }

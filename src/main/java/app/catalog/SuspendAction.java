@@ -8,7 +8,7 @@ package app.catalog;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
+import b9.Function1;
 
 public final class SuspendAction extends SuspendLambda implements Function1 {
     @Override

@@ -49,10 +49,10 @@ import grid.GridLayout;
 import grid.GridMeasurer;
 import grid.GridPlacer;
 import grid.GridRow;
-import intrinsics.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import lists.Lists;
-import maps.Maps;
+import collections.Maps;
 import material.DragTarget;
 import menu.Ids;
 import menu.Item;
@@ -481,9 +481,9 @@ public final class SwitchLambda implements Function1 {
                 UiState uiState = (UiState) obj;
                 Map messages = uiState.categoryMessages;
                 String message;
-                // A CatalogException shows its own message, with null turned into an empty string.
+                // An AppException shows its own message, with null turned into an empty string.
                 // Any other error shows the fixed message below.
-                if (error instanceof CatalogException) {
+                if (error instanceof AppException) {
                     message = error.getMessage();
                     if (message == null) {
                         message = "";

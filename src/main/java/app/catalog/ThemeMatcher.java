@@ -40,7 +40,7 @@ public abstract class ThemeMatcher {
             // The category is accent-folded before matching, and find() accepts a match anywhere
             // in it.
             String foldAccents = TitleUtils.foldAccents(title.category);
-            if (regex.nativePattern.matcher(foldAccents).find()) {
+            if (regex.toPattern().matcher(foldAccents).find()) {
                 return true;
             }
         }

@@ -25,7 +25,7 @@ public final class Title {
      */
     public static final Lazy[] serializers;
     public final long id;
-    public final ActorFilter kind;
+    public final ContentType kind;
     public final String name;
     public final String category;
     public final String cover;
@@ -35,7 +35,7 @@ public final class Title {
     public final String tmdb;
     public final String imdb;
     public final String year;
-    public final List cast;
+    public final List<String> cast;
     public final long added;
     public final Double rating;
     public final Boolean downloadable;
@@ -160,7 +160,7 @@ public final class Title {
         };
     }
 
-    public Title(long id, ActorFilter kind, String name, String category, String cover, boolean adult,
+    public Title(long id, ContentType kind, String name, String category, String cover, boolean adult,
                   String extension, String plot, String tmdb, String imdb, String year, List cast,
                   long added, Double rating, Boolean downloadable, String trailer, String release,
                   int classificationVersion) {
@@ -191,7 +191,7 @@ public final class Title {
         this.key = n8.a_2.d(new TitleKeyInitializer(this, 1));
     }
 
-    public Title(int seen0, long id, ActorFilter kind, String name, String category, String cover, boolean adult,
+    public Title(int seen0, long id, ContentType kind, String name, String category, String cover, boolean adult,
                   String extension, String plot, String tmdb, String imdb, String year, List cast, long added,
                   Double rating, Boolean downloadable, String trailer, String release, int classificationVersion) {
         super();
@@ -307,7 +307,7 @@ public final class Title {
         }
     }
 
-    public final ActorFilter getKind() {
+    public final ContentType getKind() {
         return this.kind;
     }
 
@@ -320,7 +320,7 @@ public final class Title {
     public static Title copy(Title source, boolean adult, int classificationVersion, int mask) {
         long id = source.id;
 
-        ActorFilter kind = source.kind;
+        ContentType kind = source.kind;
 
         String name = source.name;
 

@@ -7,7 +7,7 @@ package app.catalog;
 
 import c9.Intrinsics;
 import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import k9.StringsKt;
 
 public abstract class TitleSanitizer {
     public static final Regex WHITESPACE = new Regex("\\s+");
@@ -20,6 +20,6 @@ public abstract class TitleSanitizer {
         String collapsed = WHITESPACE.replace(trimmed, " ");
         // find matches anywhere, so one suspicious fragment replaces the whole title. Otherwise at
         // most 60 characters are kept.
-        return (StringsKt.isBlank(collapsed) || SENSITIVE_PATTERN.nativePattern.matcher(collapsed).find()) ? "Lista cadastrada" : StringsKt.take(60, collapsed);
+        return (StringsKt.isBlank(collapsed) || SENSITIVE_PATTERN.toPattern().matcher(collapsed).find()) ? "Lista cadastrada" : StringsKt.take(60, collapsed);
     }
 }

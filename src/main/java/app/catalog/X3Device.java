@@ -6,7 +6,7 @@ package app.catalog;
 
 import app.core.SerialErrors;
 import c9.Intrinsics;
-import util.CanvasRestore;
+import m4.CanvasRestore;
 
 public final class X3Device {
    public static final SerializerHolder Companion = new SerializerHolder();

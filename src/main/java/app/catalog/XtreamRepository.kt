@@ -62,15 +62,15 @@ class XtreamRepository(val transport: HttpFetcher) {
                 val itemNumber = episode.getLong("episode_num").toInt().coerceIn(0, 100_000)
                 val size = details.videoSize()
                 episodes += Episode(
-                    id = id,
-                    season = ordinal,
-                    number = itemNumber,
-                    title = episode.getTruncatedString("title", 400).ifBlank { "Episódio $itemNumber" },
-                    extension = episode.getTruncatedString("container_extension", 8).normalizeExtension(),
-                    duration = details.getTruncatedString("duration", 32).ifBlank { episode.getTruncatedString("duration", 32) },
-                    plot = details.extractPlot().ifBlank { episode.extractPlot() },
-                    cover = details.firstImageUrl(base, "still_path", "movie_image", "thumbnail", "image", "cover_big", "cover"),
-                    width = size.first, height = size.second, downloadable = mergeFlags(episode.isDownloadAllowed(), details.isDownloadAllowed())
+                    id,
+                    ordinal,
+                    itemNumber,
+                    episode.getTruncatedString("title", 400).ifBlank { "Episódio $itemNumber" },
+                    episode.getTruncatedString("container_extension", 8).normalizeExtension(),
+                    details.getTruncatedString("duration", 32).ifBlank { episode.getTruncatedString("duration", 32) },
+                    details.extractPlot().ifBlank { episode.extractPlot() },
+                    details.firstImageUrl(base, "still_path", "movie_image", "thumbnail", "image", "cover_big", "cover"),
+                    size.first, size.second, mergeFlags(episode.isDownloadAllowed(), details.isDownloadAllowed())
                 )
             }
             // The cap is checked only after a whole season, and each season adds at most 500

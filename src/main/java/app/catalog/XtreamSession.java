@@ -12,7 +12,7 @@ import ga.HttpUrl;
 import http.HttpUrlBuilder;
 import ranges.Bounds;
 import c9.Intrinsics;
-import text.FilterConfig;
+import kotlin.text.Regex;
 import java.util.Map;
 import java.util.Set;
 
@@ -39,7 +39,7 @@ public final class XtreamSession {
 		this.host = host;
 		this.username = username;
 		this.password = password;
-		FilterConfig pattern = TitleUtils.ACCENT_PATTERN;
+		Regex pattern = TitleUtils.ACCENT_PATTERN;
 		this.credentialHash = TitleUtils.sha256Hex(host + '\n' + username);
 	}
 
@@ -120,7 +120,7 @@ public final class XtreamSession {
 					// passed through normalizeExtension.
 					format = liveFormat.equals("ts") ? "ts" : "m3u8";
 				} else {
-					FilterConfig pattern = TitleUtils.ACCENT_PATTERN;
+					Regex pattern = TitleUtils.ACCENT_PATTERN;
 					String source = episode != null ? episode.extension : null;
 					if(source == null) {
 						source = title.extension;

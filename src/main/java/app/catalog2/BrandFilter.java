@@ -11,9 +11,9 @@ import app.catalog.Platforms;
 import app.catalog.Title;
 import app.catalog.TitleUtils;
 
-import app.draw.CanvasRestore;
+import m4.CanvasRestore;
 
-import app.text.StringUtils;
+import app.kotlin.text.StringUtils;
 import app.text.TextMatch;
 
 import java.util.List;

@@ -12,9 +12,10 @@ import app.catalog.CatalogReducer
 import app.catalog.ContentType
 import app.catalog.ErrorSource
 import app.catalog.XtreamSession
+import app.catalog2.UiState as CatalogState
 import app.data.Library
 import app.reducers.CatalogFetchedReducer
-import app.state.MutableValue
+import runtime.MutableValue
 import app.ui.ShowMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -7,9 +7,9 @@ package app.catalog2;
 
 import c9.Intrinsics;
 
-import strings.FileNames;
+import a5.FileNames;
 
-import support.CanvasRestore;
+import m4.CanvasRestore;
 
 public final class CatalogNav {
    public final String category;

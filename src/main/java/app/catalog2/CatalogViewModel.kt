@@ -15,7 +15,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.catalog.SwitchLambda
 import app.catalog.AppException
-import core.ContentType
+import app.catalog.ContentType
 import app.catalog.Details
 import app.catalog.Playlist
 import app.catalog.Progress
@@ -24,8 +24,9 @@ import app.catalog.Sport
 import app.catalog.SportUtils
 import app.catalog.Title
 import app.catalog.TitleUtils
-import data.CachedList
-import data.Download
+import app.catalog2.ContentType as Page
+import app.data.CatalogSnapshot as CachedList
+import app.data.DownloadEntry as Download
 import app.data.DownloadStatus
 import app.data.Library
 import java.time.LocalDate

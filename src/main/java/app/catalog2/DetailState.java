@@ -11,7 +11,7 @@ import app.catalog.Title;
 
 import c9.Intrinsics;
 
-import support.CanvasRestore;
+import m4.CanvasRestore;
 
 public final class DetailState {
    public final Integer season;

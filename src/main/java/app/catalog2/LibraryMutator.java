@@ -9,8 +9,8 @@ package app.catalog2;
 import app.catalog.ContentType;
 import app.catalog.Title;
 
-import app.collections.CollectionUtils;
-import app.collections.CatalogSets;
+import collections.CollectionUtils;
+import collections.CatalogSets;
 import app.collections.MutableCollections;
 
 import app.data.Library;
@@ -27,7 +27,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import o8.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import c9.Intrinsics;

@@ -12,6 +12,7 @@ import app.catalog.AppException
 import app.catalog.Title
 import app.catalog.XtreamRepository
 import app.catalog.XtreamSession
+import app.catalog2.ContentType as Page
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.flow.update

@@ -15,4 +15,9 @@ public abstract class SharedRepositoryHolder {
     public static final PackageIdentity getRepository() {
         return (PackageIdentity) repositoryHolder.getValue();
     }
+
+    /** The same shared identity, under the name the pairing screen uses. */
+    public static final PackageIdentity current() {
+        return getRepository();
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds one snapshot of the app's screen state: the current Screen, busy and message strings, and
+ * Holds one snapshot of the app's screen state: the current page, busy and message strings, and
  * the playlist, catalog, actor, sports, guide, preview, playback and release data, all in final
  * public fields. The full constructor stores each argument unchanged. The short constructor builds
  * a starting state from defaults. copy derives a new snapshot from an old one, taking each field
@@ -30,7 +30,7 @@ public final class UiState {
      * page must never be null, because hashCode calls page.hashCode() without a test. equals
      * compares page, like actorFilter, with != instead of through c9.k_2.b.
      */
-    public final Screen page;
+    public final app.catalog2.ContentType page;
     public final boolean busy;
     public final String error;
     public final String notice;
@@ -94,12 +94,59 @@ public final class UiState {
     public final ReleaseInfo release;
     public final boolean showUpdate;
 
+    /*
+     * The same fields under the other names the screens read them by. Each one is set from its
+     * field in the full constructor, so it never differs from it; equals, hashCode, toString and
+     * copy work on the fields above only.
+     */
+    /** page: the current page. */
+    public final app.catalog2.ContentType screen, mode, section, contentType, currentPage;
+    /** nav: the catalog selection kept per page. */
+    public final Map navByPage, selections;
+    /** catalogs: the titles loaded per content type (the live channels among them). */
+    public final Map itemsByType, titlesBySection, services, catalog;
+    /** catalogStages: the progress text per content type while it loads. */
+    public final Map statusMessages, loadingMessages;
+    /** catalogStarted: when each content type started loading. */
+    public final Map loadingStartTimes;
+    /** catalogErrors: the load error per content type. */
+    public final Map categoryMessages;
+    /** updated: when each content type was last loaded, so it changes with every reload. */
+    public final Map updatedAtByType, catalogLoadedAt;
+    /** busy, error and notice (the snackbar text). */
+    public final boolean isLoading;
+    public final String errorMessage, snackbarMessage;
+    /** openingPlaylist: the id of the list being opened; playlistCommitting: its switch is being committed. */
+    public final String pendingPlaylistId, openingPlaylistId;
+    public final boolean switchCompleting;
+    /** confirmPlaylist: the list waiting for the switch confirmation. */
+    public final Playlist pendingPlaylist;
+    /** detail: the title detail on screen. */
+    public final DetailState activeDetail, selectedDetail, selection;
+    /** actor and actorItems: the actor page's name and works. */
+    public final String actorName, actorQuery;
+    public final List actorTitles;
+    /** previewChannel and previewGuide: the live channel picked in the list and its guide. */
+    public final Title channel, selectedTitle;
+    public final List visibleItems;
+    /** liveEmbedded: live playback runs inline on the LIVE page. */
+    public final boolean livePreview;
+    /** channelSelection: the filter of the live channel list. */
+    public final CatalogNav liveSelection;
+    /** collection: the search text. */
+    public final String searchQuery, query;
+    /** sportsFilter: the chosen sport; sportsDay: the day the sports list is for. */
+    public final String selectedOption, sportsDate;
+    /** release and showUpdate: the newer release offered. */
+    public final ReleaseInfo releaseInfo;
+    public final boolean updateAvailable;
+
     /**
      * Stores every argument exactly as given. Only page, playlists and playlistName are passed to
      * c9.k_2.f here. By contrast, copy passes 27 field values to c9.k_2.f before it calls this
      * constructor.
      */
-    public UiState(Screen page, boolean busy, String error, String notice, List playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, Set loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate) {
+    public UiState(app.catalog2.ContentType page, boolean busy, String error, String notice, List playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, Set loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate) {
         c9.k_2.f("page", page);
         c9.k_2.f("playlists", playlists);
         c9.k_2.f("playlistName", playlistName);
@@ -148,10 +195,35 @@ public final class UiState {
         this.sportsDay = sportsDay;
         this.release = release;
         this.showUpdate = showUpdate;
+        this.screen = this.mode = this.section = this.contentType = this.currentPage = page;
+        this.navByPage = this.selections = nav;
+        this.itemsByType = this.titlesBySection = this.services = this.catalog = catalogs;
+        this.statusMessages = this.loadingMessages = catalogStages;
+        this.loadingStartTimes = catalogStarted;
+        this.categoryMessages = catalogErrors;
+        this.updatedAtByType = this.catalogLoadedAt = updated;
+        this.isLoading = busy;
+        this.errorMessage = error;
+        this.snackbarMessage = notice;
+        this.pendingPlaylistId = this.openingPlaylistId = openingPlaylist;
+        this.switchCompleting = playlistCommitting;
+        this.pendingPlaylist = confirmPlaylist;
+        this.activeDetail = this.selectedDetail = this.selection = detail;
+        this.actorName = this.actorQuery = actor;
+        this.actorTitles = actorItems;
+        this.channel = this.selectedTitle = previewChannel;
+        this.visibleItems = previewGuide;
+        this.livePreview = liveEmbedded;
+        this.liveSelection = channelSelection;
+        this.searchQuery = this.query = collection;
+        this.selectedOption = sportsFilter;
+        this.sportsDate = sportsDay;
+        this.releaseInfo = release;
+        this.updateAvailable = showUpdate;
     }
 
     public UiState(List playlists, String playlistName, ReleaseInfo release, boolean showUpdate, int mask, int mask2) {
-        this((mask & 1) != 0 ? Screen.PAIRING : Screen.HOME, false, "", "", playlists, (mask & 32) != 0 ? "" : playlistName, 0L, false, false, "", "", false, null, o8.u_2.l, o8.v_2.l, o8.u_2.l, o8.u_2.l, o8.u_2.l, o8.u_2.l, o8.u_2.l, null, "", o8.t_2.l, false, o8.t_2.l, false, null, o8.t_2.l, false, "", "Todos", o8.t_2.l, false, "", null, new CatalogNav(31, null, null, null, null), null, o8.t_2.l, false, "", false, "", "", (mask2 & 2048) != 0 ? null : release, (mask2 & 4096) != 0 ? false : showUpdate);
+        this((mask & 1) != 0 ? app.catalog2.ContentType.PAIRING : app.catalog2.ContentType.HOME, false, "", "", playlists, (mask & 32) != 0 ? "" : playlistName, 0L, false, false, "", "", false, null, o8.u_2.l, o8.v_2.l, o8.u_2.l, o8.u_2.l, o8.u_2.l, o8.u_2.l, o8.u_2.l, null, "", o8.t_2.l, false, o8.t_2.l, false, null, o8.t_2.l, false, "", "Todos", o8.t_2.l, false, "", null, new CatalogNav(31, null, null, null, null), null, o8.t_2.l, false, "", false, "", "", (mask2 & 2048) != 0 ? null : release, (mask2 & 4096) != 0 ? false : showUpdate);
     }
 
     /**
@@ -162,8 +234,8 @@ public final class UiState {
      * except busy, which comes from the argument. playlists is typed ArrayList and loading is
      * typed LinkedHashSet, so a caller that replaces either one must pass that concrete type.
      */
-    public static UiState copy(UiState uiState, Screen page, boolean busy, String error, String notice, ArrayList playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, LinkedHashSet loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate, int mask, int mask2) {
-        Screen newPage = (mask & 1) != 0 ? uiState.page : page;
+    public static UiState copy(UiState uiState, app.catalog2.ContentType page, boolean busy, String error, String notice, ArrayList playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, LinkedHashSet loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate, int mask, int mask2) {
+        app.catalog2.ContentType newPage = (mask & 1) != 0 ? uiState.page : page;
         boolean newBusy = (mask & 2) != 0 ? uiState.busy : busy;
         String newError = (mask & 4) != 0 ? uiState.error : error;
         String newNotice = (mask & 8) != 0 ? uiState.notice : notice;
@@ -249,6 +321,11 @@ public final class UiState {
         return new UiState(newPage, newBusy, newError, newNotice, newPlaylists, newPlaylistName, newExpiry, newShowPlaylists, newPlaylistLoading, newPlaylistError, newOpeningPlaylist, newPlaylistCommitting, newConfirmPlaylist, newCatalogs, newLoading, newCatalogStages, newCatalogStarted, newCatalogErrors, newUpdated, newNav, newDetail, newActor, newActorItems, newActorLoading, newActorSources, newActorPartial, newActorFilter, newSports, newSportsBusy, newSportsError, newSportsFilter, newGuide, newGuideLoading, newGuideError, newPlayback, newChannelSelection, newPreviewChannel, newPreviewGuide, newPreviewGuideLoading, newPreviewGuideError, newLiveEmbedded, newCollection, newSportsDay, newRelease, newShowUpdate);
     }
 
+    /** The name most callers use for copy: the same arguments and masks. */
+    public static UiState copy$default(UiState uiState, app.catalog2.ContentType page, boolean busy, String error, String notice, ArrayList playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, LinkedHashSet loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate, int mask, int mask2) {
+        return copy(uiState, page, busy, error, notice, playlists, playlistName, expiry, showPlaylists, playlistLoading, playlistError, openingPlaylist, playlistCommitting, confirmPlaylist, catalogs, loading, catalogStages, catalogStarted, catalogErrors, updated, nav, detail, actor, actorItems, actorLoading, actorSources, actorPartial, actorFilter, sports, sportsBusy, sportsError, sportsFilter, guide, guideLoading, guideError, playback, channelSelection, previewChannel, previewGuide, previewGuideLoading, previewGuideError, liveEmbedded, collection, sportsDay, release, showUpdate, mask, mask2);
+    }
+
     /**
      * Returns the stored reference itself. A caller receives the same collection object the state
      * holds, not a copy.
@@ -267,6 +344,19 @@ public final class UiState {
 
     public final Set getLoading() {
         return this.loading;
+    }
+
+    /** The content types loading now (loading), as the catalog header reads them. */
+    public final Set getLoadingTypes() {
+        return this.loading;
+    }
+
+    public final Map getErrors() {
+        return this.catalogErrors;
+    }
+
+    public final app.catalog2.ContentType getMode() {
+        return this.page;
     }
 
     /**
@@ -421,7 +511,7 @@ public final class UiState {
         return this.showUpdate == uiState.showUpdate;
     }
 
-    public final Screen getPageValue() {
+    public final app.catalog2.ContentType getPageValue() {
         return this.page;
     }
 

@@ -21,18 +21,18 @@ import app.catalog.Settings;
 import app.catalog.Title;
 import app.catalog.TitleUtils;
 
-import app.collections.CollectionUtils;
+import collections.CollectionUtils;
 
 import app.compose.runtime.ColorProvider;
 import app.compose.runtime.ComposableBlock;
 import app.compose.runtime.ContentScope;
 
-import app.compose.effect.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.compose.state.DisposableScope;
 import app.compose.state.EffectSink;
-import app.compose.state.FilmStateHolder;
-import app.compose.state.MutableState2;
+import runtime.FilmStateHolder;
+import app.runtime.MutableState2;
 import app.compose.state.RecomposerPhase;
 import app.compose.state.RecomposerState;
 
@@ -44,7 +44,7 @@ import app.draw.DrawScope;
 import app.draw.ExecutionScope;
 import app.draw.Placeable;
 
-import app.files.FileNames;
+import a5.FileNames;
 
 import functions.Action;
 
@@ -63,7 +63,7 @@ import app.listen.Listener;
 import app.measure.InsetsListener;
 import app.measure.ItemDrawState;
 import app.measure.ItemMeasureState;
-import app.measure.OffsetValue;
+import app.compose.unit.OffsetValue;
 import app.measure.ViewAttachState;
 
 import app.data.DeviceState;

@@ -9,7 +9,7 @@ package app.catalog3;
 import functions.Action;
 import b9.Function2;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

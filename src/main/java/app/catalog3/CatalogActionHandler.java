@@ -6,7 +6,7 @@
 package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
-import app.Page;
+import app.catalog2.ContentType;
 import b9.Function2;
 import kotlin.Unit;
 import runtime.ComposeHelper;
@@ -15,10 +15,10 @@ import runtime.Composer;
 public final class CatalogActionHandler implements Function2 {
 
     public final CatalogViewModel viewModel;
-    public final Page destination;
+    public final ContentType destination;
     public final int $tag;
 
-    public CatalogActionHandler(CatalogViewModel catalogViewModel, Page page, int i, int i2) {
+    public CatalogActionHandler(CatalogViewModel catalogViewModel, ContentType page, int i, int i2) {
         this.$tag = i2;
         this.viewModel = catalogViewModel;
         this.destination = page;

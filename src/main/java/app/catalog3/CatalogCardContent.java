@@ -10,7 +10,7 @@ import app.catalog.Title;
 import functions.Action;
 import b9.Function2;
 import kotlin.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 

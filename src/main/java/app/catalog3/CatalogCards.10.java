@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.catalog2.DownloadRequestState;
-import app.catalog2.HomeUiState;
-import app.catalog2.HomeViewModel;
+import app.catalog2.UiState;
+import app.catalog2.CatalogViewModel;
 import app.catalog2.SemanticsLambda;
 import app.data.DefaultValueFactory;
 import app.data.DownloadItem;
@@ -209,7 +209,7 @@ public abstract class CatalogCards {
      * even if nothing is selected. onSelect with state.playlistId fires only for event type code 2
      * with a non-null handler, so other event types for that key are still swallowed.
      */
-    public static final boolean handlePlaylistKey(boolean enabled, PlaylistSelectionHandler handler, HomeUiState state, KeyEvent event) {
+    public static final boolean handlePlaylistKey(boolean enabled, PlaylistSelectionHandler handler, UiState state, KeyEvent event) {
         if (enabled && c2.a_2.a(c2.c_2.E(event), c2.a_2.g)) {
             if (c2.c_2.F(event) == 2 && handler != null) {
                 handler.onSelect(state.playlistId);
@@ -219,7 +219,7 @@ public abstract class CatalogCards {
         return false;
     }
 
-    public static final void CurrentPlaylistHeader(HomeViewModel viewModel, HomeUiState state, z0.r_2 composer, int changed) {
+    public static final void CurrentPlaylistHeader(CatalogViewModel viewModel, UiState state, z0.r_2 composer, int changed) {
         composer.d0(-475105561);
         // dirty adds 4 or 2 for viewModel and 32 or 16 for state depending on composer.h. Masked
         // with 0x13 (16+2+1) it equals 18 only when both checks returned false and changed has its
@@ -277,7 +277,7 @@ public abstract class CatalogCards {
             long labelSpacing = android.support.v4.media.session.b_2.D(1);
             w0.v4_2.b("LISTA ATUAL", null, AppComponents.TextSecondary, labelSize, null, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0,
                     261866);
-            k9.i_2 pattern = PlaylistLabels.pattern;
+            kotlin.text.Regex pattern = PlaylistLabels.pattern;
             // The playlist name is shown after PlaylistLabels.clean, on at most two lines at size
             // 14.
             w0.v4_2.b(PlaylistLabels.clean(state.playlistName), null, 0L, android.support.v4.media.session.b_2.D(14), z2.k_2.o, null, 0L, null,
@@ -289,7 +289,7 @@ public abstract class CatalogCards {
             // The callback bound to viewModel.showPlaylists is rebuilt when viewModel changed or
             // nothing is stored, so a new view model always gets a callback wired to it.
             if (viewModelChanged || onSwitch == z0.n_2.a) {
-                d.f0_2 showPlaylists = new d.f0_2(0, viewModel, HomeViewModel.class, "showPlaylists", "showPlaylists()V", 0, 0, 21);
+                d.f0_2 showPlaylists = new d.f0_2(0, viewModel, CatalogViewModel.class, "showPlaylists", "showPlaylists()V", 0, 0, 21);
                 composer.m0(showPlaylists);
                 onSwitch = showPlaylists;
             }

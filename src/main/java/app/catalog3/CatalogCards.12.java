@@ -14,7 +14,7 @@ import android.os.StatFs;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
-import catalog.ContentType;
+import app.catalog2.ContentType;
 import catalog.DiscoveryEffect;
 import catalog.GridResetEffect;
 import catalog.LoadDiscoveryEffect;

@@ -10,8 +10,7 @@ package app.catalog3;
 import app.catalog2.CatalogStateReducer;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ModelMapper;
-import app.Page;
-import core.Kind;
+import app.catalog.ContentType;
 import functions.Action;
 import kotlin.Unit;
 
@@ -46,21 +45,21 @@ public final class CatalogClickAction implements Action {
                 viewModel.goBack();
                 return Unit.INSTANCE;
             case 3:
-                // Requests data for every entry in Kind.allKinds in iteration order, passing true
+                // Requests data for every entry in ContentType.allKinds in iteration order, passing true
                 // each time. If the collection is empty, nothing is requested.
-                for (Kind kind : (Iterable<Kind>) Kind.allKinds) {
+                for (ContentType kind : (Iterable<ContentType>) ContentType.allKinds) {
                     viewModel.loadKindData(kind, true);
                 }
                 return Unit.INSTANCE;
             case 4:
                 CatalogViewModel catalogViewModel3 = viewModel;
-                Kind kind2 = Kind.MOVIE;
+                ContentType kind2 = ContentType.MOVIE;
                 CatalogStateReducer catalogStateReducer2 = new CatalogStateReducer(kind2, 1);
                 catalogViewModel3.reduceState(catalogStateReducer2);
                 return Unit.INSTANCE;
             case 5:
                 CatalogViewModel catalogViewModel4 = viewModel;
-                Kind kind3 = Kind.SERIES;
+                ContentType kind3 = ContentType.SERIES;
                 CatalogStateReducer catalogStateReducer3 = new CatalogStateReducer(kind3, 1);
                 catalogViewModel4.reduceState(catalogStateReducer3);
                 return Unit.INSTANCE;
@@ -79,7 +78,7 @@ public final class CatalogClickAction implements Action {
                 viewModel.playPending(true);
                 return Unit.INSTANCE;
             case 10:
-                viewModel.navigateTo(Page.DOWNLOADS);
+                viewModel.navigateTo(app.catalog2.ContentType.DOWNLOADS);
                 return Unit.INSTANCE;
             case 11:
                 CatalogViewModel catalogViewModel5 = viewModel;
@@ -87,19 +86,19 @@ public final class CatalogClickAction implements Action {
                 catalogViewModel5.applyPlaybackUpdate(settingsLambdas);
                 return Unit.INSTANCE;
             case 12:
-                viewModel.navigateTo(Page.SPORTS);
+                viewModel.navigateTo(app.catalog2.ContentType.SPORTS);
                 return Unit.INSTANCE;
             case 13:
                 viewModel.setSearchVisible(true);
                 return Unit.INSTANCE;
             case 14:
-                viewModel.navigateTo(Page.SPORTS);
+                viewModel.navigateTo(app.catalog2.ContentType.SPORTS);
                 return Unit.INSTANCE;
             case 15:
-                viewModel.navigateTo(Page.PAIRING);
+                viewModel.navigateTo(app.catalog2.ContentType.PAIRING);
                 return Unit.INSTANCE;
             case 16:
-                viewModel.navigateTo(Page.PAIRING);
+                viewModel.navigateTo(app.catalog2.ContentType.PAIRING);
                 return Unit.INSTANCE;
             case 17:
                 viewModel.setSearchVisible(true);
@@ -110,7 +109,7 @@ public final class CatalogClickAction implements Action {
                 viewModel.downloadStore.setActive(true);
                 return Unit.INSTANCE;
             case 19:
-                viewModel.navigateTo(Page.DOWNLOADS);
+                viewModel.navigateTo(app.catalog2.ContentType.DOWNLOADS);
                 return Unit.INSTANCE;
             case 20:
                 // Uses the static default-argument helper, which takes the view model as its first
@@ -118,7 +117,7 @@ public final class CatalogClickAction implements Action {
                 CatalogViewModel.requestSync$default(viewModel, 3);
                 return Unit.INSTANCE;
             case 21:
-                viewModel.navigateTo(Page.PAIRING);
+                viewModel.navigateTo(app.catalog2.ContentType.PAIRING);
                 return Unit.INSTANCE;
             case 22:
                 viewModel.restartLiveStream(true);
@@ -128,7 +127,7 @@ public final class CatalogClickAction implements Action {
                 // reloadCurrent is called before navigateTo, so the reload request comes before
                 // the switch to PAIRING.
                 catalogViewModel6.reloadCurrent();
-                catalogViewModel6.navigateTo(Page.PAIRING);
+                catalogViewModel6.navigateTo(app.catalog2.ContentType.PAIRING);
                 return Unit.INSTANCE;
             case 24:
                 viewModel.refreshMainFeed(false);
@@ -147,7 +146,7 @@ public final class CatalogClickAction implements Action {
                 CatalogViewModel.showFavorites(viewModel);
                 return Unit.INSTANCE;
             default:
-                viewModel.navigateTo(Page.DOWNLOADS);
+                viewModel.navigateTo(app.catalog2.ContentType.DOWNLOADS);
                 return Unit.INSTANCE;
         }
     }

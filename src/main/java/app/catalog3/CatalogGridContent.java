@@ -23,13 +23,13 @@ import b9.Function3;
 import c9.Intrinsics;
 import java.util.List;
 import java.util.Map;
-import k2.ComposeUiNode;
-import l1.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import app.measure.Arrangement;
 import app.measure.ColumnMeasurePolicy;
 import z0.ComposerImpl;
-import z0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import z0.MutableState;
 
 /**

@@ -7,7 +7,7 @@
  */
 package app.catalog3;
 
-import app.catalog.Kind;
+import app.catalog.ContentType;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
@@ -21,7 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import q1.FocusRequester;
-import z0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import z0.MutableState;
 
 public final class CatalogRefreshAction implements Function0 {
@@ -42,7 +42,7 @@ public final class CatalogRefreshAction implements Function0 {
     public final MutableIntState categoryIndex;
     public final MutableState rowState;
     public final MutableState itemsState;
-    public final Kind kind;
+    public final ContentType kind;
     public final LazyListState listState;
     public final LazyGridState gridState;
     public final Map requesters;
@@ -60,7 +60,7 @@ public final class CatalogRefreshAction implements Function0 {
     public final LazyListState categoryListState;
     public final Map categoryRequesters;
 
-    public CatalogRefreshAction(UiState uiState, CatalogViewModel catalogViewModel, ChannelPageStore channelPageStore, MutableState mutableState, MutableState mutableState2, CatalogNav catalogNav, InputModeManager inputModeManager, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableState mutableState5, MutableState mutableState6, Kind kind, LazyListState lazyListState, LazyGridState lazyGridState, Map map, MutableIntState mutableIntState2, FocusRequester focusRequester, MutableState mutableState7, List list, LazyListState lazyListState2, Map map2) {
+    public CatalogRefreshAction(UiState uiState, CatalogViewModel catalogViewModel, ChannelPageStore channelPageStore, MutableState mutableState, MutableState mutableState2, CatalogNav catalogNav, InputModeManager inputModeManager, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableState mutableState5, MutableState mutableState6, ContentType kind, LazyListState lazyListState, LazyGridState lazyGridState, Map map, MutableIntState mutableIntState2, FocusRequester focusRequester, MutableState mutableState7, List list, LazyListState lazyListState2, Map map2) {
         this.uiState = uiState;
         this.viewModel = catalogViewModel;
         this.pageStore = channelPageStore;

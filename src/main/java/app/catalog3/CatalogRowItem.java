@@ -9,7 +9,7 @@ package app.catalog3;
 
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
-import app.Page;
+import app.catalog2.ContentType;
 import app.catalog2.UiState;
 import app.catalog.Title;
 import core.WatchProgress;
@@ -28,14 +28,14 @@ import app.grid.CatalogEntry;
 import lazygrid.LazyGridState;
 import lazylist.LazyListState;
 import app.data.Library;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyComposerSlot;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import z0.MutableState;
 
 public final class CatalogRowItem implements ItemContentFunction {
 
@@ -168,7 +168,7 @@ public final class CatalogRowItem implements ItemContentFunction {
             }
             Modifier modifier4 = androidx.compose.ui.input.key.a_2.b(modifier3, (Function1) rememberedValue2);
             // Only the ACTOR page sets this flag, which is passed as the card's seventh argument.
-            boolean viewingPeople = filter.page == Page.ACTOR;
+            boolean viewingPeople = filter.page == ContentType.ACTOR;
             WatchProgress watchProgress = (WatchProgress) library.getDerivedMap().get(item.keyString());
             Action onFocus = null;
             Float progress;

@@ -6,7 +6,7 @@
  * an error line can follow it. Every input comes from final fields set once in the constructor,
  * and h reads them on each call. Event lambdas are built once and handed back by the composer
  * until one of their checked inputs reports a change. Two flags choose the layout: searchActive
- * switches between chip controls and icon buttons, and CatalogMode.ACTOR hides the tools, category
+ * switches between chip controls and icon buttons, and ContentType.ACTOR hides the tools, category
  * and series controls.
  */
 package app.catalog3;
@@ -208,11 +208,11 @@ public final class CatalogScreen implements b9.e_2 {
             }
             z0.b_2.D(setModifier, titleColumnModifier, composer);
             app.catalog2.UiState catalog = this.catalog;
-            app.catalog2.CatalogMode mode = catalog.mode;
+            app.catalog2.ContentType mode = catalog.mode;
             boolean searching = catalog.searching;
             // mode and currentMode hold the same catalog.mode value; currentMode is the one
             // compared with ACTOR for the rest of the method.
-            app.catalog2.CatalogMode currentMode = catalog.mode;
+            app.catalog2.ContentType currentMode = catalog.mode;
             String title = mode.title;
             v2.n0_2 titleStyle;
             // The title style comes from field g of the w0.y4_2 value when searchActive is true
@@ -226,7 +226,7 @@ public final class CatalogScreen implements b9.e_2 {
             }
             composer.p(false);
             w0.v4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-            app.catalog2.CatalogMode actor = app.catalog2.CatalogMode.ACTOR;
+            app.catalog2.ContentType actor = app.catalog2.ContentType.ACTOR;
             // The subtitle from catalog.subtitle is emitted only in ACTOR mode and uses
             // subtleTextColor; other modes open an empty group so both branches still close with
             // p(false).

@@ -84,7 +84,7 @@ public final class ChannelFilterCoroutine extends t8.i_2 implements b9.e_2 {
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : source) {
                         Title title = (Title) item;
-                        k9.i_2 pattern = TitleUtils.pattern;
+                        kotlin.text.Regex pattern = TitleUtils.pattern;
                         // A title is kept when TitleUtils.matches accepts it given hideExcluded
                         // and, when hideExcluded is on, its id is not in library.excludedIds. For
                         // example, with hideExcluded false, excludedIds is never consulted. The

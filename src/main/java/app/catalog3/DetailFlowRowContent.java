@@ -22,8 +22,8 @@ import functions.ComposeFunction3;
 
 import c9.Intrinsics;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import ui.ModifierCompanion;
 
 import kotlin.Unit;
 

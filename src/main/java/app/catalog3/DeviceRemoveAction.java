@@ -13,7 +13,7 @@ import functions.Action;
 import b9.Function1;
 import kotlin.Unit;
 import reducers.ValueReducer;
-import runtime.MutableState;
+import z0.MutableState;
 
 public final class DeviceRemoveAction implements Action {
 

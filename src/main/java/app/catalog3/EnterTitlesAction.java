@@ -5,18 +5,18 @@
  */
 package app.catalog3;
 
-import app.catalog.Kind;
+import app.catalog.ContentType;
 import app.catalog2.CatalogNav;
 import app.layout.LazyListState;
 import b2.InputModeManager;
 import b9.Function0;
 import app.grid.LazyGridState;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import c9.FunctionReferenceImpl;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import q1.FocusRequester;
-import z0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import z0.MutableState;
 
 public final class EnterTitlesAction extends FunctionReferenceImpl implements Function0 {
@@ -34,14 +34,14 @@ public final class EnterTitlesAction extends FunctionReferenceImpl implements Fu
     public final MutableIntState categoryIndex;
     public final MutableState rowState;
     public final MutableState itemsState;
-    public final Kind kind;
+    public final ContentType kind;
     public final LazyListState listState;
     public final LazyGridState gridState;
     public final Map requesters;
     public final MutableIntState titleIndex;
     public final FocusRequester focusRequester;
 
-    public EnterTitlesAction(MutableState mutableState, MutableState mutableState2, CatalogNav catalogNav, InputModeManager inputModeManager, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableState mutableState5, MutableState mutableState6, Kind kind, LazyListState lazyListState, LazyGridState lazyGridState, Map map, MutableIntState mutableIntState2, FocusRequester focusRequester) {
+    public EnterTitlesAction(MutableState mutableState, MutableState mutableState2, CatalogNav catalogNav, InputModeManager inputModeManager, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableIntState mutableIntState, MutableState mutableState5, MutableState mutableState6, ContentType kind, LazyListState lazyListState, LazyGridState lazyGridState, Map map, MutableIntState mutableIntState2, FocusRequester focusRequester) {
         // Passes arity 0, the owner class c9.j_2, the name enterTitles and a signature string. The
         // parameter types in that signature follow the same order as the fields and as the call in
         // invoke.

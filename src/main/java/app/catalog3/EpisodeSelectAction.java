@@ -22,7 +22,7 @@ public final class EpisodeSelectAction implements Function0 {
     /**
      * Builds variant 2: target is the callback and payload is the Platform.
      */
-    public EpisodeSelectAction(Function1 function1, boolean flag, Platform platform) {
+    public EpisodeSelectAction(b9.c_2 function1, boolean flag, Platform platform) {
         this.variant = 2;
         this.target = function1;
         this.flag = flag;
@@ -57,7 +57,7 @@ public final class EpisodeSelectAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    ((Function1) this.target).invoke(this.flag ? "" : ((Platform) this.payload).name);
+                    ((b9.c_2) this.target).invoke(this.flag ? "" : ((Platform) this.payload).name);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,7 +10,7 @@
 package app.catalog3;
 
 import app.catalog2.CatalogNav;
-import core.Kind;
+import app.catalog.ContentType;
 import kotlinx.coroutines.CoroutineScope;
 import b9.Function1;
 import input.InputModeManager;
@@ -20,8 +20,8 @@ import java.util.Map;
 import kotlin.Unit;
 import lazygrid.LazyGridState;
 import lazylist.LazyListState;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import z0.MutableState;
 
 public final class FocusCardFunction extends FunctionReference implements Function1 {
 
@@ -39,13 +39,13 @@ public final class FocusCardFunction extends FunctionReference implements Functi
     public final MutableState $pressedState;
     public final MutableState $hoverState;
     public final MutableState $visibleState;
-    public final Kind $kind;
+    public final ContentType $kind;
     public final LazyListState $listState;
     public final LazyGridState $gridState;
     public final Map $positions;
     public final MutableIntState $columnIndex$delegate;
 
-    public FocusCardFunction(CatalogNav catalogNav, InputModeManager inputModeManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Kind kind, LazyListState lazyListState, LazyGridState lazyGridState, Map map, MutableIntState mutableIntState2) {
+    public FocusCardFunction(CatalogNav catalogNav, InputModeManager inputModeManager, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ContentType kind, LazyListState lazyListState, LazyGridState lazyGridState, Map map, MutableIntState mutableIntState2) {
         // Arity 1 matches the single-argument invoke. The owner class, name and descriptor string
         // identify the referenced function, whose descriptor lists the captured parameters
         // followed by one trailing int.

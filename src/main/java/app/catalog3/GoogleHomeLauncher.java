@@ -22,7 +22,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import lazylist.LazyListState;
-import runtime.MutableState;
+import z0.MutableState;
 
 public final class GoogleHomeLauncher implements Action {
 

@@ -10,7 +10,7 @@ import b9.Function0;
 import b9.Function1;
 import c9.Intrinsics;
 import kotlin.Unit;
-import z0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class KeyEventHandler3 implements Function1 {
     public final int variant;

@@ -10,7 +10,6 @@ package app.catalog3;
 
 import android.view.KeyEvent;
 import app.catalog.ContentType;
-import app.catalog2.CatalogPage;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.PlaybackRequest;
 import app.catalog2.UiState;
@@ -76,7 +75,7 @@ public final class KeyEventHandler4 implements b9.c_2 {
             if (c2.c_2.F(keyEvent) == 1) {
                 // playerVisible is already true on this path, so the argument reduces to whether
                 // the current page is LIVE.
-                viewModel.onSelectKey(playerVisible && ((UiState) uiState.getValue()).page == CatalogPage.LIVE);
+                viewModel.onSelectKey(playerVisible && ((UiState) uiState.getValue()).page == app.catalog2.ContentType.LIVE);
             }
             return Boolean.TRUE;
         }

@@ -15,7 +15,7 @@ import app.catalog.Episode;
 import model.AppViewModel;
 import model.Notice;
 import model.Playback;
-import model.Screen;
+import app.catalog2.ContentType;
 import app.catalog2.UiState;
 import top.playerx3.app.MainActivity;
 
@@ -108,8 +108,8 @@ public final class MainContent implements b9.e_2 {
             k2.h setModifier = k2.j_2.d;
             z0.b_2.D(setModifier, boxModifier, composer);
             z0.w0_2 uiState = this.uiState;
-            Screen screen = ((UiState) uiState.getValue()).screen;
-            Screen pairing = Screen.PAIRING;
+            ContentType screen = ((UiState) uiState.getValue()).screen;
+            ContentType pairing = ContentType.PAIRING;
             AppViewModel viewModel = this.viewModel;
             boolean tvMode = this.tvMode;
             // On the pairing screen no column, menus or navigation are built, but the snackbar,
@@ -219,7 +219,7 @@ public final class MainContent implements b9.e_2 {
                     m4.b_2.G(contentHash, composer, contentHash, setHash);
                 }
                 z0.b_2.D(setModifier, contentMaterialized, composer);
-                Screen currentScreen = ((UiState) uiState.getValue()).screen;
+                ContentType currentScreen = ((UiState) uiState.getValue()).screen;
                 h1.e_2 content = h1.k_2.d(-2070580755, new h0.n_2(viewModel, uiState, this.contentState, 15), composer);
                 // stateHolder receives the current screen together with the content lambda, which
                 // captures viewModel, uiState and contentState.
@@ -272,7 +272,7 @@ public final class MainContent implements b9.e_2 {
                 boolean inline;
                 // Inline playback is used only on TV, on the LIVE screen and with livePreview on;
                 // any other playback gets the same modifier the column starts from.
-                if (tvMode && ((UiState) uiState.getValue()).screen == Screen.LIVE && ((UiState) uiState.getValue()).livePreview) {
+                if (tvMode && ((UiState) uiState.getValue()).screen == ContentType.LIVE && ((UiState) uiState.getValue()).livePreview) {
                     inline = true;
                 } else {
                     inline = false;
@@ -390,7 +390,7 @@ public final class MainContent implements b9.e_2 {
             composer.p(false);
             // The loading overlay is added last, after every dialog, and receives the whole
             // UiState.
-            if (((UiState) uiState.getValue()).loading) {
+            if (((UiState) uiState.getValue()).isLoading) {
                 composer.b0(1865161282);
                 CatalogCards.LoadingOverlay(viewModel, (UiState) uiState.getValue(), composer, 0);
             } else {

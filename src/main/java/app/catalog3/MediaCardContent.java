@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import model.ContentType;
+import app.catalog.ContentType;
 import app.catalog.Details;
 import app.catalog.Title;
 
@@ -115,7 +115,7 @@ public final class MediaCardContent implements b9.f_2 {
             z0.b_2.D(setModifier, modifierC2, composer);
             // Only ContentType.SERIES gives the series label; every other type, including null,
             // gets the film label.
-            String str2 = title2.type == ContentType.SERIES ? "SÉRIE" : "FILME";
+            String str2 = title2.kind == ContentType.SERIES ? "SÉRIE" : "FILME";
             long labelColor = s1.i0_2.d(4294938277L);
             long fontSize = android.support.v4.media.session.b_2.D(11);
             long letterSpacing = android.support.v4.media.session.b_2.D(2);

@@ -1,13 +1,13 @@
 /*
  * Runs one of four CatalogViewModel actions, chosen by flag, when b() is called on the object in
  * the inherited field m. Flag 0 applies ValueDecoder(25) through reduceState and then navigates to
- * Destination.SEARCH, in that order. Flag 1 reloads the library, and flag 2 and every other value
+ * ContentType.SEARCH, in that order. Flag 1 reloads the library, and flag 2 and every other value
  * apply ValueDecoder(24).
  */
 package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
-import app.catalog2.Destination;
+import app.catalog2.ContentType;
 import app.codec.ValueDecoder;
 
 public final class MenuActionCallback extends c9.i_2 implements b9.a_2 {
@@ -24,7 +24,7 @@ public final class MenuActionCallback extends c9.i_2 implements b9.a_2 {
             case 0:
                 CatalogViewModel viewModel = (CatalogViewModel) this.m;
                 viewModel.reduceState(new ValueDecoder(25));
-                viewModel.navigateTo(Destination.SEARCH);
+                viewModel.navigateTo(ContentType.SEARCH);
                 return n8.y_2.a;
             case 1:
                 ((CatalogViewModel) this.m).reloadLibrary();

@@ -1,6 +1,6 @@
 /*
  * Click callback that chooses a navigation step on the CatalogViewModel from the active flag. The
- * type of argument is fixed by variant: 0 expects a holder of UiState, 1 a Context, 2 a Screen,
+ * type of argument is fixed by variant: 0 expects a holder of UiState, 1 a Context, 2 a page (ContentType),
  * and any other value a Playlist. The three-argument constructor always produces variant 0, while
  * the four-argument one accepts any variant. The caller must therefore pass an argument of the
  * matching type, or the cast in b() fails.
@@ -10,7 +10,7 @@ package app.catalog3;
 import android.content.Context;
 
 import app.catalog2.CatalogViewModel;
-import app.Screen;
+import app.catalog2.ContentType;
 import app.catalog2.UiState;
 import app.catalog.Playlist;
 
@@ -35,7 +35,7 @@ public final class NavigationAction implements b9.a_2 {
                     z0.l2_2 uiState = (z0.l2_2) this.argument;
                     // Live is set to true only when active is set and the current screen is LIVE.
                     // Otherwise false is sent, so setLiveActive is called on every click.
-                    boolean live = this.active && ((UiState) uiState.getValue()).screen == Screen.LIVE;
+                    boolean live = this.active && ((UiState) uiState.getValue()).screen == ContentType.LIVE;
                     this.viewModel.setLiveActive(live);
                     return n8.y_2.a;
                 }
@@ -47,7 +47,7 @@ public final class NavigationAction implements b9.a_2 {
                     if (this.active) {
                         CatalogViewModel catalogViewModel = this.viewModel;
                         catalogViewModel.resetSession();
-                        catalogViewModel.navigate(Screen.PAIRING);
+                        catalogViewModel.navigate(ContentType.PAIRING);
                     } else {
                         PairingScreens.openUrl(context, "https://app.example/manager");
                     }
@@ -55,7 +55,7 @@ public final class NavigationAction implements b9.a_2 {
                 }
             case 2:
                 {
-                    Screen screen = (Screen) this.argument;
+                    ContentType screen = (ContentType) this.argument;
                     CatalogViewModel catalogViewModel = this.viewModel;
                     // active means go back; otherwise the captured screen is opened.
                     if (this.active) {
@@ -71,7 +71,7 @@ public final class NavigationAction implements b9.a_2 {
                     CatalogViewModel catalogViewModel = this.viewModel;
                     // active returns to HOME instead of opening the playlist.
                     if (this.active) {
-                        catalogViewModel.navigate(Screen.HOME);
+                        catalogViewModel.navigate(ContentType.HOME);
                     } else {
                         catalogViewModel.openPlaylist(playlist);
                     }

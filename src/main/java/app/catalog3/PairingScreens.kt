@@ -114,10 +114,10 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import top.playerx3.app.MainActivity
 import top.playerx3.app.R
-import app.catalog2.CatalogState
+import app.catalog2.UiState as CatalogState
 import app.catalog2.CatalogViewModel
 import app.catalog2.ContentType
-import app.catalog2.Editions
+import app.catalog2.SharedRepositoryHolder as Editions
 import java.util.Locale
 
 /** Focus state of the TV side navigation; null outside TV mode. */

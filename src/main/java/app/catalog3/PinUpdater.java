@@ -138,7 +138,7 @@ public final class PinUpdater extends SuspendLambda implements Function2 {
                             synchronized (deviceManager) {
                                 Intrinsics.f("old", oldPin);
                                 Intrinsics.f("new", newPin);
-                                k9.i_2 regex = RegexHolder.regex;
+                                kotlin.text.Regex regex = RegexHolder.regex;
                                 Pattern pattern = Pattern.compile("[0-9]{4,8}");
                                 Intrinsics.e("compile(...)", pattern);
                                 // A new PIN has 4 to 8 digits and is not made of zeros only.

@@ -8,7 +8,7 @@
 package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
-import app.Screen;
+import app.catalog2.ContentType;
 import app.catalog2.UiState;
 import app.UiStateUpdate;
 
@@ -32,11 +32,11 @@ public final class PlaybackModeAction implements b9.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    Screen screen = this.uiState.screen;
+                    ContentType screen = this.uiState.screen;
                     CatalogViewModel catalogViewModel = this.viewModel;
-                    // Only Screen.ACTOR leads to navigateBack; every other screen, including null,
+                    // Only ContentType.ACTOR leads to navigateBack; every other screen, including null,
                     // gets the state update.
-                    if (screen == Screen.ACTOR) {
+                    if (screen == ContentType.ACTOR) {
                         catalogViewModel.navigateBack();
                     } else {
                         UiStateUpdate update = new UiStateUpdate(23);

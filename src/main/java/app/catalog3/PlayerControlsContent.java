@@ -6,14 +6,14 @@
  */
 package app.catalog3;
 
-import app.catalog2.PageEntry;
+import app.catalog2.ContentType;
 
 public final class PlayerControlsContent implements b9.e_2 {
    public final int mode;
-   public final PageEntry mediaItem;
+   public final ContentType mediaItem;
 
 
-   public PlayerControlsContent(PageEntry mediaItem, int mode) {
+   public PlayerControlsContent(ContentType mediaItem, int mode) {
       this.mode = mode;
       this.mediaItem = mediaItem;
    }
@@ -25,7 +25,7 @@ public final class PlayerControlsContent implements b9.e_2 {
       switch(this.mode) {
       case 0:
          if(composer.T(changed & 1, (changed & 3) != 2)) {
-            PageEntry entry = this.mediaItem;
+            ContentType entry = this.mediaItem;
             // Only mode 0 passes the label along with the icon. Mode 3 and the default branch pass
             // null there, with flag 48.
             w0.y0_2.b(PairingScreens.pageIcon(entry), entry.label, null, 0L, composer, 0, 12);

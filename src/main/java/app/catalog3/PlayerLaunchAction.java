@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
-import model.ContentType;
+import app.catalog.ContentType;
 
 public final class PlayerLaunchAction implements b9.a_2 {
     public final ContentType mediaKind;

@@ -14,7 +14,7 @@ import n8.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import z0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import z0.MutableState;
 
 public final class PreferenceSyncCoroutine extends SuspendLambda implements Function2 {

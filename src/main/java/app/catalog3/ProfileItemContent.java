@@ -17,9 +17,9 @@ import b9.Function1;
 import b9.Function4;
 import java.util.List;
 import java.util.Map;
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 import z0.ComposerImpl;
-import z0.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 // Item content: builds the card for the item at the given index with click, long-press, focus and key handling.
 public final class ProfileItemContent implements Function4 {

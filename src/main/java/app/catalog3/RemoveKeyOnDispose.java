@@ -7,7 +7,7 @@ package app.catalog3;
 
 import app.catalog.Title;
 import java.util.Map;
-import z0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 // Removes the item's key from the cache when disposed.
 public final class RemoveKeyOnDispose implements DisposableEffectResult {

@@ -8,7 +8,7 @@ package app.catalog3;
 
 import kotlin.Unit;
 import functions.Action;
-import state.MutableState2;
+import app.runtime.MutableState2;
 import tasks.ContinuationHandle;
 
 public final class ResetAndRunAction implements Action {

@@ -5,8 +5,8 @@
 package app.catalog3
 
 import app.input.Callback
-import app.state.ComposeHelper
-import app.state.MutableState2
+import runtime.ComposeHelper
+import app.runtime.MutableState2
 import app.timing.Delay
 import app.ui.ClickHandler
 import app.ui.ClickListener

@@ -8,8 +8,8 @@ import app.catalog.ContentType
 import app.grid.Catalog
 import app.input.Callback
 import app.layout.StorageEntry
-import app.state.ComposeHelper
-import app.state.Preferences
+import runtime.ComposeHelper
+import app.compose.state.Preferences
 import app.timing.Delay
 import kotlin.coroutines.coroutineContext
 

@@ -6,7 +6,7 @@ package app.catalog3
 
 import app.catalog.AppException
 import app.catalog2.CatalogViewModel
-import app.state.MutableState2
+import app.runtime.MutableState2
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -16,8 +16,8 @@ import keyinput.Key2;
 import keyinput.KeyEventWrapper;
 import keyinput.KeyEvents;
 import keys.KeyCodes;
-import state.MutableState2;
-import state.Preferences;
+import app.runtime.MutableState2;
+import app.compose.state.Preferences;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;

@@ -4,7 +4,7 @@
  */
 package app.catalog3;
 
-import model.Screen;
+import app.catalog2.ContentType;
 import app.catalog2.UiState;
 
 public final class SearchLabel implements b9.e_2 {
@@ -35,11 +35,11 @@ public final class SearchLabel implements b9.e_2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     UiState state = this.state;
-                    Screen screen = state.screen;
+                    ContentType screen = state.screen;
                     // Only the ACTOR screen uses actorName, joined to "Buscar nas obras de "
                     // through m4.b_2.x; every other screen falls back to "Buscar em " plus its
                     // title.
-                    String label = screen == Screen.ACTOR ? m4.b_2.x("Buscar nas obras de ", state.actorName) : "Buscar em ".concat(screen.title);
+                    String label = screen == ContentType.ACTOR ? m4.b_2.x("Buscar nas obras de ", state.actorName) : "Buscar em ".concat(screen.title);
                     w0.v4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.W();

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import app.catalog.ContentType;
 import app.catalog.TitleSanitizer;
-import app.viewmodel.CatalogUiState;
+import app.catalog2.UiState;
 import app.catalog2.CatalogViewModel;
 
 /**
@@ -22,13 +22,13 @@ import app.catalog2.CatalogViewModel;
  */
 public final class SectionContent implements b9.f_2 {
     public final CatalogViewModel viewModel;
-    public final CatalogUiState uiState;
+    public final UiState uiState;
     /**
      * Values 0 to 6 select named cases; any other value takes the default branch.
      */
     public final int kind;
 
-    public SectionContent(CatalogViewModel catalogViewModel, CatalogUiState catalogUiState, int kind) {
+    public SectionContent(CatalogViewModel catalogViewModel, UiState catalogUiState, int kind) {
         this.kind = kind;
         this.viewModel = catalogViewModel;
         this.uiState = catalogUiState;
@@ -38,7 +38,7 @@ public final class SectionContent implements b9.f_2 {
      * Same fields as the first constructor with the parameters in the other order. The default
      * case uses this form to build kind 6.
      */
-    public SectionContent(CatalogUiState catalogUiState, CatalogViewModel catalogViewModel, int kind) {
+    public SectionContent(UiState catalogUiState, CatalogViewModel catalogViewModel, int kind) {
     	this.kind = kind;
         this.uiState = catalogUiState;
         this.viewModel = catalogViewModel;
@@ -167,8 +167,8 @@ public final class SectionContent implements b9.f_2 {
                 // This case alone receives a z.r_2 scope in p0 instead of a b0.c_2 item.
                 c9.k_2.f("$this$SettingCard", settingScope);
                 if (composer7.T(i8 & 1, (i8 & 17) != 16)) {
-                    k9.i_2 titlePattern = TitleSanitizer.TITLE_PATTERN;
-                    CatalogUiState catalogUiStateV2 = this.uiState;
+                    kotlin.text.Regex titlePattern = TitleSanitizer.TITLE_PATTERN;
+                    UiState catalogUiStateV2 = this.uiState;
                     String playlistNameV = catalogUiStateV2.playlistName;
                     long expiryDate = catalogUiStateV2.expiry;
                     // The playlist name passes through TitleSanitizer.sanitizeTitle before being

@@ -1,13 +1,13 @@
 /*
  * Applies a string chosen in a settings dialog, depending on classId. Branch 0 reduces the view
  * model state with l7.y_2 kind 14 and sets the state flag to FALSE. Branch 1 finds the single
- * LabeledOption whose label equals the string and updates settings with it. Other ids pick the
+ * SizingMode whose label equals the string and updates settings with it. Other ids pick the
  * setting field from the key held in state. Branches 1 and later reset state to the empty string
  * after updating, so state there holds the key of the open setting rather than a Boolean.
  */
 package app.catalog3;
 
-import app.catalog.LabeledOption;
+import app.catalog.SizingMode;
 import app.catalog2.CatalogViewModel;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -39,14 +39,14 @@ public final class SettingsChangeHandler implements b9.c_2 {
             case 1:
                 String str2 = (String) obj;
                 // Exactly one option must carry the chosen label
-                Iterator iterator = LabeledOption.entries.iterator();
+                Iterator iterator = SizingMode.entries.iterator();
                 Object match = null;
                 boolean found = false;
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((LabeledOption) element).label.equals(str2)) {
+                    if (((SizingMode) element).label.equals(str2)) {
                         // A second match throws IllegalArgumentException, so duplicate labels in
-                        // LabeledOption.entries make every selection of that label fail.
+                        // SizingMode.entries make every selection of that label fail.
                         if (found) {
                             throw new IllegalArgumentException("Collection contains more than one matching element.");
                         }
@@ -58,7 +58,7 @@ public final class SettingsChangeHandler implements b9.c_2 {
                     // An unknown label throws before any setting changes or state is reset.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                LabeledOption option = (LabeledOption) match;
+                SizingMode option = (SizingMode) match;
                 w0.p1_2 update = new w0.p1_2(17, option);
                 CatalogCards.updateSettings(this.viewModel, update);
                 // Reset happens only after a successful update.

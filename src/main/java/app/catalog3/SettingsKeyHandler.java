@@ -7,7 +7,7 @@ package app.catalog3;
 
 import android.view.KeyEvent;
 
-import app.catalog2.CatalogPage;
+import app.catalog2.ContentType;
 import b9.Function1;
 import c9.Intrinsics;
 import coroutines.BuildersKt;
@@ -49,7 +49,7 @@ public final class SettingsKeyHandler implements Function1 {
                 ChannelPageStore channelPageStore = this.onNavigate;
                 if (channelPageStore != null) {
                     // With onNavigate null the key is still consumed, but no page opens.
-                    channelPageStore.openPage(CatalogPage.SETTINGS);
+                    channelPageStore.openPage(ContentType.SETTINGS);
                 }
             }
             return true;

@@ -14,7 +14,7 @@ import b9.Function0;
 import b9.Function1;
 import b9.Function2;
 import c9.Intrinsics;
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 

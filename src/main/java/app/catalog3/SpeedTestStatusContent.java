@@ -9,7 +9,7 @@ package app.catalog3;
 import b9.Function0;
 import b9.Function1;
 import b9.Function2;
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class SpeedTestStatusContent implements Function2 {

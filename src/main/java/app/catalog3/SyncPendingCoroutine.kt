@@ -9,9 +9,9 @@ import app.catalog2.UiState
 import app.grid.Catalog
 import app.input.Callback
 import app.input.Mutex
-import app.state.ComposeHelper
-import app.state.MutableState2
-import app.state.Preferences
+import runtime.ComposeHelper
+import app.runtime.MutableState2
+import app.compose.state.Preferences
 import app.timing.Delay
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext

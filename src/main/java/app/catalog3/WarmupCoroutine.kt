@@ -9,7 +9,7 @@ import app.input.Callback
 import app.input.Gate
 import app.input.Mutex
 import app.layout.StorageEntry
-import app.state.ComposeHelper
+import runtime.ComposeHelper
 import app.timing.Delay
 import kotlin.coroutines.coroutineContext
 

@@ -22,7 +22,7 @@ import intl.AppLocale
 import intl.AppLocaleList
 import intl.LocaleParser
 import java.util.Locale
-import json.JsonSettings
+import kotlinx.serialization.json.JsonBuilder as JsonSettings
 import motion.PropertyScope
 import props.PositionKey
 import semantics.SemanticsKeys

@@ -20,7 +20,6 @@ import app.catalog.Programme;
 import app.catalog.Progress;
 import app.catalog.XtreamSession;
 import app.catalog2.CatalogViewModel;
-import app.catalog2.Destination;
 import app.catalog2.DetailState;
 import app.catalog2.PlaybackRequest;
 import app.catalog2.UiState;
@@ -621,7 +620,7 @@ public final class DispatchTask implements b9.a_2 {
                         // label passes through. The state is reduced before navigating to LIBRARY.
                         String target = section.equals("Minha lista") ? "Favoritos" : section;
                         viewModel.reduceState(new SettingsAction(target, 7));
-                        viewModel.navigateTo(Destination.LIBRARY);
+                        viewModel.navigateTo(app.catalog2.ContentType.LIBRARY);
                         return n8.y_2.a;
                     }
                 case 21:
@@ -667,7 +666,7 @@ public final class DispatchTask implements b9.a_2 {
                                                 Long entryEpisodeId = entryEpisode != null ? Long.valueOf(entryEpisode.id) : null;
                                                 Episode episode = detail.episode;
                                                 if (c9.k_2.b(entryEpisodeId, episode != null ? Long.valueOf(episode.id) : null)) {
-                                                    viewModel.navigateTo(Destination.DOWNLOADS);
+                                                    viewModel.navigateTo(app.catalog2.ContentType.DOWNLOADS);
                                                     return n8.y_2.a;
                                                 }
                                             }
@@ -732,7 +731,7 @@ public final class DispatchTask implements b9.a_2 {
                         return oa.l_2.G((float) (now - starts) / (programme.ends - starts), 0.0F, 1.0F);
                     }
                 default:
-                    ((CatalogViewModel) this.first).navigateTo((Destination) this.second);
+                    ((CatalogViewModel) this.first).navigateTo((app.catalog2.ContentType) this.second);
                     return n8.y_2.a;
             }
         } catch (Throwable thrown) {

@@ -75,7 +75,7 @@ import app.metadata.Record;
 import app.modifier.ModifierNode;
 
 import app.node.DelegatingNode;
-import app.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import app.node.NodeState;
 import app.node.NodeUtils;
 import app.node.PositionAwareNode;
@@ -99,7 +99,7 @@ import app.recycler.ViewKey;
 
 import app.registry.SavedStateRegistryState;
 
-import app.runtime.MutableState;
+import z0.MutableState;
 import app.runtime.PagingWindow;
 
 import app.saveable.Saver;
@@ -129,12 +129,12 @@ import app.text.TextRanges;
 import app.track.ChunkOutput;
 import app.track.EmptyChunkOutput;
 
-import app.ui.Lazies;
+import base.Lazies;
 import kotlin.Lazy;
 import app.ui.LazyMode;
 import kotlin.Pair;
 
-import app.unit.ScreenDensity;
+import units.ScreenDensity;
 
 import app.wrapper.Wrapper;
 

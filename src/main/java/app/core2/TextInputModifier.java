@@ -15,8 +15,8 @@ import app.node.LocalConsumerNode;
 import app.node.NodeCoordinates;
 import app.node.PositionAwareNode;
 
-import app.runtime.ComposeHelper;
-import app.runtime.MutableState;
+import runtime.ComposeHelper;
+import z0.MutableState;
 
 import app.selection.SelectionManager;
 

@@ -11,8 +11,8 @@ package app.coroutines;
 import app.catalog.p3;
 import app.catalog.u2_2;
 import app.catalog.w3_2;
-import app.catalog.x3_2;
-import app.catalog.z2_2;
+import app.catalog.AppException;
+import app.catalog.TitleUtils;
 
 import android.content.Context;
 
@@ -284,7 +284,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
                                 ba.d_2 json = w3_2.a_3;
                                 decoded = json.a(stored, (w9.a_2) xa.a0_2.Companion.serializer());
                             } catch (w9.d_2 e) {
-                                throw new x3_2("Os dados locais precisam ser conferidos. Os arquivos foram preservados.",
+                                throw new AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.",
                                         0);
                             }
                             library = (xa.a0_2) decoded;
@@ -325,12 +325,12 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             Context context = catalogStore.a;
             z6.i_2 storage = catalogStore.b;
             n8.a_2.e(obj);
-            k9.i_2 keyPattern = z2_2.a;
+            kotlin.text.Regex keyPattern = TitleUtils.ACCENT_PATTERN;
             String owner = (String) this.base;
-            String ownerKey = z2_2.e(owner);
+            String ownerKey = TitleUtils.sha256Hex(owner);
             ab.c1_2 section = (ab.c1_2) this.deps;
             // For section S the key is catalog-v4-<ownerKey>-S, where ownerKey comes from
-            // z2_2.e(owner), and the file read is catalogs/<key>.enc.
+            // TitleUtils.sha256Hex(owner), and the file read is catalogs/<key>.enc.
             String cacheKey = "catalog-v4-" + ownerKey + "-" + section;
             xa.d_2 catalog = null;
             try {
@@ -345,7 +345,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             }
             if (catalog == null) {
                 // Fall back to the older cache format.
-                String legacyKey = "catalog-v3-" + z2_2.e(owner) + "-" + section;
+                String legacyKey = "catalog-v3-" + TitleUtils.sha256Hex(owner) + "-" + section;
                 xa.d_2 legacyCatalog = null;
                 try {
                     legacyCatalog = (xa.d_2) storage.b0(new File(context.getCacheDir(), legacyKey + ".enc"), legacyKey,

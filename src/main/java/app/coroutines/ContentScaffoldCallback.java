@@ -11,7 +11,6 @@ package app.coroutines;
 import java.util.List;
 
 import app.catalog.ContentType;
-import app.catalog2.CatalogMode;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
@@ -24,7 +23,7 @@ import app.catalog3.LibraryListItem;
 import app.catalog3.SectionContent;
 import b9.Function1;
 import c9.Intrinsics;
-import h1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,8 +115,8 @@ public final class ContentScaffoldCallback implements Function1 {
                 z0.w0_2 footerState = (z0.w0_2) this.resolver;
                 b0.h lazyRow = (b0.h) obj;
                 Intrinsics.f("$this$LazyRow", lazyRow);
-                CatalogMode mode = uiState.mode;
-                CatalogMode actorMode = CatalogMode.ACTOR;
+                app.catalog2.ContentType mode = uiState.mode;
+                app.catalog2.ContentType actorMode = app.catalog2.ContentType.ACTOR;
                 boolean flag = this.flag;
                 // Actor mode builds a fixed row through a5.z_2.x: the filter items, then
                 // SectionContent kinds 3 and 4.

@@ -9,10 +9,10 @@ import app.dispatch.n_2;
 import app.dispatch.p0_2;
 import b9.Function1;
 import b9.Function2;
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 import s1.o0_2;
 import app.codec.n0_2;
-import h1.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z0.Composer;
 import kotlin.Unit;
 

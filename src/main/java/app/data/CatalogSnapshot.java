@@ -6,7 +6,9 @@
  */
 package app.data;
 
-import app.core.s0_2;
+import aa.s0_2;
+
+import app.catalog.Title;
 
 import java.util.List;
 
@@ -39,6 +41,16 @@ public final class CatalogSnapshot {
         this.updatedAt = resolvedUpdatedAt;
         this.complete = resolvedComplete;
         this.classificationVersion = 2;
+    }
+
+    /** A snapshot of the current classification version, as the view model builds one to test a load time. */
+    public CatalogSnapshot(List<Title> titles, long updatedAt, boolean complete) {
+        this(titles, updatedAt, complete, 0);
+    }
+
+    /** isFresh for this snapshot, as Kotlin callers ask it. */
+    public final boolean isFresh() {
+        return isFresh(this);
     }
 
     @Override

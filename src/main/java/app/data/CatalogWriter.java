@@ -12,9 +12,9 @@ import app.catalog.ContentType;
 import app.catalog.JsonUtils;
 import app.catalog.TitleUtils;
 
-import app.files.FileNames;
+import a5.FileNames;
 
-import app.filter.FilterConfig;
+import kotlin.text.Regex;
 
 import android.util.AtomicFile;
 
@@ -33,7 +33,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import b9.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +76,7 @@ public final class CatalogWriter extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            FilterConfig filterConfig = TitleUtils.ACCENT_PATTERN;
+            Regex filterConfig = TitleUtils.ACCENT_PATTERN;
             // Hashing keeps the raw name out of the file name. For example, name "x" with version
             // V gives catalog-v4-, then the SHA-256 hex of "x", then -V.enc.
             String str = "catalog-v4-" + TitleUtils.sha256Hex(this.name) + "-" + this.version;

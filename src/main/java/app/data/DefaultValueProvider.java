@@ -10,8 +10,8 @@ package app.data;
 import app.catalog.ProgressSerializer;
 import app.catalog.TitleSerializer;
 import app.core.ListSerializer;
-import app.core.NullableSerializer;
-import app.core.StringSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import app.measure.LayoutMeasure;
 
 import kotlin.Unit;

@@ -9,12 +9,12 @@
  */
 package app.data;
 
-import catalog.AccessRules;
+import app.catalog.TitleUtils;
 import app.catalog.AppException;
-import catalog.Episode;
+import app.catalog.Episode;
 import catalog.JsonConfig;
-import catalog.MediaKind;
-import catalog.Playback;
+import app.catalog.ContentType;
+import app.catalog.Progress;
 import app.catalog.Settings;
 import app.catalog.Title;
 import catalog.TitleDetails;
@@ -60,7 +60,7 @@ public final class DeviceManager {
     public final q9.r_2 stateFlow;
 
     /**
-     * LibraryState of the current profile only; other owners' libraries are never loaded into this
+     * Library of the current profile only; other owners' libraries are never loaded into this
      * holder.
      */
     public final q9.f0_2 library;
@@ -183,9 +183,9 @@ public final class DeviceManager {
             // partial record.
             this.state = q9.v_2.b(deviceState);
             this.stateFlow = new q9.r_2(this.state);
-            this.library = q9.v_2.b(new LibraryState());
+            this.library = q9.v_2.b(new Library());
             this.libraryFlow = new q9.r_2(this.library);
-            // No profile yet; the library holder keeps a new LibraryState until selectProfile
+            // No profile yet; the library holder keeps a new Library until selectProfile
             // loads one.
             this.profile = "";
             // Remove leftover catalog cache files
@@ -233,7 +233,7 @@ public final class DeviceManager {
      * Runs CatalogWrite with the titles, time and completeness through n9.w.A; a suspension marker
      * is passed back as is so the caller suspends, and any other result is replaced by n8.y_2.a.
      */
-    public final Object saveCatalog(String playlist, MediaKind kind, List titles, boolean complete, long updatedAt, LoadContinuation continuation) {
+    public final Object saveCatalog(String playlist, ContentType kind, List titles, boolean complete, long updatedAt, LoadContinuation continuation) {
         Object result = n9.w.A(u9.d_2.n, new CatalogWrite(playlist, kind, this, titles, updatedAt, complete, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n8.y_2.a;
     }
@@ -242,7 +242,7 @@ public final class DeviceManager {
      * Loads through an IoTask built from playlist, kind and this manager; the n9.w.A result is
      * returned unchanged.
      */
-    public final Object loadCatalog(String playlist, MediaKind kind, LoadContinuation continuation) {
+    public final Object loadCatalog(String playlist, ContentType kind, LoadContinuation continuation) {
         return n9.w.A(u9.d_2.n, new IoTask(playlist, kind, this, null, 6), continuation);
     }
 
@@ -256,7 +256,7 @@ public final class DeviceManager {
     }
 
     /**
-     * mutate receives the current LibraryState and returns the next one. Nothing happens when
+     * mutate receives the current Library and returns the next one. Nothing happens when
      * k9.j_2.A0 rejects the profile or the result equals the current value; otherwise the Prefs
      * write comes first, so a failing write leaves the in-memory library unchanged.
      */
@@ -264,18 +264,18 @@ public final class DeviceManager {
         if (k9.j_2.A0(this.profile)) {
             return;
         }
-        LibraryState updated = (LibraryState) mutate.a(this.library.getValue());
+        Library updated = (Library) mutate.a(this.library.getValue());
         if (c9.k_2.b(updated, this.library.getValue())) {
             return;
         }
-        this.prefs.write("library:" + this.profile, JsonConfig.json.b((w9.a_2) LibraryState.Companion.serializer(), updated));
+        this.prefs.write("library:" + this.profile, JsonConfig.json.b((w9.a_2) Library.Companion.serializer(), updated));
         this.library.g(updated);
     }
 
     /**
      * Edits for the current profile go through updateLibrary; for another owner, that owner's
      * stored library is read, mutated and written without touching the in-memory one. A missing
-     * record starts from a new LibraryState; an undecodable one raises AppException and is not
+     * record starts from a new Library; an undecodable one raises AppException and is not
      * overwritten.
      */
     public final synchronized void updateLibraryOf(String owner, b9.c_2 mutate) {
@@ -285,22 +285,22 @@ public final class DeviceManager {
             } else if (k9.j_2.A0(owner)) {
             } else {
                 String stored = this.prefs.read("library:".concat(owner));
-                LibraryState current = null;
+                Library current = null;
                 if (stored != null) {
                     try {
-                        current = (LibraryState) JsonConfig.json.a(stored, (w9.a_2) LibraryState.Companion.serializer());
+                        current = (Library) JsonConfig.json.a(stored, (w9.a_2) Library.Companion.serializer());
                     } catch (w9.d_2 e) {
                         throw new AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.", 0);
                     }
                 }
                 if (current == null) {
-                    current = new LibraryState();
+                    current = new Library();
                 }
-                LibraryState updated = (LibraryState) mutate.a(current);
+                Library updated = (Library) mutate.a(current);
                 if (c9.k_2.b(updated, current)) {
                     return;
                 }
-                this.prefs.write("library:".concat(owner), JsonConfig.json.b((w9.a_2) LibraryState.Companion.serializer(), updated));
+                this.prefs.write("library:".concat(owner), JsonConfig.json.b((w9.a_2) Library.Companion.serializer(), updated));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -322,7 +322,7 @@ public final class DeviceManager {
             return false;
         }
         String digest = pinState.digest;
-        String attempt = AccessRules.hash(pinState.salt + pin);
+        String attempt = TitleUtils.sha256Hex(pinState.salt + pin);
         Charset charset = k9.a_2.a;
         byte[] bytes = digest.getBytes(charset);
         byte[] bytes2 = attempt.getBytes(charset);
@@ -332,7 +332,7 @@ public final class DeviceManager {
     }
 
     /**
-     * AccessRules.isAllowed must pass with the PIN flag and blocked categories; when the PIN is
+     * TitleUtils.isVisible must pass with the PIN flag and blocked categories; when the PIN is
      * enabled, the title's key must also be absent from lockedTitles. Not synchronized, so state
      * and library are read separately and may come from different updates.
      */
@@ -340,7 +340,7 @@ public final class DeviceManager {
         q9.r_2 states = this.stateFlow;
         boolean pinEnabled = ((DeviceState) states.l.getValue()).pin.enabled;
         q9.r_2 libraries = this.libraryFlow;
-        return AccessRules.isAllowed(title, pinEnabled, ((LibraryState) libraries.l.getValue()).blockedCategories) && (!((DeviceState) states.l.getValue()).pin.enabled || !((LibraryState) libraries.l.getValue()).lockedTitles.contains(title.key()));
+        return TitleUtils.isVisible(title, pinEnabled, ((Library) libraries.l.getValue()).hidden) && (!((DeviceState) states.l.getValue()).pin.enabled || !((Library) libraries.l.getValue()).adultKeys.contains(title.key()));
     }
 
     /**
@@ -357,18 +357,18 @@ public final class DeviceManager {
     /**
      * Looks up the entry keyed by title.key(); the result is null when none exists.
      */
-    public final Playback lastProgress(Title title) {
-        return (Playback) ((LibraryState) this.libraryFlow.l.getValue()).lastProgressByTitle().get(title.key());
+    public final Progress lastProgress(Title title) {
+        return (Progress) ((Library) this.libraryFlow.l.getValue()).getDerivedMap().get(title.key());
     }
 
     /**
      * Saves progress for owner only for non-LIVE titles at position 10000 or more, under the
      * progressKey key; smaller positions are dropped.
      */
-    public final synchronized void recordProgress(Playback playback, String owner) {
+    public final synchronized void recordProgress(Progress playback, String owner) {
         if (playback.position >= 10000L) {
             Title title = playback.title;
-            if (title.kind != MediaKind.LIVE) {
+            if (title.kind != ContentType.LIVE) {
                 updateLibraryOf(owner, new ProgressUpdate(7, progressKey(title, playback.episode), playback));
             }
         }
@@ -399,16 +399,16 @@ public final class DeviceManager {
      * Uses the same key as recordProgress, so a null episode finds entries that were saved without
      * one.
      */
-    public final Playback episodeProgress(Title title, Episode episode) {
-        return (Playback) ((LibraryState) this.libraryFlow.l.getValue()).progress.get(progressKey(title, episode));
+    public final Progress episodeProgress(Title title, Episode episode) {
+        return (Progress) ((Library) this.libraryFlow.l.getValue()).progress.get(progressKey(title, episode));
     }
 
     /**
      * Reselecting the current profile returns before any read. The library is read first, and a
-     * missing record yields a new LibraryState; profile and holder change only once it decodes.
+     * missing record yields a new Library; profile and holder change only once it decodes.
      */
     public final synchronized void selectProfile(String value) throws AppException {
-        LibraryState libraryState;
+        Library libraryState;
         if (c9.k_2.b(this.profile, value)) {
             return;
         }
@@ -417,16 +417,16 @@ public final class DeviceManager {
             libraryState = null;
             if (stored != null) {
                 try {
-                    libraryState = (LibraryState) JsonConfig.json.a(stored, (w9.a_2) LibraryState.Companion.serializer());
+                    libraryState = (Library) JsonConfig.json.a(stored, (w9.a_2) Library.Companion.serializer());
                 } catch (w9.d_2 e) {
                     throw new AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.", 0);
                 }
             }
             if (libraryState == null) {
-                libraryState = new LibraryState();
+                libraryState = new Library();
             }
-        } catch (StorageException e) {
-            this.unreadableProfile = e.recoverable ? value : null;
+        } catch (ProtectedDataException e) {
+            this.unreadableProfile = e.preserved ? value : null;
             throw e;
         }
         this.profile = value;

@@ -7,7 +7,7 @@
  */
 package app.data;
 
-import app.core.s0_2;
+import aa.s0_2;
 
 import app.catalog.SubscriptionContact;
 import app.catalog.Settings;

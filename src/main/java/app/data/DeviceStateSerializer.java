@@ -7,8 +7,8 @@
  */
 package app.data;
 
-import app.core.f1_2;
-import app.core.u0;
+import aa.f1_2;
+import aa.u0;
 
 import app.catalog.IdentitySerializer;
 import app.catalog.Settings;

@@ -7,9 +7,9 @@
  */
 package app.data;
 
-import app.core.f1_2;
-import app.core.m0_2;
-import app.core.u0;
+import aa.f1_2;
+import aa.m0_2;
+import aa.u0;
 
 import app.catalog.TitleSerializer;
 import app.catalog.Title;

@@ -3,7 +3,7 @@
  */
 package app.data;
 
-import app.serial.a_2;
+import w9.a_2;
 
 public final class DownloadEntrySerializers {
     public final a_2 serializer() {

@@ -197,11 +197,11 @@ class DownloadManager(private val app: X3Application) {
             val session = app.currentSession ?: throw AppException("Abra sua lista para continuar o download.")
             session.ensureValid()
             if (session.credentialHash != entry.profile) throw AppException("A assinatura foi alterada. Abra a lista deste download.")
-            // Automatic downloads also need hasFreeConnection to report a free connection on the
+            // Automatic downloads also need isAccountActive to report a free connection on the
             // subscription.
-            if (entry.automatic && !app.xtreamRepository.hasFreeConnection(session))
+            if (entry.automatic && !app.xtreamRepository.isAccountActive(session))
                 throw AppException("Não foi possível confirmar uma conexão livre na assinatura. Tente novamente mais tarde.")
-            // hasFreeConnection may take time, so cancellation, the session and storage are
+            // isAccountActive may take time, so cancellation, the session and storage are
             // checked again afterwards.
             coroutineContext.ensureActive()
             if (app.currentSession !== session) throw AppException("A assinatura foi alterada. Abra a lista deste download.")

@@ -7,7 +7,7 @@
  */
 package app.data;
 
-import app.canvas.CanvasRestore;
+import m4.CanvasRestore;
 
 import app.ui2.ServiceFactory;
 

@@ -25,7 +25,7 @@ import app.kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 
 import encoding.FieldWriter;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 import java.util.Map;

@@ -6,9 +6,9 @@
  */
 package app.data;
 
-import app.core.f1_2;
-import app.core.m0_2;
-import app.core.u0;
+import aa.f1_2;
+import aa.m0_2;
+import aa.u0;
 
 public final class PinStateSerializer implements aa.a0_2 {
     public static final PinStateSerializer INSTANCE = new PinStateSerializer();

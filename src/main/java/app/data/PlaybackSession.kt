@@ -60,7 +60,7 @@ class PlaybackSession(
             }
             // If the entry has no episode, `!!` throws, and the catch below reports the generic
             // message.
-            val nextEpisode = TitleUtils.nextEpisode(details.cast, queued.episode!!)
+            val nextEpisode = TitleUtils.nextEpisode(details.episodes, queued.episode!!)
             if (nextEpisode != null) {
                 val existing = manager.entries.value.firstOrNull {
                     it.accountId == session.accountId &&

@@ -12,7 +12,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import b9.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class VaultCoroutine extends SuspendLambda implements Function2 {

@@ -16,7 +16,7 @@ import app.animate.AnimationHolder;
 import app.animate.AnimationUtils;
 import app.animate.SlotHolder;
 import app.animate.ValueSlot;
-import app.animation.CanvasRestore;
+import m4.CanvasRestore;
 import app.callbacks.Callback;
 import app.callbacks.ClickListener;
 import app.catalog.ContentType;
@@ -52,7 +52,7 @@ import app.dispatch.DispatchContext;
 import app.dispatch.DispatchHolder;
 import app.dispatch.DispatchParams;
 import app.dispatch.Dispatcher;
-import app.files.FileNames;
+import a5.FileNames;
 import functions.Action;
 import app.input.KeyboardActionLambda;
 import app.layout.ViewState;
@@ -62,10 +62,10 @@ import app.speech.Deceleration;
 import app.speech.ScrollBounds;
 import app.speech.SpeechSession;
 import app.speech.Threshold;
-import app.state.FilmStateHolder;
+import runtime.FilmStateHolder;
 import app.state.ItemScope;
-import app.state.MutableState2;
-import app.text.StringUtils;
+import app.runtime.MutableState2;
+import app.kotlin.text.StringUtils;
 import app.ui.measure.Arranger;
 import app.ui.measure.PackedList;
 import app.ui.screens.BuilderResult;
@@ -75,7 +75,7 @@ import app.ui.screens.SlotFactory;
 import app.ui.screens.SlotSource;
 import app.util.CountHolder;
 import app.util.FlagHolder;
-import app.util.ResultRef;
+import app.kotlin.jvm.ResultRef;
 import app.util.ValueHolder;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public final class ListLambda implements b9.c_2 {
                     // The same CatalogUiState is published to three holders: the dispatch holder's
                     // stateRef, the result ref and the slot's catalogState.
                     dispatchHolder.stateRef.set(catalogUiState);
-                    resultRef.value = catalogUiState;
+                    resultRef.element = catalogUiState;
                     viewModelSlot.catalogState = catalogUiState;
                 }
                 return new EmptyResult();

@@ -406,7 +406,7 @@ public final class SwitchingLambda implements Function2 {
                         composer.m0(onClick);
                     }
                     // The refresh button stays disabled while the current UiState has loading set.
-                    AppComponents.LabelButton("Atualizar", (Function0) onClick, null, false, !((UiState) state.getValue()).loading, composer, 6, 12);
+                    AppComponents.LabelButton("Atualizar", (Function0) onClick, null, false, !((UiState) state.getValue()).isLoading, composer, 6, 12);
                 } else {
                     composer.W();
                 }

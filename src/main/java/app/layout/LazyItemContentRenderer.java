@@ -15,12 +15,12 @@ import b9.Function2;
 import layouts.Episode;
 import layouts.ModifierScope;
 import layouts.VerticalArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import ui.Alignment;
 import ui.HorizontalArrangement;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class LazyItemContentRenderer implements Function2 {
     public final Modifier scope;

@@ -14,7 +14,7 @@ import ui.Alignment;
 import ui.HorizontalArrangement;
 import units.ConstraintMath;
 import units.Constraints;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

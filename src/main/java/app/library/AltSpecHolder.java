@@ -6,7 +6,7 @@ package app.library;
 
 import app.core.CoreFunction;
 
-import composition.LocalValue;
+import runtime.LocalValue;
 
 public abstract class AltSpecHolder {
     public static final LocalValue spec;

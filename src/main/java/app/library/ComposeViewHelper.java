@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.n0_2;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import platform.ComposeView;
 

@@ -6,7 +6,7 @@ package app.library;
 
 import app.catalog.DispatchFunction;
 
-import composition.LocalValue;
+import runtime.LocalValue;
 
 public abstract class DefaultSpecHolder {
     public static final LocalValue spec;

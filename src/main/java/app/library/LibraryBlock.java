@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.arrangement.Arrangement;
 
-import app.canvas.CanvasRestore;
+import m4.CanvasRestore;
 
 import app.catalog.Actor;
 import app.catalog.Details;
@@ -63,7 +63,7 @@ import app.collections.ArrayOperations;
 import app.collections.CollectionsSizing;
 import app.collections.ListOperations;
 
-import app.composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.compose.runtime.Spacing;
 
@@ -99,7 +99,7 @@ import app.drawing.StrokeStyle;
 
 import app.editing.EditBuffer;
 
-import app.errors.UnknownStateException;
+import errors.UnknownStateException;
 
 import app.events.ClickEvent;
 import app.events.IgnoredEvent;
@@ -139,7 +139,7 @@ import app.layout.ViewState;
 import app.layoutnode.H2ViewComposition;
 import app.layoutnode.MeasureScope;
 
-import app.lists.FileNames;
+import a5.FileNames;
 
 import app.math.DensityHelper;
 
@@ -162,9 +162,9 @@ import app.popup.Separator;
 
 import app.refs.StateRef;
 
-import app.runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import c9.Intrinsics;
-import app.runtime.ResultRef;
+import app.kotlin.jvm.ResultRef;
 
 import app.saveable.DisposableHandle;
 import app.saveable.ItemSlot;
@@ -179,7 +179,7 @@ import app.selection.SelectionChecker;
 import app.selection.TextFieldController;
 import app.selection.TextFieldValueHolder;
 
-import app.shapes.Offsets;
+import geometry.Offsets;
 
 import app.speech.BringIntoViewManager;
 import app.speech.DragState;
@@ -190,8 +190,8 @@ import app.speech.ScrollAxis;
 import app.speech.ScrollDelta;
 import app.speech.Velocities;
 
-import app.state.DisposableScope;
-import app.state.MutableState2;
+import app.compose.state.DisposableScope;
+import app.runtime.MutableState2;
 
 import app.style.LayoutDirection;
 import app.style.TextMetrics;

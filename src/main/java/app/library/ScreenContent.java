@@ -30,9 +30,9 @@ import app.measure.ColumnMeasurePolicy;
 
 import kotlin.Unit;
 
-import composition.ComposeHelper;
-import composition.Composer;
-import composition.CompositionContext;
+import runtime.ComposeHelper;
+import runtime.Composer;
+import runtime.CompositionContext;
 
 import draw.DrawContext;
 
@@ -41,17 +41,17 @@ import b9.Function2;
 
 import geometry.PackedOffset;
 
-import graphics.CanvasRestore;
+import m4.CanvasRestore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierComposer;
-import modifier.ModifierCompanion;
+import ui.Alignment;
+import androidx.compose.ui.Modifier;
+import ui.ModifierComposer;
+import ui.ModifierCompanion;
 
 import node.ComposeConstructor;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeCompanion;
 import node.UiNodeSetter;
 

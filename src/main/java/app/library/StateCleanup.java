@@ -6,7 +6,7 @@ package app.library;
 
 import app.ui.BackPressedCallback;
 
-import composition.MutableState2;
+import app.runtime.MutableState2;
 
 import functions.Action;
 

@@ -338,7 +338,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                     if (playbackRequest != null) {
                         Episode currentEpisode = playbackRequest.episode;
                         if (currentEpisode != null) {
-                            k9.i_2 accentPattern = TitleUtils.ACCENT_PATTERN;
+                            kotlin.text.Regex accentPattern = TitleUtils.ACCENT_PATTERN;
                             // findNextEpisode searches the request's own episode list relative to
                             // the current episode; a null result leaves playback alone.
                             Episode nextEpisode = TitleUtils.findNextEpisode(playbackRequest.details.episodes, currentEpisode);

@@ -7,10 +7,10 @@
  */
 package app.ui2;
 
-import app.core.f1_2;
+import aa.f1_2;
 import app.core.i0_2;
 
-import app.catalog.m1_2;
+import app.catalog.PackageIdentity;
 import app.catalog.n3_2;
 import app.catalog.p0_2;
 
@@ -170,7 +170,7 @@ public final class ServiceFactory implements b9.a_2 {
                     Iterator iterator = p0_2.p.iterator();
                     // The loop keeps scanning after a match, so a second element named "direct"
                     // raises IllegalArgumentException. No match raises NoSuchElementException, and
-                    // a single match is wrapped in m1_2.
+                    // a single match is wrapped in PackageIdentity.
                     boolean found = false;
                     Object match = null;
                     while (iterator.hasNext()) {
@@ -186,7 +186,7 @@ public final class ServiceFactory implements b9.a_2 {
                     if (!found) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    return new m1_2((p0_2) match);
+                    return new PackageIdentity((p0_2) match);
                 }
                 case 26:
                 {

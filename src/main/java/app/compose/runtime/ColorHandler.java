@@ -9,7 +9,7 @@ import b9.Function2;
 import graphics.OutlineShape;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ColorHandler implements Function2 {
     public final int $changed;

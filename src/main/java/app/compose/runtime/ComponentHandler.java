@@ -13,7 +13,7 @@ import graphics.OutlineShape;
 import lambda.ComposableBlock;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import window.WindowOptions;
 
 public final class ComponentHandler implements Function2 {

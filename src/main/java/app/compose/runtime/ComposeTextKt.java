@@ -9,7 +9,7 @@ package app.compose.runtime;
 
 import androidx.compose.foundation.lazy.ChipLabelRecompose;
 import androidx.compose.foundation.text.BasicTextKt;
-import androidx.compose.runtime.ComposeHelper;
+import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

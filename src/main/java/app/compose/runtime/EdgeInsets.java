@@ -6,7 +6,7 @@ package app.compose.runtime;
 
 import androidx.compose.ui.unit.Dp;
 
-import app.support.CanvasRestore;
+import m4.CanvasRestore;
 
 public final class EdgeInsets {
     public final float bottom;

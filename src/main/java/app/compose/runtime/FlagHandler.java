@@ -8,7 +8,7 @@ import kotlin.Unit;
 import b9.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class FlagHandler implements Function2 {
     public final boolean flag;

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.unit.Dp;
 
-import app.support.CanvasRestore;
+import m4.CanvasRestore;
 import kotlin.ULong;
 
 public final class IndicationFactory implements IndicationNodeFactory {

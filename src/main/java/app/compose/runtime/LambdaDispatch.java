@@ -21,7 +21,7 @@ import app.catalog2.DetailState;
 import app.catalog2.PlaybackRequest;
 import app.catalog2.UiState;
 import app.catalog2.ViewStateReducer;
-import app.collections.CatalogSets;
+import collections.CatalogSets;
 import app.compose.execution.Disposable;
 import app.compose.execution.ExecutionScope;
 import app.compose.queue.ActionQueue;

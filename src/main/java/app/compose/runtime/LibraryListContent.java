@@ -18,7 +18,7 @@ import java.util.List;
 import app.catalog2.UiState;
 import app.catalog3.CatalogCards;
 import app.catalog3.IndexedItemAction;
-import app.util.FileNames;
+import a5.FileNames;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import c9.Intrinsics;

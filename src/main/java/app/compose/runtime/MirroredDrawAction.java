@@ -6,7 +6,7 @@ package app.compose.runtime;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import animation.LocalVault;
-import app.graphics.CanvasRestore;
+import m4.CanvasRestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

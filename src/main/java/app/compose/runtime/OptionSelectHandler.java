@@ -17,7 +17,7 @@ import java.util.List;
 
 import animation.AnimatedState;
 import kotlin.Unit;
-import canvas.CanvasRestore;
+import m4.CanvasRestore;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.PlaybackRequest;
 import app.catalog2.UiState;
@@ -43,7 +43,7 @@ import app.catalog.ContentType;
 import app.catalog.Details;
 import app.catalog.Title;
 import runtime.FilmStateHolder;
-import runtime.MutableState;
+import z0.MutableState;
 import app.catalog3.CatalogScreenKt;
 
 public final class OptionSelectHandler implements Function1 {

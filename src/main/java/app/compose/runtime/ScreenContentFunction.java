@@ -4,7 +4,7 @@
  */
 package app.compose.runtime;
 
-import androidx.compose.runtime.ComposeHelper;
+import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;

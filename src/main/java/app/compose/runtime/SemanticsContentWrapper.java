@@ -10,9 +10,9 @@ package app.compose.runtime;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.ComposeHelper;
+import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerDefaults;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -29,7 +29,7 @@ import androidx.compose.ui.text.ValueDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.support.CanvasRestore;
+import m4.CanvasRestore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

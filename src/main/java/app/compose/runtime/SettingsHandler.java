@@ -16,7 +16,7 @@ import lambda.ComposableBlock;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import state.ToggleState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SettingsHandler implements Function2 {
     /**

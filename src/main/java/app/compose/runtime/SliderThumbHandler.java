@@ -11,7 +11,7 @@ import graphics.OutlineShape;
 import interaction.ItemSource;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class SliderThumbHandler implements Function2 {
     public final int $changed;

@@ -9,7 +9,7 @@ import functions.ComposeFunction3;
 import b9.Function2;
 import runtime.ComposeHelper;
 import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class TrackHandler implements Function2 {
     public final int $changed;

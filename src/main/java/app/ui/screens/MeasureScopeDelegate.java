@@ -14,7 +14,7 @@ import b9.Function1;
 import app.layout.Disposable;
 import app.layout.Locks;
 import app.layout.SizingScope;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Map;
 

@@ -1,0 +1,116 @@
+/*
+ * The device's small private records ("device", "library:<profile>"), each kept as one file under
+ * the no-backup directory and encrypted with AES-GCM (AesGcmCipher) under the vault key that
+ * VaultKeyStore keeps for this store. The record name is bound into the encryption, so a file
+ * copied over another record's file does not open. A record that exists but cannot be opened is
+ * never overwritten or deleted here: read reports it as ProtectedDataException.
+ */
+package storage;
+
+import android.content.Context;
+import android.util.AtomicFile;
+
+import app.catalog.AppException;
+import app.catalog.TitleUtils;
+import app.data.AesGcmCipher;
+import app.data.ProtectedDataException;
+import app.data.VaultKeyStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKey;
+
+public final class Prefs {
+    /** Alias of this store's key in VaultKeyStore (and of its RSA pair in the Android key store). */
+    private static final String KEY_ALIAS = "prefs";
+
+    public final Context context;
+    private final File dir;
+    private SecretKey secretKey;
+
+    public Prefs(Context context) {
+        this.context = context;
+        this.dir = new File(context.getNoBackupFilesDir(), "prefs");
+    }
+
+    /**
+     * The store's key, loaded or created on first use. While records are on disk a lost key is an
+     * error (VaultKeyStore refuses to make a new one), since a new key could not open them.
+     */
+    public synchronized SecretKey getSecretKey() throws Exception {
+        if (this.secretKey == null) {
+            this.secretKey = VaultKeyStore.INSTANCE.loadOrCreateKey(this.context, KEY_ALIAS, () -> hasRecords());
+        }
+        return this.secretKey;
+    }
+
+    /** The record's text, or null when it was never written. */
+    public synchronized String read(String name) {
+        File file = fileFor(name);
+        if (!file.exists() && !new File(file.getPath() + ".bak").exists()) {
+            return null;
+        }
+        SecretKey key = key();
+        try (InputStream input = new AtomicFile(file).openRead()) {
+            Cipher cipher = AesGcmCipher.openDecryptCipher(name, key, input);
+            ByteArrayOutputStream sealed = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = input.read(buffer)) >= 0; ) {
+                sealed.write(buffer, 0, n);
+            }
+            // doFinal checks the GCM tag over the whole record before any text is returned.
+            return new String(cipher.doFinal(sealed.toByteArray()), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            // The key opened, so only this record is unreadable: the others are still usable.
+            throw new ProtectedDataException(e.getClass().getSimpleName(), true);
+        }
+    }
+
+    /** Replaces the record atomically: a failed write leaves the previous one in place. */
+    public synchronized void write(String name, String value) {
+        SecretKey key = key();
+        File file = fileFor(name);
+        if (!this.dir.isDirectory() && !this.dir.mkdirs()) {
+            throw new AppException("Não foi possível guardar os dados protegidos deste aparelho.", 0);
+        }
+        AtomicFile atomicFile = new AtomicFile(file);
+        FileOutputStream output = null;
+        try {
+            n8.j_2 headerAndCipher = AesGcmCipher.newEncryptCipher(name, key);
+            byte[] sealed = ((Cipher) headerAndCipher.m).doFinal(value.getBytes(StandardCharsets.UTF_8));
+            output = atomicFile.startWrite();
+            output.write((byte[]) headerAndCipher.l);
+            output.write(sealed);
+            atomicFile.finishWrite(output);
+        } catch (Exception e) {
+            if (output != null) {
+                atomicFile.failWrite(output);
+            }
+            throw new AppException("Não foi possível guardar os dados protegidos deste aparelho.", 0);
+        }
+    }
+
+    private SecretKey key() {
+        try {
+            return getSecretKey();
+        } catch (Exception e) {
+            // Without the key no record opens; the files stay as they are.
+            throw new ProtectedDataException(e.getClass().getSimpleName(), false);
+        }
+    }
+
+    /** The file name is a hash, so record names (which hold profile ids) do not show on disk. */
+    private File fileFor(String name) {
+        return new File(this.dir, TitleUtils.sha256Hex(name) + ".enc");
+    }
+
+    private boolean hasRecords() {
+        String[] names = this.dir.list();
+        return names != null && names.length > 0;
+    }
+}

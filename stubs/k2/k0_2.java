@@ -1,0 +1,13 @@
+/*
+ * Compose stand-in: LayoutNodeDrawScope (a ContentDrawScope) under its obfuscated name k2.k0_2:
+ * d() the size to draw in, b() drawContent. Nothing is drawn here, so no such scope is ever made.
+ */
+package k2;
+
+public abstract class k0_2 {
+    public abstract long d();
+
+    public abstract h3.m_2 getLayoutDirection();
+
+    public abstract void b();
+}

@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the merged class m4.b_2 under its readable spelling m4.CanvasRestore (and the
+ * invented packages whose imports point here): the readable names of its string joins and
+ * data-class hashCode steps, which hand on to m4.b_2. Spellings with another simple name
+ * (util.Utils, app.helpers.MergedHelpers) extend it. Its Compose members are part of the Compose
+ * stand-in.
+ */
+package m4;
+
+public class CanvasRestore {
+    protected CanvasRestore() {
+    }
+
+    // One step of a data class's hashCode: (hash + value's hash, 0 for null) * factor.
+    public static int combineHash(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int combineList(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int mixString(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int mixList(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int hashWithList(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    public static int hashCombine(int hash, int factor, Object value) {
+        return b_2.s(hash, factor, value);
+    }
+
+    // The same step for a float field, hashed as kotlin does (its bits).
+    public static int combineFloat(float value, int hash, int factor) {
+        return b_2.q(value, hash, factor);
+    }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return b_2.q(value, hash, factor);
+    }
+
+    // "<prefix><value>".
+    public static String concat(String prefix, Object value) {
+        return b_2.x(prefix, value);
+    }
+
+    // "<prefix><value>", with the value first as the callers pass it.
+    public static String concat(int value, String prefix) {
+        return b_2.x(prefix, value);
+    }
+
+    public static String concat(String first, Object second, String third) {
+        return b_2.y(first, second, third);
+    }
+
+    public static String wrap(String first, Object second, String third) {
+        return b_2.y(first, second, third);
+    }
+}
