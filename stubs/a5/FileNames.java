@@ -46,4 +46,14 @@ public final class FileNames {
     public static String concat(String first, String second) {
         return z_2.C(first, second);
     }
+
+    // remember { FocusRequester() }, the Compose member (see z_2.G).
+    public static q1.s_2 rememberCallback(z0.r_2 composer) {
+        return z_2.G(composer);
+    }
+
+    // LazyListScope.item(key, content) with defaults (see z_2.x).
+    public static void item(Object scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        z_2.x(scope, key, content, mask);
+    }
 }

@@ -36,4 +36,24 @@ public final class z_2 {
     public static void M(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    // remember { FocusRequester() }, the Compose member: a new requester stored in the slot that
+    // the caller read.
+    public static q1.s_2 G(z0.r_2 composer) {
+        q1.s_2 requester = new q1.s_2();
+        composer.m0(requester);
+        return requester;
+    }
+
+    // item(key, content) of a lazy list's scope, with defaults (mask bit 1: no key), as the
+    // compiled screens call LazyListScope.item.
+    public static void x(Object scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyIntervals) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    // item(key, span, content) of a lazy grid's scope, with defaults (mask bit 1: no key); every
+    // item is composed here, so its span is not needed.
+    public static void y(Object scope, Object key, Object span, kotlin.jvm.functions.Function3 content, int mask) {
+        ((androidx.compose.foundation.lazy.LazyIntervals) scope).item((mask & 1) != 0 ? null : key, null, content);
+    }
 }

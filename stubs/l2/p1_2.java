@@ -3,8 +3,8 @@
  * obfuscated names: h LocalDensity, i LocalFocusManager, k LocalFontFamilyResolver, n
  * LocalLayoutDirection, p LocalSoftwareKeyboardController (an l2.m2), s LocalViewConfiguration (an
  * l2.r2_2), t LocalWindowInfo (an l2.v2_2). None has a default: the ComposeView that hosts a
- * composition provides them (platform.ComposeView), all but i and k, whose values the focus and
- * text stand-ins make.
+ * composition provides them (platform.ComposeView; i is the composition's focus owner q1.l_2), all
+ * but k, whose default is the font resolver z2.e_2 (it keeps no state).
  */
 package l2;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public final class p1_2 {
     public static final StaticProvidableCompositionLocal h = notProvided("LocalDensity");
     public static final StaticProvidableCompositionLocal i = notProvided("LocalFocusManager");
-    public static final StaticProvidableCompositionLocal k = notProvided("LocalFontFamilyResolver");
+    public static final StaticProvidableCompositionLocal k = new StaticProvidableCompositionLocal(z2.e_2::new);
     public static final StaticProvidableCompositionLocal n = notProvided("LocalLayoutDirection");
     public static final StaticProvidableCompositionLocal p = notProvided("LocalSoftwareKeyboardController");
     public static final StaticProvidableCompositionLocal s = notProvided("LocalViewConfiguration");

@@ -82,4 +82,22 @@ public final class l_2 {
         kotlin.ranges.IntRange range = RangesKt.until(start, end);
         return new h9.d_2(range.getFirst(), range.getLast(), 1);
     }
+
+    // Key(nativeKeyCode), the Compose member: keys are Android key codes (see c2.a_2).
+    public static long c(int nativeKeyCode) {
+        return nativeKeyCode;
+    }
+
+    // The cache of the Icons.Outlined.Category vector, which its callers build.
+    public static y1.f_2 a_3;
+    private static y1.f_2 liveTv;
+
+    // The icon that callers show for live TV, built once. Which material icon it is the callers do
+    // not tell, so it goes unnamed (a name is not shown anywhere here).
+    public static y1.f_2 X() {
+        if (liveTv == null) {
+            liveTv = androidx.compose.material.icons.IconsKt.materialIcon("");
+        }
+        return liveTv;
+    }
 }

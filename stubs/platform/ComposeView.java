@@ -4,7 +4,7 @@
  * composed in a z0.x_2 composition with the platform composition locals provided: the
  * configuration (a state, so a configuration change recomposes), the context, the view itself,
  * the density and layout direction of that configuration, its soft keyboard controller, view
- * configuration and window focus, and a SaveableStateRegistry
+ * configuration, window focus and focus manager, and a SaveableStateRegistry
  * that is saved to and restored from the view tree's SavedStateRegistry. Key presses the view
  * gets go to the composition's focused node. Detaching disposes the composition.
  */
@@ -99,6 +99,7 @@ public class ComposeView extends View {
             AndroidCompositionLocals_androidKt.LocalContext.a(getContext()),
             AndroidCompositionLocals_androidKt.LocalView.a(this),
             l2.p1_2.h.a(new h3.d_2(getResources().getDisplayMetrics().density, config.fontScale)),
+            l2.p1_2.i.a(q1.l_2.of(composition)),
             l2.p1_2.n.a(direction),
             l2.p1_2.p.a(keyboard),
             l2.p1_2.s.a(viewConfiguration),

@@ -2,6 +2,8 @@
  * Stand-in for the kotlin-stdlib member of the merged class t0.b_2: closeFinally (CloseableKt),
  * which `use` calls on leaving its block. Its other members (Compose icons, a context check) are
  * not kotlin-stdlib and are written with their own stand-ins.
+ * Its Compose members are icons: a caches Icons.Outlined.Movie, f() is Icons.Filled.Search and
+ * g() the icon that callers show for series (see androidx.compose.material.icons).
  */
 package t0;
 
@@ -16,5 +18,27 @@ public final class b_2 {
     // is not null, else thrown.
     public static void d(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
+    }
+
+    // The cache of the Icons.Outlined.Movie vector, which its callers build.
+    public static y1.f_2 a;
+    private static y1.f_2 search;
+    private static y1.f_2 series;
+
+    // Icons.Filled.Search, built once.
+    public static y1.f_2 f() {
+        if (search == null) {
+            search = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Search");
+        }
+        return search;
+    }
+
+    // The icon that callers show for series, built once. Which material icon it is the callers do
+    // not tell, so it goes unnamed (a name is not shown anywhere here).
+    public static y1.f_2 g() {
+        if (series == null) {
+            series = androidx.compose.material.icons.IconsKt.materialIcon("");
+        }
+        return series;
     }
 }

@@ -11,4 +11,7 @@ public final class c_2 {
     public static ta.a0_2 e(ta.r_2 source) {
         return new ta.a0_2(okio.Okio.buffer(source.real));
     }
+
+    // The cache of the Icons.Outlined.SportsSoccer vector, which its callers build.
+    public static y1.f_2 b;
 }

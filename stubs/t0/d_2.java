@@ -2,6 +2,8 @@
  * Stand-in for top-level functions that R8 merged into t0.d_2, here the kotlinx.serialization one:
  * K is BuiltinSerializersKt.getNullable (the serializer's nullable form). (The class's coroutine,
  * Compose and AndroidX members belong to those stand-ins.)
+ * Its Compose members are icons: a caches Icons.Outlined.PictureInPictureAlt, N() is
+ * Icons.Filled.Favorite (see androidx.compose.material.icons).
  */
 package t0;
 
@@ -14,5 +16,17 @@ public final class d_2 {
 
     public static w9.a_2 K(KSerializer serializer) {
         return w9.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // The cache of the Icons.Outlined.PictureInPictureAlt vector, which its callers build.
+    public static y1.f_2 a;
+    private static y1.f_2 favorite;
+
+    // Icons.Filled.Favorite, built once.
+    public static y1.f_2 N() {
+        if (favorite == null) {
+            favorite = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Favorite");
+        }
+        return favorite;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the kotlin-stdlib member of the merged class util.CollectionsKt: coerceIn
- * (RangesKt). Its Compose member (keyOf) is part of the Compose stand-in.
+ * (RangesKt); and its Compose member keyOf, Key(nativeKeyCode) (see c2.a_2).
  */
 package util;
 
@@ -12,5 +12,10 @@ public final class CollectionsKt {
 
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    // Key(nativeKeyCode): keys are Android key codes.
+    public static long keyOf(int nativeKeyCode) {
+        return nativeKeyCode;
     }
 }

@@ -22,6 +22,9 @@ public final class x_2 {
     private kotlinx.coroutines.CoroutineScope scope;
     // The node the user's keys go to; set by clicking, typing or a focus request.
     Node focused;
+    // Gets a key press that no node used (the focus owner moves the focus on direction keys);
+    // returns whether it used it.
+    public kotlin.jvm.functions.Function1<android.view.KeyEvent, Boolean> unhandledKey;
     private final List<Node> numbered = new ArrayList<>();
 
     // Recompositions are posted to the main looper.
@@ -167,6 +170,11 @@ public final class x_2 {
         return true;
     }
 
+    // The focused node, or null.
+    public Node focused() {
+        return focused;
+    }
+
     // Moves the focus to node (telling the old and the new node).
     public void focus(Node node) {
         if (focused == node) {
@@ -183,7 +191,7 @@ public final class x_2 {
     }
 
     // Sends a key (a KeyEvent name without KEYCODE_, such as DPAD_DOWN or ENTER) to the focused
-    // node, then to its ancestors until one uses it; returns whether one did.
+    // node, then to its ancestors until one uses it, then to unhandledKey; returns whether one did.
     public boolean key(String name) {
         int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + name);
         if (code == android.view.KeyEvent.KEYCODE_UNKNOWN) {
@@ -197,6 +205,6 @@ public final class x_2 {
                 return true;
             }
         }
-        return false;
+        return unhandledKey != null && Boolean.TRUE.equals(unhandledKey.invoke(down));
     }
 }

@@ -3,7 +3,9 @@
  * the no-backup directory and encrypted with AES-GCM (AesGcmCipher) under the vault key that
  * VaultKeyStore keeps for this store. The record name is bound into the encryption, so a file
  * copied over another record's file does not open. A record that exists but cannot be opened is
- * never overwritten or deleted here: read reports it as ProtectedDataException.
+ * never overwritten or deleted on its own: read reports it as ProtectedDataException, and only
+ * requireString (the library recovery the user confirms) replaces it. readFile opens the larger
+ * files sealed under the same key (the catalog cache).
  */
 package storage;
 
@@ -12,7 +14,9 @@ import android.util.AtomicFile;
 
 import app.catalog.AppException;
 import app.catalog.TitleUtils;
+import app.catalog.LimitedInputStream;
 import app.data.AesGcmCipher;
+import app.data.EncryptedInputStream;
 import app.data.ProtectedDataException;
 import app.data.VaultKeyStore;
 
@@ -24,6 +28,8 @@ import java.nio.charset.StandardCharsets;
 
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
+
+import kotlin.jvm.functions.Function1;
 
 public final class Prefs {
     /** Alias of this store's key in VaultKeyStore (and of its RSA pair in the Android key store). */
@@ -92,6 +98,46 @@ public final class Prefs {
                 atomicFile.failWrite(output);
             }
             throw new AppException("Não foi possível guardar os dados protegidos deste aparelho.", 0);
+        }
+    }
+
+    /**
+     * Rewrites a record through transform and returns the text written. transform receives the
+     * record's text, or null when it was never written or no longer opens; this is the one way a
+     * record that read refuses gets replaced (the library recovery). A lost key still fails, as in
+     * read and write.
+     */
+    public synchronized String requireString(String name, Function1 transform) {
+        String current;
+        try {
+            current = read(name);
+        } catch (ProtectedDataException e) {
+            if (!e.preserved) {
+                throw e;
+            }
+            current = null;
+        }
+        String value = (String) transform.invoke(current);
+        write(name, value);
+        return value;
+    }
+
+    /**
+     * Reads a file sealed under this store's key the way CatalogWriter writes one (the AES-GCM
+     * header, then at most 64 MiB in all): decode receives the plain bytes as a stream and its
+     * result is returned; null when the file was never written. The GCM tag is checked before
+     * the stream ends, so decode never completes over forged or damaged data.
+     */
+    public synchronized Object readFile(File file, String name, Function1 decode) throws Exception {
+        if (!file.exists() && !new File(file.getPath() + ".bak").exists()) {
+            return null;
+        }
+        SecretKey key = key();
+        try (InputStream input = new AtomicFile(file).openRead()) {
+            Cipher cipher = AesGcmCipher.openDecryptCipher(name, key, input);
+            try (EncryptedInputStream plain = new EncryptedInputStream(new LimitedInputStream(input, 67108864L), cipher)) {
+                return decode.invoke(plain);
+            }
         }
     }
 

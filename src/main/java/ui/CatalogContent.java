@@ -86,11 +86,11 @@ public abstract class CatalogContent {
             }
             $composer.b0(2135277216);
             $composer.p(false);
-            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.deviceRepository.deviceState, $composer);
-            // The content type follows the page held in the catalog repository's uiState, while
+            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.deviceState, $composer);
+            // The content type follows the page held in the view model's uiState, while
             // navByPage below is read with state.page. When the two pages differ, the nav and the
             // item list come from different pages.
-            app.catalog2.ContentType page2 = ((UiState) viewModel.catalogRepository.uiState.getValue()).page;
+            app.catalog2.ContentType page2 = ((UiState) viewModel.uiState.getValue()).page;
             c9.k_2.f("page", page2);
             // Pages 3, 4 and 5 list live channels, movies and series
             ContentType layoutContentType;

@@ -197,11 +197,11 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: I
                 val viewModel = second as CatalogViewModel
                 val item = third as Title?
                 if (progress != null) {
-                    viewModel.updateProgress(progress)
+                    viewModel.saveProgress(progress)
                 } else if (item != null) {
-                    viewModel.selectTitle(item)
+                    viewModel.recordPlayback(item)
                 } else {
-                    viewModel.start(ContentType.LIVE)
+                    viewModel.navigateTo(ContentType.LIVE)
                 }
                 return Unit
             }
@@ -212,7 +212,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: I
                 val dialogState = third as w0_2<Any?>
                 // The dialog state is reset to null only after the task has been launched, in the
                 // same call.
-                viewModel.launchTask(TitleEnqueueTask(viewModel, entry, null, 1))
+                viewModel.launchInScope(TitleEnqueueTask(viewModel, entry, null, 1))
                 dialogState.value = null
             }
 
@@ -222,7 +222,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: I
                 val dialogState = third as w0_2<Any?>
                 // As in branch 7, the dialog state is cleared only once the reducer has been
                 // launched.
-                viewModel.launchWithSessionId(CatalogStateReducer(category, 0))
+                viewModel.updateLibrary(CatalogStateReducer(category, 0))
                 dialogState.value = null
             }
 
@@ -233,9 +233,9 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: I
                 // A recorded error for this category triggers a reload with true; a category with
                 // no entry in catalogErrors takes the settings path instead.
                 if (state.catalogErrors[category] != null) {
-                    viewModel.loadKindData(category, true)
+                    viewModel.loadCatalog(category, true)
                 } else {
-                    viewModel.applyPlaybackUpdate(SettingsLambdas(10))
+                    viewModel.updateSelection(SettingsLambdas(10))
                 }
                 return Unit
             }

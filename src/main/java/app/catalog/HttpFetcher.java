@@ -29,9 +29,14 @@ public final class HttpFetcher {
         this.userAgent = str;
     }
 
-    public final Object execute(d5.l_2 request, Continuation continuation) {
-        // The continuation is made cancellable, and its cancellation handler, a SliderRenderer
-        // holding the call, is registered before the call is enqueued.
+    // Kotlin callers build OkHttp's own request; the reply is OkHttp's own response either way.
+    public final Object execute(okhttp3.Request request, Continuation<? super okhttp3.Response> continuation) {
+        return execute(new d5.l_2(request), continuation);
+    }
+
+    public final Object execute(d5.l_2 request, Continuation<? super okhttp3.Response> continuation) {
+        // The continuation is made cancellable, and its cancellation handler, a FailureHandler
+        // that cancels the call, is registered before the call is enqueued.
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         // requests without their own User-Agent get the configured one
@@ -41,7 +46,7 @@ public final class HttpFetcher {
             request = newBuilder.j();
         }
         RealCall newCall = this.client.newCall(request);
-        cancellableContinuation.invokeOnCancellation(new SliderRenderer(newCall, 1));
+        cancellableContinuation.invokeOnCancellation(new FailureHandler((ka.i_2) newCall, 1));
         newCall.enqueue(new MultiDispatcher(10, cancellableContinuation));
         // getResult returns the coroutine-suspended marker until the continuation is resumed, or
         // the value directly if it already was.
@@ -58,7 +63,7 @@ public final class HttpFetcher {
     }
 
     public final Object request(HttpUrl httpUrl, String str, long j, boolean z, Continuation continuation) {
-        JsonFetcher jsonFetcher = new JsonFetcher(httpUrl, this, z, str, j, null);
+        JsonFetcher jsonFetcher = new JsonFetcher(httpUrl.real, this, z, str, j);
         DefaultScheduler defaultScheduler = Dispatchers.Default;
         // The JsonFetcher is wrapped in a ConnectionGuard and run through withContext on
         // DefaultIoScheduler, so the caller suspends until it finishes.

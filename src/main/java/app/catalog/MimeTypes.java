@@ -102,7 +102,7 @@ public final class MimeTypes {
             return contentTypeAlias;
         }
         // When the path has no segments, last is null and lastSegment becomes empty.
-        String last = (String) CollectionsKt.Q0(url.pathSegments);
+        String last = (String) CollectionsKt.Q0(url.pathSegments());
 
         String lastSegment = last != null ? last : "";
 

@@ -26,7 +26,7 @@ public final class PackageIdentity {
         return this.edition.label.concat(" \u00b7 0.1.45 (46)");
     }
 
-    public String userAgent() {
+    public String getUserAgent() {
         // Passes "X3PlayerAndroid/0.1.45 (", the edition's agent and ")" to CanvasRestore.concat.
         return CanvasRestore.concat("X3PlayerAndroid/" + "0.1.45" + " (", this.edition.agent, ")");
     }

@@ -32,7 +32,7 @@ public final class ResolvedMedia {
     public final int hashCode() {
         // Hashes the url's text form, which is consistent with HttpUrl equality comparing that
         // text. A null mimeType adds 0.
-        int urlHash = this.url.url.hashCode() * 31;
+        int urlHash = this.url.toString().hashCode() * 31;
         String type = this.mimeType;
         return urlHash + (type == null ? 0 : type.hashCode());
     }

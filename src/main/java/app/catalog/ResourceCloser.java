@@ -1,5 +1,5 @@
 /*
- * A three-argument callback that closes the ResponseBody passed second and returns Unit.
+ * A three-argument callback that closes the response passed second and returns Unit.
  */
 package app.catalog;
 
@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import b9.Function3;
 import c9.Intrinsics;
 import kotlin.Unit;
-import ga.ResponseBody;
+import okhttp3.Response;
 
 public final class ResourceCloser implements Function3 {
     public static final ResourceCloser INSTANCE = new ResourceCloser();
@@ -15,12 +15,12 @@ public final class ResourceCloser implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Throwable) obj).getClass();
-        ResponseBody responseBody = (ResponseBody) obj2;
-        Intrinsics.checkNotNullParameter("value", responseBody);
+        Response response = (Response) obj2;
+        Intrinsics.checkNotNullParameter("value", response);
         ((CoroutineContext) obj3).getClass();
         // The getClass calls before this throw NullPointerException if the first or third argument
         // is null; neither value is otherwise used.
-        responseBody.close();
+        response.close();
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
  * Completes a download speed test. On a response it checks status, host, scheme, encoding and
  * declared length, then reads the body into a reused buffer while counting bytes. It hands
  * producer a ConnectionSample of the count and the elapsed time. Any failure, from the network or
- * from a check, reaches producer as one generic IOException, and j is called on producer only when
- * z() returns true.
+ * from a check, reaches producer as one generic IOException, and producer is resumed only while it
+ * is active.
  */
 package app.catalog;
 
@@ -14,6 +14,7 @@ import ga.Response;
 import ga.ResponseBody;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class SpeedTestCallback implements Callback {
     public final int expectedBytes;
@@ -22,9 +23,9 @@ public final class SpeedTestCallback implements Callback {
      * Subtracted from a later clock.clock reading to get the elapsed time.
      */
     public final double startTime;
-    public final n9.g_2 producer;
+    public final CancellableContinuation producer;
 
-    public SpeedTestCallback(n9.g_2 producer, int expectedBytes, SpeedTestRunner clock, double startTime) {
+    public SpeedTestCallback(CancellableContinuation producer, int expectedBytes, SpeedTestRunner clock, double startTime) {
         this.producer = producer;
         this.expectedBytes = expectedBytes;
         this.clock = clock;
@@ -35,16 +36,16 @@ public final class SpeedTestCallback implements Callback {
     public final void onFailure(ka.i_2 call, IOException cause) {
         // The cause is discarded, and producer gets the same generic message as every other
         // failure.
-        n9.g_2 continuation = this.producer;
-        if (continuation.z()) {
-            continuation.j(n8.a_2.b(new IOException("Não foi possível concluir o teste externo. Confira a conexão e tente novamente mais tarde.")));
+        CancellableContinuation continuation = this.producer;
+        if (continuation.isActive()) {
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new IOException("Não foi possível concluir o teste externo. Confira a conexão e tente novamente mais tarde.")));
         }
     }
 
     @Override
     public final void onResponse(ka.i_2 call, Response response) throws IOException {
         ConnectionSample connectionSample;
-        n9.g_2 continuation = this.producer;
+        CancellableContinuation continuation = this.producer;
         d5.l_2 request = response.request;
         // The inner try passes any error to t0.b_2.d with the response and rethrows it. The outer
         // catch turns every Exception into the generic failure, so all failing checks look alike
@@ -76,7 +77,7 @@ public final class SpeedTestCallback implements Callback {
                 InputStream stream = responseBody.source().G();
                 try {
                     boolean finished = false;
-                    while (continuation.z()) {
+                    while (continuation.isActive()) {
                         int count = stream.read(buffer);
                         if (count < 0) {
                             finished = true;
@@ -113,12 +114,12 @@ public final class SpeedTestCallback implements Callback {
             // The response is closed here only after a successful read; on the failure path it
             // goes to t0.b_2.d instead.
             response.close();
-            if (continuation.z()) {
-                continuation.j(connectionSample);
+            if (continuation.isActive()) {
+                continuation.resumeWith(connectionSample);
             }
         } catch (Exception e) {
-            if (continuation.z()) {
-                continuation.j(n8.a_2.b(new IOException("Não foi possível concluir o teste externo. Confira a conexão e tente novamente mais tarde.")));
+            if (continuation.isActive()) {
+                continuation.resumeWith(kotlin.ResultKt.createFailure(new IOException("Não foi possível concluir o teste externo. Confira a conexão e tente novamente mais tarde.")));
             }
         }
     }

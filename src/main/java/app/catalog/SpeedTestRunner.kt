@@ -17,6 +17,7 @@ import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import app.catalog.AppException as CatalogException
+import app.catalog.SpeedTestCallback as DownloadCallback
 
 class SpeedTestRunner(private val httpClient: OkHttpClient) {
     private val testMutex = Mutex()
@@ -26,7 +27,7 @@ class SpeedTestRunner(private val httpClient: OkHttpClient) {
      */
     private var lastTestTime: Double? = null
     // Monotonic time in milliseconds.
-    val clock: () -> Double = { System.nanoTime() / 1_000_000.0 }
+    @JvmField val clock: () -> Double = { System.nanoTime() / 1_000_000.0 }
 
     suspend fun downloadBytes(bytes: Int): ConnectionSample = suspendCancellableCoroutine { continuation ->
         val request = Request.Builder()

@@ -13,7 +13,6 @@ package app.catalog2
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.catalog.SwitchLambda
 import app.catalog.AppException
 import app.catalog.ContentType
 import app.catalog.Details
@@ -24,13 +23,19 @@ import app.catalog.Sport
 import app.catalog.SportUtils
 import app.catalog.Title
 import app.catalog.TitleUtils
+import app.catalog.XtreamSession
 import app.catalog2.ContentType as Page
 import app.data.CatalogSnapshot as CachedList
+import app.data.DeviceManager
+import app.data.DeviceState
 import app.data.DownloadEntry as Download
+import app.data.DownloadManager
 import app.data.DownloadStatus
+import app.data.EntryTransform
 import app.data.Library
 import java.time.LocalDate
 import java.time.ZoneId
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -56,22 +61,31 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * The cast throws ClassCastException if the application is not an X3Application. The
      * repository, download store, session and portal used throughout all come from it.
      */
+    @JvmField
     val app = application as X3Application
-    val repository = app.repository
-    private val downloadStore = app.downloadStore
+    @JvmField
+    val repository: DeviceManager = app.repository
+    @JvmField
+    val downloadStore: DownloadManager = app.downloadStore
+    /** The device record (settings, PIN) and the active profile's library, as the repository holds them now. */
+    private val deviceState get() = repository.state.value as DeviceState
+    private val currentLibrary get() = repository.library.value as Library
+    private val currentSession: XtreamSession? get() = app.session
     /**
-     * The single state for the UI. It starts with an empty playlist list and every other field at
-     * its UiState default.
+     * The single state for the UI. It starts on PAIRING with an empty playlist list and every other
+     * field at its UiState default.
      */
-    private val state = MutableStateFlow(UiState(playlists = emptyList()))
+    @JvmField
+    val state = MutableStateFlow(UiState(emptyList<Playlist>(), "", null, false, 1, 0))
 
+    @JvmField
     val uiState: StateFlow<UiState> = state.asStateFlow()
 
     /**
      * launchLibraryTask holds this lock, so library transforms run one at a time even though each
-     * one gets its own coroutine.
+     * one gets its own coroutine. Adding a download from the detail holds it too.
      */
-    private val loadMutex = Mutex()
+    val loadMutex = Mutex()
     /**
      * Used for live preview and stream URL requests. Callers copy it into a local before
      * launching, so the launched work uses the gate that was current at call time.
@@ -86,7 +100,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Ranked suggestions, newest first, capped at three entries. Every access is wrapped in
      * synchronized(resultCache).
      */
-    private val resultCache = ArrayList<ReminderSyncCoroutine>()
+    private val resultCache = ArrayList<SuggestionCache>()
 
     // Page to return to when leaving the actor page
     private var actorReturnPage = Page.MOVIES
@@ -124,7 +138,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * The last channel list built by stepLiveChannel, together with the inputs it was built from.
      * stopPlayback clears it.
      */
-    private var listCache: SwitchLambda? = null
+    private var listCache: ChannelCache? = null
     private var sportsJob: Job? = null
     /**
      * A value of 0 means no fetch is recorded, and refreshSports then treats the data as stale
@@ -132,35 +146,37 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      */
     private var lastSportsNanos = 0L
     private var epgJob: Job? = null
+    /** Set when the last live preview request failed, so selecting that channel again retries it. */
+    private var livePreviewFailed = false
+    /** The live stream address that restartLiveStream fetched last, and whether a fetch runs now. */
+    @Volatile
+    private var liveStreamUrl: String? = null
+    @Volatile
+    private var liveReloading = false
 
     @Volatile
-    private var sessionId: Int = 0
+    var sessionId: Int = 0
+        private set
 
     /**
      * Startup order: select the saved list, then either load catalogs for a valid session or fetch
-     * the playlist list. After that it starts collectors that mirror settings, library and
-     * downloads into UiState.
+     * the playlist list. Settings, library and downloads are read from the repository and the
+     * download store, not mirrored into UiState.
      */
     init {
-        val profile = repository.profile.value
-        repository.selectList(profile.activeListId ?: "")
+        try {
+            repository.selectProfile(deviceState.lastProfile)
+        } catch (error: AppException) {
+            // An unreadable library stays unselected; the repository keeps it for recovery.
+        }
         if (hasActiveSession()) {
-            // While loading is true, openPlaylist, selectPlaylist, goBack, resumeActivePlaylist
+            // While busy is true, openPlaylist, selectPlaylist, goBack, resumeActivePlaylist
             // and refreshMainFeed all return early.
-            update { it.copy(loading = true) }
+            update { it.copy(busy = true) }
             loadCatalogs()
             viewModelScope.launch { refreshAccountInfo() }
         } else {
             refreshMainFeed(true)
-        }
-        viewModelScope.launch {
-            repository.profile.collect { current -> update { it.copy(settings = current.settings) } }
-        }
-        viewModelScope.launch {
-            repository.library.collect { library -> update { it.copy(library = library) } }
-        }
-        viewModelScope.launch {
-            downloadStore.downloads.collect { downloads -> update { it.copy(downloads = downloads) } }
         }
         // The startup sync counts as user initiated and is not throttled. It is still skipped if a
         // sync job is already active.
@@ -186,7 +202,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * [A2, C] give [A2, B, C].
      */
     private fun mergeTitles(first: List<Title>, second: List<Title>): List<Title> =
-        (first + second).associateBy { it.id }.values.toList()
+        (first + second).associateBy { it.keyString() }.values.toList()
 
     /**
      * Does nothing while a sync is running. When throttled, it also does nothing if less than
@@ -206,35 +222,35 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * are unchanged, and the shown detail still equals detail. This stops a late result from
      * overwriting a detail the user has since replaced or closed.
      */
-    private fun updateDetailIfCurrent(
+    fun updateDetailIfCurrent(
         session: Int,
         expected: Any?,
         detail: DetailState,
-        transform: (DetailState) -> DetailState,
+        transform: (DetailState) -> Any?,
     ) {
-        if (session == sessionId && app.session === expected) {
+        if (session == sessionId && currentSession === expected) {
             // The equality check runs inside update, so the check and the write use the same
             // snapshot.
-            update { if (it.detail == detail) it.copy(detail = transform(detail)) else it }
+            update { if (it.detail == detail) it.copy(detail = transform(detail) as DetailState) else it }
         }
     }
 
     /**
-     * Replaces the whole library selection. Any query, genre, year or sort set there resets to the
-     * Selection defaults.
+     * Replaces the whole library selection. Any query, category, sort or brand set there resets to
+     * the CatalogNav defaults.
      */
     fun showFavorites() {
-        update { it.copy(selections = it.selections + (Page.LIBRARY to Selection(category = "Favoritos"))) }
+        update { it.copy(nav = it.nav + (Page.LIBRARY to CatalogNav(27, null, null, "Favoritos", null))) }
         navigateTo(Page.LIBRARY)
     }
 
     /**
-     * Transforms the current page's selection in one update, starting from a default Selection
+     * Transforms the current page's selection in one update, starting from a default CatalogNav
      * when the page has none yet.
      */
-    fun updateSelection(transform: (Selection) -> Selection) {
+    fun updateSelection(transform: (CatalogNav) -> Any?) {
         update {
-            it.copy(selections = it.selections + (it.currentPage to transform(it.selections[it.currentPage] ?: Selection())))
+            it.copy(nav = it.nav + (it.page to transform(it.nav[it.page] as CatalogNav? ?: NO_SELECTION) as CatalogNav))
         }
     }
 
@@ -248,14 +264,14 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         closeDetail()
         if (page != Page.LIVE) {
             liveJob?.cancel()
-            update { it.copy(livePreview = null) }
+            update { it.copy(previewChannel = null) }
             if (uiState.value.liveEmbedded) stopPlayback()
         }
         if (page != Page.ACTOR) {
             actorJob?.cancel()
-            update { it.copy(actorQuery = "", actorTitles = emptyList()) }
+            update { it.copy(actor = "", actorItems = emptyList<Title>()) }
         }
-        update { it.copy(currentPage = page) }
+        update { it.copy(page = page) }
         if (page == Page.SPORTS) refreshSports(false)
         if (page == Page.PAIRING) refreshMainFeed(false)
     }
@@ -263,60 +279,61 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     fun playDownload(download: Download) {
         cancelPendingTitle()
         // A download plays only when it is READY, belongs to the active list and passes
-        // repository.eligible. Otherwise the unavailable message is shown.
+        // repository.isVisible. Otherwise the unavailable message is shown.
         if (download.status == DownloadStatus.READY &&
-            download.playlistId == repository.profile.value.activeListId &&
-            repository.eligible(download.title)
+            download.profile == repository.profile &&
+            repository.isVisible(download.title)
         ) {
             // With parental control on, an unchecked download must be verified by a valid session
-            // for the download's own list. playDownload then runs again with parentalChecked set,
-            // which skips this branch.
-            if (!download.parentalChecked && repository.profile.value.parental.enabled) {
-                val session = app.session?.takeIf { it.playlistId == download.playlistId && it.isValid() }
+            // for the download's own list. playDownload then runs again with classificationKnown
+            // set, which skips this branch.
+            if (!download.classificationKnown && deviceState.pin.enabled) {
+                val session = currentSession?.takeIf { it.credentialHash == download.profile && it.isValid() }
                 if (session == null) {
                     update {
-                        it.copy(message = "Abra a lista deste download para conferir a prote\u00e7\u00e3o parental. Seu arquivo foi preservado.")
+                        it.copy(notice = "Abra a lista deste download para conferir a prote\u00e7\u00e3o parental. Seu arquivo foi preservado.")
                     }
                     return
                 }
                 // Stored in downloadJob, so a back press or cancelPendingTitle can cancel the
-                // verification. If verifyParental returns false, nothing further happens.
+                // verification. If verifyParental returns false, nothing further happens. EntryTransform
+                // 0 marks the entry's classification as known.
                 downloadJob = viewModelScope.launch {
-                    if (session.verifyParental(download)) playDownload(download.copy(parentalChecked = true))
+                    if (session.verifyParental(download)) playDownload(EntryTransform(0, false).invoke(download) as Download)
                 }
                 return
             }
             val file = downloadStore.fileFor(download)
             // The file size must match exactly. A shorter or longer file counts as incomplete.
-            if (file.exists() && file.length() == download.sizeBytes) {
+            if (file.exists() && file.length() == download.total) {
                 // Finished progress is discarded, so playback starts at 0 instead of at the end.
-                val progress = repository.progressFor(download.title, download.episode)?.takeUnless { it.isFinished() }
+                val progress = repository.episodeProgress(download.title, download.episode)?.takeUnless { it.isNearlyComplete() }
                 playItem(
                     PlaybackRequest(
                         download.title,
                         download.episode,
-                        Details(adult = download.title.adult),
-                        progress?.positionMs ?: 0L,
+                        details(download.title.adult),
+                        progress?.position ?: 0L,
                         file.path,
                     ),
                     false,
                 )
                 return
             }
-            update { it.copy(message = "Este download est\u00e1 incompleto. Baixe novamente.") }
+            update { it.copy(notice = "Este download est\u00e1 incompleto. Baixe novamente.") }
             return
         }
-        update { it.copy(message = "Este v\u00eddeo n\u00e3o est\u00e1 dispon\u00edvel para reprodu\u00e7\u00e3o nesta lista.") }
+        update { it.copy(notice = "Este v\u00eddeo n\u00e3o est\u00e1 dispon\u00edvel para reprodu\u00e7\u00e3o nesta lista.") }
     }
 
     fun openPlaylist(playlist: Playlist) {
         // Refuses while loading, or while the same list is already opening. It also refuses while
-        // a download for the current session's list is queued or running, showing downloadWarning
+        // a download for the current session's list is queued or running, showing a notice
         // instead.
-        if (uiState.value.loading) return
-        if (uiState.value.openingPlaylistId == playlist.id && playlistJob?.isActive == true) return
+        if (uiState.value.busy) return
+        if (uiState.value.openingPlaylistId == playlist.playlistId && playlistJob?.isActive == true) return
         if (hasActiveDownload()) {
-            update { it.copy(downloadWarning = true) }
+            update { it.copy(notice = "Pause ou conclua seus downloads antes de trocar de lista.") }
             return
         }
         // Cancels any earlier open and playlist fetch, and bumps both counters so their late
@@ -327,20 +344,21 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         playlistSeq += 1
         val seq = playlistSeq
         playlistJob = viewModelScope.launch {
-            update { it.copy(openingPlaylistId = playlist.id) }
+            update { it.copy(openingPlaylist = playlist.playlistId) }
             try {
                 app.openPlaylist(playlist)
                 // Only the newest open selects the list and loads catalogs. An older open that
                 // finishes after a newer one started does nothing here.
                 if (seq == playlistSeq) {
-                    repository.selectList(playlist.id)
+                    // The library profile of a list is its session's credential hash.
+                    currentSession?.let { repository.selectProfile(it.credentialHash) }
                     loadCatalogs()
                 }
             } finally {
                 // finally also runs on cancellation, but only the newest open clears
                 // openingPlaylistId. A cancelled earlier job therefore cannot clear the marker of
                 // the current open.
-                if (seq == playlistSeq) update { it.copy(openingPlaylistId = "") }
+                if (seq == playlistSeq) update { it.copy(openingPlaylist = "") }
             }
         }
     }
@@ -349,36 +367,39 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         cancelPendingTitle()
         // Playback is allowed when the title is eligible and either its details are not adult or
         // parental control is off.
-        if (repository.eligible(request.title) &&
-            (!request.details.adult || !repository.profile.value.parental.enabled)
+        if (repository.isVisible(request.title) &&
+            (!request.details.adult || !deviceState.pin.enabled)
         ) {
             try {
                 // Streaming (no localPath) needs an open, active session. An AppException from
                 // either check is shown as the message, and playback does not start.
                 if (request.localPath == null) {
-                    val session = app.session ?: throw AppException("Abra uma lista para assistir.", 0)
-                    session.requireActive()
+                    val session = currentSession ?: throw AppException("Abra uma lista para assistir.", 0)
+                    session.ensureValid()
                 }
             } catch (error: AppException) {
-                update { it.copy(message = error.message ?: "") }
+                update { it.copy(notice = error.message ?: "") }
                 return
             }
             // Runs through launchLibraryTask, so the recents entry may be written after the
             // playback state below is set.
-            updateLibrary { it.addRecent(request.title) }
+            updateLibrary(LibraryMutator(request.title, 5))
             playbackJob?.cancel()
             epgJob?.cancel()
             val title = request.title
             // Marks the title adult if either the title or its details say so. Later checks on the
             // playback title then see the stricter flag.
-            val next = request.copy(title = title.copy(adult = title.adult || request.details.adult))
+            val next = PlaybackRequest(
+                Title.copy(title, title.adult || request.details.adult, 0, 0x20000),
+                request.episode, request.details, request.position, request.localPath,
+            )
             update { it.copy(playback = next, liveEmbedded = embedded) }
             // Starts the guide and a stream reload for live titles. startLiveEpg returns at once
             // for other types.
             startLiveEpg(next.title)
             return
         }
-        update { it.copy(message = "Este conte\u00fado est\u00e1 protegido pelo controle parental.") }
+        update { it.copy(notice = "Este conte\u00fado est\u00e1 protegido pelo controle parental.") }
     }
 
     /**
@@ -387,38 +408,39 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      */
     fun playPending(fromStart: Boolean) {
         val detail = uiState.value.detail ?: return
-        val details = detail.details ?: return
-        val progress = repository.progressFor(detail.title, detail.episode)
-        val start = if (!fromStart && progress != null && !progress.isFinished()) progress.positionMs else 0L
-        playItem(PlaybackRequest(detail.title, detail.episode, details, start), false)
+        val details = detail.data ?: return
+        val progress = repository.episodeProgress(detail.title, detail.episode)
+        val start = if (!fromStart && progress != null && !progress.isNearlyComplete()) progress.position else 0L
+        playItem(PlaybackRequest(detail.title, detail.episode, details, start, 0), false)
     }
 
     fun switchLiveChannel(title: Title, force: Boolean) {
         // Acts only on eligible live titles while the LIVE page is showing. With the guide on and
         // fullscreen not preferred, it requests a preview through the gate.
-        if (title.type == ContentType.LIVE && repository.eligible(title) && uiState.value.currentPage == Page.LIVE) {
-            val settings = repository.profile.value.settings
-            if (settings.liveGuide && !app.prefersFullscreen(settings)) {
+        if (title.kind == ContentType.LIVE && repository.isVisible(title) && uiState.value.currentPage == Page.LIVE) {
+            val settings = deviceState.settings
+            if (settings.guideEnabled && !app.prefersFullscreen(settings)) {
                 // Without force, re-selecting the previewed channel is ignored while its preview
                 // runs or after it succeeded. Only a failed preview is retried.
-                if (!force && uiState.value.livePreview?.id == title.id) {
-                    if (liveJob?.isActive == true || !uiState.value.livePreviewFailed) return
+                if (!force && uiState.value.previewChannel?.id == title.id) {
+                    if (liveJob?.isActive == true || !livePreviewFailed) return
                 }
                 liveJob?.cancel()
-                val session = app.session ?: return
+                val session = currentSession ?: return
                 val gate = liveGate
-                update { it.copy(livePreview = title, livePreviewFailed = false) }
+                livePreviewFailed = false
+                update { it.copy(previewChannel = title) }
                 liveJob = viewModelScope.launch {
                     // A false result marks the preview as failed, which lets the next selection of
                     // the same channel retry.
                     val ready = gate.submit { session.preview(title) }
-                    update { it.copy(livePreviewFailed = !ready) }
+                    livePreviewFailed = !ready
                 }
             } else {
                 // Without the guide, or when fullscreen is preferred, only the preview title is
                 // recorded and no request is made.
                 liveJob?.cancel()
-                update { it.copy(livePreview = title) }
+                update { it.copy(previewChannel = title) }
             }
         }
     }
@@ -426,15 +448,15 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     fun restartLiveStream(force: Boolean) {
         // Needs the live guide setting, a live title in playback and a session. liveReloading
         // stays set until the new URL is written.
-        if (!repository.profile.value.settings.liveGuide) return
+        if (!deviceState.settings.guideEnabled) return
         val gate = liveGate
-        val title = uiState.value.playback?.title?.takeIf { it.type == ContentType.LIVE } ?: return
-        val session = app.session ?: return
+        val title = uiState.value.playback?.title?.takeIf { it.kind == ContentType.LIVE } ?: return
+        val session = currentSession ?: return
         playbackJob?.cancel()
-        update { it.copy(liveReloading = true) }
+        liveReloading = true
         playbackJob = viewModelScope.launch {
-            val url = gate.submit { session.streamUrl(title, force) }
-            update { it.copy(liveStreamUrl = url, liveReloading = false) }
+            liveStreamUrl = gate.submit { session.streamUrl(title, force) }
+            liveReloading = false
         }
     }
 
@@ -444,16 +466,17 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         // differs.
         if (refreshJob?.isActive == true) return
         val seq = requestSeq
-        val credentials = repository.profile.value.credentials
+        val credentials = deviceState.identity
         try {
             val info = app.portal.accountInfo(credentials)
             // Throws CancellationException if the caller was cancelled during the portal call, so
             // nothing is written.
             coroutineContext.ensureActive()
-            if (seq == requestSeq && repository.profile.value.credentials == credentials &&
-                repository.profile.value.accountInfo != info
-            ) {
-                repository.updateProfile { it.copy(accountInfo = info) }
+            if (seq == requestSeq && deviceState.identity == credentials && deviceState.subscriptionContact != info) {
+                repository.updateDeviceState {
+                    val d = it as DeviceState
+                    DeviceState(d.identity, d.settings, d.pin, d.lastPlaylist, d.lastProfile, d.notifiedVersion, info)
+                }
             }
         } catch (error: AppException) {
             // Account info is optional; keep the cached one on failure
@@ -461,7 +484,8 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun markWatched(title: Title) {
-        updateLibrary { it.markWatched(title) }
+        // Dismissing the title drops it from "Continuar assistindo".
+        updateLibrary(LibraryMutator(title, 4))
     }
 
     /**
@@ -470,7 +494,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      */
     fun saveProgress(progress: Progress) {
         closeDetail()
-        val session = app.session ?: return
+        val session = currentSession ?: return
         downloadJob = viewModelScope.launch {
             session.resolve(progress)?.let { playItem(it, false) }
         }
@@ -480,11 +504,11 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Captures the playlist key and session now. The transform runs later under loadMutex, targets
      * the list that was active at call time, and is dropped if the session changed in between.
      */
-    fun updateLibrary(transform: (Library) -> Library) {
-        val key = repository.playlistKey()
+    fun updateLibrary(transform: (Library) -> Any?) {
+        val key = repository.profile
         val session = sessionId
         launchLibraryTask {
-            if (session == sessionId) repository.updateLibrary(key, transform)
+            if (session == sessionId) repository.updateLibraryOf(key) { transform(it as Library) }
         }
     }
 
@@ -492,29 +516,41 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         viewModelScope.launch { loadMutex.withLock { block() } }
     }
 
+    /**
+     * Runs a suspending task that a screen built (a download to enqueue, a refresh) in
+     * viewModelScope. The task is a compiled suspend lambda: its argument is the continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchInScope(task: (Continuation<Unit>) -> Any?) {
+        viewModelScope.launch { (task as suspend () -> Unit)() }
+    }
+
     fun recordPlayback(title: Title) {
         cancelPendingTitle()
         // Live titles play at once with the LIVE or LIBRARY page's selection, or a default
-        // Selection on other pages. Other titles open a detail immediately and fill in its details
+        // selection on other pages. Other titles open a detail immediately and fill in its details
         // when session.details returns.
-        if (!repository.eligible(title)) {
-            update { it.copy(message = "Este conte\u00fado est\u00e1 protegido ou a categoria foi ocultada.") }
+        if (!repository.isVisible(title)) {
+            update { it.copy(notice = "Este conte\u00fado est\u00e1 protegido ou a categoria foi ocultada.") }
             return
         }
-        if (title.type == ContentType.LIVE) {
+        if (title.kind == ContentType.LIVE) {
             val current = uiState.value
             val page = current.currentPage
-            val selection = if (page == Page.LIVE || page == Page.LIBRARY) current.selections[page] else null
-            playLiveTitle(title, selection ?: Selection(), false)
+            val selection = if (page == Page.LIVE || page == Page.LIBRARY) current.selections[page] as CatalogNav? else null
+            playLiveTitle(title, selection ?: NO_SELECTION, false)
             return
         }
         titleJob?.cancel()
-        val session = app.session ?: return
-        update { it.copy(detail = DetailState(title)) }
+        val session = currentSession ?: return
+        // A loading detail with no data, season or episode yet.
+        update { it.copy(detail = DetailState(title, null, null, null, 254)) }
         titleJob = viewModelScope.launch {
             val details = session.details(title)
             // If the detail was closed by then, ?. keeps it null.
-            update { it.copy(detail = it.detail?.copy(details = details)) }
+            update {
+                it.copy(detail = it.detail?.let { d -> DetailState(d.title, details, d.error, false, d.season, d.episode, d.addingDownload, d.downloadError) })
+            }
         }
     }
 
@@ -522,10 +558,10 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Stores the selection that stepLiveChannel later uses to build the channel list. Playback
      * then uses empty Details, so the adult check depends on the title alone.
      */
-    fun playLiveTitle(title: Title, selection: Selection, embedded: Boolean) {
-        if (title.type == ContentType.LIVE && repository.eligible(title)) {
-            update { it.copy(liveSelection = selection) }
-            playItem(PlaybackRequest(title, null, Details()), embedded)
+    fun playLiveTitle(title: Title, selection: CatalogNav, embedded: Boolean) {
+        if (title.kind == ContentType.LIVE && repository.isVisible(title)) {
+            update { it.copy(channelSelection = selection) }
+            playItem(PlaybackRequest(title, null, details(false), 0L, 0), embedded)
         }
     }
 
@@ -535,9 +571,19 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         state.update(transform)
     }
 
+    /** Applies a reducer object that a screen built (UiState in, UiState out), as update does. */
+    fun reduceState(reducer: (UiState) -> Any?) {
+        state.update { reducer(it) as UiState }
+    }
+
+    /** Hides the offer of a newer release. */
+    fun dismissUpdate() {
+        update { it.copy(showUpdate = false) }
+    }
+
     fun reloadCurrent() {
-        // Closes the menu and search and returns to MOVIES before refetching the playlist list.
-        update { it.copy(menu = false, currentPage = Page.MOVIES, searchVisible = false) }
+        // Returns to MOVIES before refetching the playlist list.
+        update { it.copy(page = Page.MOVIES) }
         refreshMainFeed(false)
     }
 
@@ -546,7 +592,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         val date = today()
         if (uiState.value.sportsDate != date) {
             lastSportsNanos = 0L
-            update { it.copy(sportsDate = date, sportsEvents = emptyList()) }
+            update { it.copy(sportsDay = date, sports = emptyList<Any>()) }
         }
         // Skipped while a fetch runs. Unless forced, it is also skipped within
         // SPORTS_INTERVAL_NANOS of the last start.
@@ -562,22 +608,22 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         sportsJob = viewModelScope.launch {
             val events = app.portal.sports(date)
             // Events are dropped if the session changed during the fetch.
-            if (session == sessionId) update { it.copy(sportsEvents = events) }
+            if (session == sessionId) update { it.copy(sports = events) }
         }
     }
 
     fun startLiveEpg(title: Title) {
         // Restarts the stream URL for a live title when the guide setting is on. It loads the
         // guide only when fullscreen is not preferred.
-        if (title.type != ContentType.LIVE) return
-        if (!repository.profile.value.settings.liveGuide) return
+        if (title.kind != ContentType.LIVE) return
+        if (!deviceState.settings.guideEnabled) return
         epgJob?.cancel()
         restartLiveStream(false)
-        val settings = repository.profile.value.settings
+        val settings = deviceState.settings
         if (!app.prefersFullscreen(settings)) {
             epgJob = viewModelScope.launch {
                 val guide = app.portal.guide(title)
-                update { it.copy(liveGuide = guide) }
+                update { it.copy(previewGuide = guide) }
             }
         }
     }
@@ -593,41 +639,39 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
 
     suspend fun suggestions(scores: Map<String, Int>, seeds: List<Title>): List<Title> {
         // Turning suggestions off also empties the cache.
-        if (!repository.profile.value.settings.suggestions) {
+        if (!deviceState.settings.suggestions) {
             synchronized(resultCache) { resultCache.clear() }
             return emptyList()
         }
-        val key = repository.playlistKey()
-        val library = repository.library.value
-        val parental = repository.profile.value.parental.enabled
+        val key = repository.profile
+        val library = currentLibrary
+        val parental = deviceState.pin.enabled
         val cached = synchronized(resultCache) {
             // The scores map must be the same instance, compared by identity. The key, seeds,
-            // watch progress, blocked categories and parental flag are compared by equality.
+            // hidden categories, adult keys and parental flag are compared by equality.
             resultCache.firstOrNull {
-                it.scores === scores && it.key == key && it.seeds == seeds &&
-                    it.watchProgress == library.watchProgress && it.blockedCategories == library.blockedCategories &&
-                    it.parental == parental
+                it.catalogs === scores && it.profile == key && it.seeds == seeds &&
+                    it.hidden == library.hidden && it.adult == library.adultKeys && it.parental == parental
             }
         }
-        if (cached != null) return cached.result
+        @Suppress("UNCHECKED_CAST")
+        if (cached != null) return cached.titles as List<Title>
         // Debounce bursts of requests before ranking
         delay(250L)
         val result = withContext(Dispatchers.Default) {
             // Titles missing from scores count as 0. sortedByDescending is stable, so ties keep
             // their seed order.
-            seeds.sortedByDescending { scores[it.id] ?: 0 }
+            seeds.sortedByDescending { scores[it.keyString()] ?: 0 }
         }
         // A caller cancelled during ranking stops here and caches nothing.
         coroutineContext.ensureActive()
         // Results are cached and returned only if the playlist and the suggestions setting did not
         // change while ranking. Otherwise the result is an empty list.
-        if (repository.playlistKey() == key && repository.profile.value.settings.suggestions) {
+        if (repository.profile == key && deviceState.settings.suggestions) {
             synchronized(resultCache) {
                 resultCache.add(
                     0,
-                    ReminderSyncCoroutine(
-                        scores, key, seeds, library.watchProgress, library.blockedCategories, parental, result,
-                    ),
+                    SuggestionCache(scores, key, seeds, library.hidden, library.adultKeys, parental, result),
                 )
                 // Keeps at most three entries and evicts the oldest from the end.
                 while (resultCache.size > 3) {
@@ -642,7 +686,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     fun refreshMainFeed(force: Boolean) {
         // Skipped while catalogs load or a playlist is opening. Bumping requestSeq makes only the
         // latest fetch apply, and it also invalidates an in-flight refreshAccountInfo result.
-        if (!uiState.value.loading && uiState.value.openingPlaylistId.isBlank()) {
+        if (!uiState.value.busy && uiState.value.openingPlaylistId.isBlank()) {
             refreshJob?.cancel()
             requestSeq += 1
             val seq = requestSeq
@@ -654,7 +698,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun toggleFavorite(title: Title) {
-        updateLibrary { it.toggleFavorite(title) }
+        updateLibrary(LibraryMutator(title, 2))
     }
 
     fun selectLiveTitle(selected: Title) {
@@ -666,8 +710,8 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                 return
             }
         }
-        val selection = uiState.value.selections[Page.LIVE] ?: Selection()
-        val settings = repository.profile.value.settings
+        val selection = uiState.value.selections[Page.LIVE] as CatalogNav? ?: NO_SELECTION
+        val settings = deviceState.settings
         // Plays embedded unless the app prefers fullscreen.
         playLiveTitle(selected, selection, !app.prefersFullscreen(settings))
     }
@@ -694,20 +738,20 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
             return
         }
         val page = uiState.value.currentPage
-        if (page != Page.HOME && app.session != null) {
+        if (page != Page.HOME && currentSession != null) {
             navigateTo(Page.HOME)
         }
     }
 
     fun goBack() {
-        if (uiState.value.loading) return
-        // Bumping playlistSeq makes an in-flight open skip selectList and catalog loading, and
+        if (uiState.value.busy) return
+        // Bumping playlistSeq makes an in-flight open skip selectProfile and catalog loading, and
         // leaves openingPlaylistId for this call to clear.
         playlistSeq += 1
         playlistJob?.cancel()
         refreshJob?.cancel()
         requestSeq += 1
-        update { it.copy(openingPlaylistId = "") }
+        update { it.copy(openingPlaylist = "") }
     }
 
     fun cancelPendingTitle() {
@@ -721,20 +765,20 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      */
     fun stepLiveChannel(direction: Int) {
         val current = uiState.value
-        val playing = current.playback?.title?.takeIf { it.type == ContentType.LIVE } ?: return
+        val playing = current.playback?.title?.takeIf { it.kind == ContentType.LIVE } ?: return
         val channels = current.catalog[ContentType.LIVE] ?: return
         val selection = current.liveSelection
-        val library = repository.library.value
-        val parental = repository.profile.value.parental.enabled
+        val library = currentLibrary
+        val parental = deviceState.pin.enabled
         val cache = listCache
         // The cached list is reused only if the catalog list instance, the selection, the parental
-        // flag, watch progress and blocked categories are unchanged. Favorites and recents matter
-        // only when that category is selected.
+        // flag, watch progress and hidden categories are unchanged. Favorites and recents matter
+        // only when that filter is selected.
         val index = if (cache != null && cache.channels === channels && cache.selection == selection &&
-            cache.parental == parental && cache.library.watchProgress == library.watchProgress &&
-            cache.library.blockedCategories == library.blockedCategories &&
-            (selection.category != "Favoritos" || cache.library.favorites == library.favorites) &&
-            (selection.category != "Recentes" || cache.library.recents == library.recents)
+            cache.parental == parental && cache.library.progress == library.progress &&
+            cache.library.hidden == library.hidden &&
+            (selection.filter != "Favoritos" || cache.library.favorites == library.favorites) &&
+            (selection.filter != "Recentes" || cache.library.recent == library.recent)
         ) {
             cache.index
         } else {
@@ -743,13 +787,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
             built.titles = titles
             // Maps each title id to its index. With duplicate ids, the last index wins.
             built.positions = titles.indices.associateBy { built.titles[it].id }
-            val fresh = SwitchLambda()
-            fresh.channels = channels
-            fresh.selection = selection
-            fresh.library = library
-            fresh.parental = parental
-            fresh.index = built
-            listCache = fresh
+            listCache = ChannelCache(channels, selection, library, parental, built)
             built
         }
         val currentId = playing.id
@@ -771,7 +809,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         for (attempt in 0 until titles.size) {
             position = (titles.size + (position + step)) % titles.size
             val candidate = titles[position]
-            if (candidate.type == ContentType.LIVE && candidate.id != currentId && repository.eligible(candidate)) {
+            if (candidate.kind == ContentType.LIVE && candidate.id != currentId && repository.isVisible(candidate)) {
                 next = candidate
                 break
             }
@@ -781,37 +819,35 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
             return
         }
         // Also reached when the filtered list is empty, because the loop then never runs.
-        update { it.copy(message = "N\u00e3o h\u00e1 outro canal dispon\u00edvel neste filtro.") }
+        update { it.copy(notice = "N\u00e3o h\u00e1 outro canal dispon\u00edvel neste filtro.") }
     }
 
     fun liveChannelsFor(sport: Sport): List<Title> {
         val empty = emptyList<Title>()
-        // Hidden sports, and sports with no non-empty normalized keyword, give an empty list.
-        // Otherwise it matches eligible live titles whose normalized name contains any keyword.
-        if (!sport.hidden) {
-            val keywords = sport.channelKeywords.map { SportUtils.normalize(it) }.filter { it.length > 0 }.toSet()
-            if (keywords.isNotEmpty()) {
-                val live = uiState.value.catalog[ContentType.LIVE]
-                val matches = (live ?: empty).asSequence()
-                    .filter(repository::eligible)
-                    .filter { title -> keywords.any { SportUtils.normalize(title.name).contains(it) } }
-                val limited = if (matches is j9.d_2) matches.take() else j9.s_2(matches)
-                return limited.toList()
-            }
+        // Sports with no non-empty normalized channel name give an empty list. Otherwise it matches
+        // eligible live titles whose normalized name contains any of them.
+        val keywords = sport.channels.map { SportUtils.normalizeName(it as String) }.filter { it.length > 0 }.toSet()
+        if (keywords.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            val live = uiState.value.catalog[ContentType.LIVE] as List<Title>?
+            return (live ?: empty).asSequence()
+                .filter(repository::isVisible)
+                .filter { title -> keywords.any { SportUtils.normalizeName(title.name).contains(it) } }
+                .toList()
         }
         return empty
     }
 
     fun selectPlaylist(playlist: Playlist) {
-        if (uiState.value.loading) return
+        if (uiState.value.busy) return
         // Choosing the list that already has a valid session just returns to it. During playback,
         // the choice is stored in pendingPlaylist instead of interrupting.
-        if (hasActiveSession() && repository.profile.value.playlistId == playlist.id) {
+        if (hasActiveSession() && deviceState.lastPlaylist == playlist.playlistId) {
             resumeActivePlaylist()
             return
         }
         if (uiState.value.playback != null) {
-            update { it.copy(pendingPlaylist = playlist) }
+            update { it.copy(confirmPlaylist = playlist) }
             return
         }
         openPlaylist(playlist)
@@ -823,8 +859,13 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         update { it.copy(detail = null) }
     }
 
+    /** Opens the playlist chooser; resumeActivePlaylist closes it again. */
+    fun showPlaylists() {
+        update { it.copy(showPlaylists = true) }
+    }
+
     fun resumeActivePlaylist() {
-        if (uiState.value.loading) return
+        if (uiState.value.busy) return
         // goBack abandons any open in progress. This call then also cancels the list fetch and
         // hides the playlist chooser.
         goBack()
@@ -834,17 +875,17 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun expandLivePlayer() {
-        if (uiState.value.playback?.title?.type == ContentType.LIVE) {
+        if (uiState.value.playback?.title?.kind == ContentType.LIVE) {
             update { it.copy(liveEmbedded = false) }
         }
     }
 
     fun hasActiveDownload(): Boolean {
         // Without a session there is no list to check, so the result is false.
-        val listId = app.session?.playlistId ?: return false
-        return downloadStore.downloads.value.any {
+        val listId = currentSession?.credentialHash ?: return false
+        return downloadStore.entriesView.value.any {
             // Only QUEUED and DOWNLOADING count as active.
-            it.playlistId == listId && listOf(DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING).contains(it.status)
+            it.profile == listId && listOf(DownloadStatus.QUEUED, DownloadStatus.DOWNLOADING).contains(it.status)
         }
     }
 
@@ -852,7 +893,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         // A session counts only when the startup notice is blank and the session reports itself
         // valid.
         if (app.startupNotice.value.isBlank()) {
-            val session = app.session
+            val session = currentSession
             if (session != null && session.isValid()) return true
         }
         return false
@@ -862,10 +903,10 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         // Minimizing a full-screen live title on the LIVE page, when fullscreen is not preferred,
         // only returns it to the embedded player. Every other case stops playback.
         if (minimize) {
-            val settings = repository.profile.value.settings
+            val settings = deviceState.settings
             if (!app.prefersFullscreen(settings)) {
                 if (uiState.value.currentPage == Page.LIVE) {
-                    val type = uiState.value.playback?.title?.type
+                    val type = uiState.value.playback?.title?.kind
                     if (type == ContentType.LIVE && !uiState.value.liveEmbedded) {
                         update { it.copy(liveEmbedded = true) }
                         return
@@ -880,9 +921,9 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         val running = loadJobs[kind]
         // Starts a load for one type only if none is running and a session exists.
         if (running == null || !running.isActive) {
-            val session = app.session ?: return
+            val session = currentSession ?: return
             val current = state.value
-            val loadedAt = current.catalogLoadedAt[kind] ?: 0L
+            val loadedAt = current.catalogLoadedAt[kind] as Long? ?: 0L
             // Reloads when forced, never loaded, the last load left an error, or
             // CachedList.isFresh rejects the stored load time. A missing load time counts as 0.
             if (force || !current.catalog.containsKey(kind) || current.catalogErrors.containsKey(kind) ||
@@ -894,8 +935,8 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                     // error for the type.
                     update {
                         it.copy(
-                            catalog = it.catalog + (kind to titles),
-                            catalogLoadedAt = it.catalogLoadedAt + (kind to System.currentTimeMillis()),
+                            catalogs = it.catalogs + (kind to titles),
+                            updated = it.updated + (kind to System.currentTimeMillis()),
                             catalogErrors = it.catalogErrors - kind,
                         )
                     }
@@ -920,17 +961,24 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
          * 900 seconds, fifteen minutes.
          */
         private const val SPORTS_INTERVAL_NANOS = 900_000_000_000L
+        /** The selection of a page that has none yet: every category, no query, source order. */
+        private val NO_SELECTION = CatalogNav(31, null, null, null, null)
+
+        /** Details with nothing loaded, adult as given (bit 16384 of the mask keeps it). */
+        private fun details(adult: Boolean) =
+            Details(null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, adult, null, 245759)
 
         @JvmStatic
         fun today(): String = LocalDate.now(ZoneId.of("America/Sao_Paulo")).toString()
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun filterTitles(state: UiState, lib: Library, parental: Boolean): List<Title> {
             val page = state.currentPage
-            val selection = state.selections[page] ?: Selection()
-            val category = selection.category
+            val selection = state.selections[page] as CatalogNav? ?: NO_SELECTION
+            val filter = selection.filter
             val source = if (page == Page.ACTOR) {
-                state.actorTitles
+                state.actorTitles as List<Title>
             } else {
                 val type = when (page) {
                     Page.LIVE -> ContentType.LIVE
@@ -938,63 +986,70 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                     Page.SERIES -> ContentType.SERIES
                     else -> null
                 }
-                state.catalog[type] ?: emptyList()
+                state.catalog[type] as List<Title>? ?: emptyList()
             }
             val normalized = TitleUtils.normalize(selection.query).trim()
             // Blank tokens are dropped, so an empty query gives no tokens and the token filter
             // passes every title.
             val tokens = TitleUtils.separators.split(normalized).filter { it.isNotBlank() }
             // Position of each title in the recents list, used to keep that order
-            val recentIndex = if (category == "Recentes") {
+            val recentIndex = if (filter == "Recentes") {
                 // If a title appears twice in recents, toMap keeps its last index.
-                lib.recents.mapIndexed { index, title -> title.id to index }.toMap()
+                (lib.recent as List<Title>).mapIndexed { index, title -> title.keyString() to index }.toMap()
             } else {
                 emptyMap()
             }
             val filtered = source.asSequence()
-                .filter { (!parental || !it.adult) && it.category !in lib.blockedCategories }
-                .filter { selection.genre.isNullOrEmpty() || it.genre == selection.genre }
+                .filter { TitleUtils.isVisible(it, parental, lib.hidden) }
+                // BrandFilter 1 keeps the selected category (all when empty), 2 the selected brand.
+                .filter { BrandFilter(selection, 1).invoke(it) as Boolean && BrandFilter(selection, 2).invoke(it) as Boolean }
                 .filter { title -> tokens.all { TitleUtils.normalize(title.name).contains(it) } }
-                .filter { selection.year == null || it.year == selection.year }
-                .filter { it.id !in state.hiddenTitleIds }
                 .filter { title ->
-                    when (category) {
-                        "Favoritos" -> title.id in lib.favorites
-                        "Recentes" -> recentIndex.containsKey(title.id)
-                        "Continuar assistindo" -> lib.watchProgress.containsKey(title.id)
-                        "" -> true
-                        else -> title.category == category
+                    when (filter) {
+                        "Favoritos" -> lib.favorites.containsKey(title.keyString())
+                        "Recentes" -> recentIndex.containsKey(title.keyString())
+                        "Continuar assistindo" -> lib.getDerivedMap().containsKey(title.keyString())
+                        else -> true
                     }
                 }
                 .toList()
-            // An explicit sort wins. Unknown sort values fall through to the category ordering
+            // An explicit sort wins. Unknown sort values fall through to the filter ordering
             // below.
             when (selection.sort) {
                 "Adicionados recentemente" -> return filtered.sortedWith(compareByDescending { it.added })
                 "A\u2013Z" -> return filtered.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
                 "Melhor avalia\u00e7\u00e3o" -> return filtered.sortedWith(compareByDescending { it.rating })
             }
-            if (category == "Continuar assistindo") {
-                // A missing updatedAt counts as 0, which puts that title last.
-                return filtered.sortedWith(compareByDescending { lib.watchProgress[it.id]?.updatedAt ?: 0L })
+            if (filter == "Continuar assistindo") {
+                // A missing updated time counts as 0, which puts that title last.
+                return filtered.sortedWith(compareByDescending { (lib.getDerivedMap()[it.keyString()] as Progress?)?.updated ?: 0L })
             }
-            return if (category == "Recentes") {
+            return if (filter == "Recentes") {
                 // Keeps the order of the recents list. Titles without an index would go to the
                 // end.
-                filtered.sortedWith(compareBy { recentIndex[it.id] ?: Int.MAX_VALUE })
+                filtered.sortedWith(compareBy { recentIndex[it.keyString()] ?: Int.MAX_VALUE })
             } else {
                 filtered
             }
         }
 
         @JvmStatic
-        fun liveTitles(selection: Selection, state: UiState, library: Library, parental: Boolean): List<Title> {
+        fun liveTitles(selection: CatalogNav, state: UiState, library: Library, parental: Boolean): List<Title> {
             val page = Page.LIVE
             return filterTitles(
-                state.copy(currentPage = page, selections = mapOf(page to selection)),
+                state.copy(page = page, nav = mapOf(page to selection)),
                 library,
                 parental,
             )
         }
     }
 }
+
+/** The channel list stepLiveChannel built last, with the inputs it was built from. */
+private class ChannelCache(
+    val channels: Any,
+    val selection: CatalogNav,
+    val library: Library,
+    val parental: Boolean,
+    val index: ChannelIndex,
+)

@@ -20,7 +20,7 @@ import app.catalog.XtreamRepository;
 import app.coroutines.FilmographyLambda;
 import app.data.DeviceManager;
 import app.data.DownloadManager;
-import app.net.DnsProvider;
+import app.dispatch.MultiDispatcher;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -179,8 +179,9 @@ public final class ServiceFactory implements b9.a_2 {
                 int stable = X3Application.$stable;
                 ga.u_2 builderStage = new ga.u_2();
                 audioSetup.configure(x3Application, builderStage);
-                DnsProvider dns = new DnsProvider(9);
-                // A is reset to null only when the new DnsProvider differs from the current k.
+                // Kind 9 is the resolver that accepts public addresses only (MultiDispatcher.lookup).
+                MultiDispatcher dns = new MultiDispatcher(9);
+                // A is reset to null only when the new resolver differs from the current k.
                 // Case 10 uses the same pattern when it sets m.
                 if (!dns.equals(builderStage.k)) {
                     builderStage.A = null;

@@ -53,8 +53,8 @@ import app.geometry.Offset;
 import app.indication.ClickableIndication;
 import app.indication.IndicationFactory;
 
-import app.input.Callback;
-import app.input.ClickListener;
+import ui.Callback;
+import ui.ClickListener;
 
 import app.layout.ViewState;
 
@@ -82,7 +82,7 @@ import app.render.RenderScope;
 import app.settings.SettingsEditor;
 import app.settings.SettingsHelper;
 
-import app.sync.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import app.sync.Gate;
 import app.sync.Mutex;
 
@@ -381,7 +381,7 @@ public final class ViewStateReducer implements Function1 {
                }
             }
             if (progress3 != null) {
-               catalogViewModel.updateProgress(progress3);
+               catalogViewModel.saveProgress(progress3);
             }
             return Unit.INSTANCE;
          case 15:

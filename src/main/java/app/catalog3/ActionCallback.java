@@ -31,7 +31,7 @@ public final class ActionCallback implements b9.a_2 {
     public final Object b() {
         switch (caseIndex) {
             case 0:
-                viewModel.selectTitle(title);
+                viewModel.recordPlayback(title);
                 break;
             case 1:
                 // There is no null check on this path, so a null title reaches markWatched as is.

@@ -35,12 +35,12 @@ public final class AddToListAction implements b9.a_2 {
       case 0:
          ContentType kind = this.item;
          if(kind != null) {
-            this.repository.loadKindData(kind, true);
+            this.repository.loadCatalog(kind, true);
          }
 
          return n8.y_2.a;
       default:
-         this.repository.loadKindData(this.item, true);
+         this.repository.loadCatalog(this.item, true);
          return n8.y_2.a;
       }
    }

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import c9.Intrinsics;
 import b9.Function1;
-import keyinput.KeyEventWrapper;
+import input.KeyEventWrapper;
 import motion.AnimatorTarget;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -29,10 +29,10 @@ public final class CatalogClickAction implements Action {
         switch ($tag) {
             case 0:
                 CatalogViewModel catalogViewModel = viewModel;
-                // A new mapper is built on every click and handed to applyPlaybackUpdate. Tags 11
+                // A new mapper is built on every click and handed to updateSelection. Tags 11
                 // and 25 follow the same pattern, using SettingsLambdas built from 1 and from 11.
                 ModelMapper modelMapper = new ModelMapper(24);
-                catalogViewModel.applyPlaybackUpdate(modelMapper);
+                catalogViewModel.updateSelection(modelMapper);
                 return Unit.INSTANCE;
             case 1:
                 CatalogViewModel catalogViewModel2 = viewModel;
@@ -48,7 +48,7 @@ public final class CatalogClickAction implements Action {
                 // Requests data for every entry in ContentType.allKinds in iteration order, passing true
                 // each time. If the collection is empty, nothing is requested.
                 for (ContentType kind : (Iterable<ContentType>) ContentType.allKinds) {
-                    viewModel.loadKindData(kind, true);
+                    viewModel.loadCatalog(kind, true);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -83,13 +83,13 @@ public final class CatalogClickAction implements Action {
             case 11:
                 CatalogViewModel catalogViewModel5 = viewModel;
                 SettingsLambdas settingsLambdas = new SettingsLambdas(1);
-                catalogViewModel5.applyPlaybackUpdate(settingsLambdas);
+                catalogViewModel5.updateSelection(settingsLambdas);
                 return Unit.INSTANCE;
             case 12:
                 viewModel.navigateTo(app.catalog2.ContentType.SPORTS);
                 return Unit.INSTANCE;
             case 13:
-                viewModel.setSearchVisible(true);
+                viewModel.refreshSports(true);
                 return Unit.INSTANCE;
             case 14:
                 viewModel.navigateTo(app.catalog2.ContentType.SPORTS);
@@ -101,7 +101,7 @@ public final class CatalogClickAction implements Action {
                 viewModel.navigateTo(app.catalog2.ContentType.PAIRING);
                 return Unit.INSTANCE;
             case 17:
-                viewModel.setSearchVisible(true);
+                viewModel.refreshSports(true);
                 return Unit.INSTANCE;
             case 18:
                 // Unlike the other branches, this one sets state on the view model's downloadStore
@@ -112,9 +112,8 @@ public final class CatalogClickAction implements Action {
                 viewModel.navigateTo(app.catalog2.ContentType.DOWNLOADS);
                 return Unit.INSTANCE;
             case 20:
-                // Uses the static default-argument helper, which takes the view model as its first
-                // argument, instead of an instance call.
-                CatalogViewModel.requestSync$default(viewModel, 3);
+                // Both flags at their defaults: neither user initiated nor throttled.
+                viewModel.syncWithServer(false, false);
                 return Unit.INSTANCE;
             case 21:
                 viewModel.navigateTo(app.catalog2.ContentType.PAIRING);
@@ -135,15 +134,13 @@ public final class CatalogClickAction implements Action {
             case 25:
                 CatalogViewModel catalogViewModel7 = viewModel;
                 SettingsLambdas settingsLambdas2 = new SettingsLambdas(11);
-                catalogViewModel7.applyPlaybackUpdate(settingsLambdas2);
+                catalogViewModel7.updateSelection(settingsLambdas2);
                 return Unit.INSTANCE;
             case 26:
                 viewModel.stopPlayback();
                 return Unit.INSTANCE;
             case 27:
-                // showFavorites is reached through a static call that takes the view model, not
-                // through an instance method.
-                CatalogViewModel.showFavorites(viewModel);
+                viewModel.showFavorites();
                 return Unit.INSTANCE;
             default:
                 viewModel.navigateTo(app.catalog2.ContentType.DOWNLOADS);

@@ -15,7 +15,7 @@ import app.catalog.Title;
 import core.WatchProgress;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import focusutil.FocusRequesters;
 import functions.Action;
 import b9.Function1;

@@ -48,7 +48,7 @@ public final class ChannelRowContent implements b9.g_2 {
         z0.r_2 composer = (z0.r_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         CatalogViewModel openTitle = this.openTitle;
-        DeviceManager deviceManager = openTitle.deviceManager;
+        DeviceManager deviceManager = openTitle.repository;
         int i = intValue2;
         // Bits are added only where the caller left them at 0. For example, intValue2 = 0 with f
         // true and d false gives i = 4 | 16 = 20, and 20 & 147 = 16, which is not 146, so the row

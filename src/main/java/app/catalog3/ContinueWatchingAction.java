@@ -1,6 +1,6 @@
 /*
  * Handles a click on a title. With continueWatching set and the Continuar assistindo filter
- * active, it looks up saved progress and passes it to updateProgress; otherwise it selects the
+ * active, it looks up saved progress and passes it to saveProgress; otherwise it selects the
  * title.
  */
 package app.catalog3;
@@ -30,20 +30,20 @@ public final class ContinueWatchingAction implements b9.a_2 {
       label23: {
          if(resume) {
             CatalogNav nav = this.state;
-            // Once this branch is taken, selectTitle is skipped, even when findProgress returns
+            // Once this branch is taken, recordPlayback is skipped, even when findProgress returns
             // null and nothing else happens.
             if(c9.k_2.b(nav.filter, "Continuar assistindo")) {
                CatalogViewModel model = this.viewModel;
                Progress progress = model.repository.findProgress(this.detail);
                if(progress != null) {
-                  model.updateProgress(progress);
+                  model.saveProgress(progress);
                }
                break label23;
             }
          }
 
          // Reached when continueWatching is false or the filter differs from that exact string.
-         this.viewModel.selectTitle(this.detail);
+         this.viewModel.recordPlayback(this.detail);
       }
 
       return n8.y_2.a;

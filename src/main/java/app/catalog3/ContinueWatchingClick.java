@@ -23,7 +23,7 @@ public final class ContinueWatchingClick implements b9.a_2 {
         switch (this.mode) {
             case 0: {
                 // The check compares the filter string with a fixed label, so a differently worded
-                // filter always takes the selectTitle path.
+                // filter always takes the recordPlayback path.
                 boolean isContinueWatching = c9.k_2.b(this.continueItem.filter, "Continuar assistindo");
                 app.catalog.Title title = this.itemId;
                 app.catalog2.CatalogViewModel viewModel = this.viewModel;
@@ -32,10 +32,10 @@ public final class ContinueWatchingClick implements b9.a_2 {
                     // With no stored progress the tap does nothing at all; it does not fall back
                     // to selecting the title.
                     if (progress != null) {
-                        viewModel.updateProgress(progress);
+                        viewModel.saveProgress(progress);
                     }
                 } else {
-                    viewModel.selectTitle(title);
+                    viewModel.recordPlayback(title);
                 }
                 return n8.y_2.a;
             }
@@ -48,10 +48,10 @@ public final class ContinueWatchingClick implements b9.a_2 {
                 if (isContinueWatching) {
                     app.catalog.Progress progress = viewModel.repository.findProgress(title);
                     if (progress != null) {
-                        viewModel.updateProgress(progress);
+                        viewModel.saveProgress(progress);
                     }
                 } else {
-                    viewModel.selectTitle(title);
+                    viewModel.recordPlayback(title);
                 }
                 return n8.y_2.a;
             }

@@ -58,7 +58,7 @@ public final class DeviceRemoveAction implements Action {
             case 1:
                 ((Action) payload).invoke();
                 Title title = (Title) target;
-                viewModel.selectTitle(title);
+                viewModel.recordPlayback(title);
                 return Unit.INSTANCE;
             default:
                 Title title2 = (Title) target;

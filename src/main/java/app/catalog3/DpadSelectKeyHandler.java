@@ -43,7 +43,7 @@ public final class DpadSelectKeyHandler implements Function1 {
                 ChannelPageStore channelPageStore = this.onSelect;
                 // With onSelect null the key is still consumed, but no page opens.
                 if (channelPageStore != null) {
-                    channelPageStore.openPage(((UiState) this.viewModel.uiState.state.getValue()).page);
+                    channelPageStore.openPage(((UiState) this.viewModel.uiState.getValue()).page);
                 }
             }
             return true;

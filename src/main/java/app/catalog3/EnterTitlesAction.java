@@ -15,7 +15,7 @@ import c9.FunctionReferenceImpl;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import q1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableIntState;
 import z0.MutableState;
 

@@ -13,7 +13,7 @@ import app.catalog2.CatalogNav;
 import app.catalog.ContentType;
 import kotlinx.coroutines.CoroutineScope;
 import b9.Function1;
-import input.InputModeManager;
+import b2.InputModeManager;
 import internal.FunctionReference;
 import internal.LocalFunctionOwner;
 import java.util.Map;

@@ -15,7 +15,7 @@ import app.catalog.Details;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import functions.Action;
 import c9.Intrinsics;
 import kotlin.Result.Failure;

@@ -263,9 +263,9 @@ public final class ItemRowContent implements b9.g_2 {
             composer.p(false);
             CatalogViewModel controller = this.controller;
             CatalogCards.showReminderButton(controller, sport, composer, 0);
-            // sportTitles decides the channel section: a non-empty list gives a button, and an
+            // liveChannelsFor decides the channel section: a non-empty list gives a button, and an
             // empty one gives a reason text.
-            List sportTitles = controller.sportTitles(sport);
+            List sportTitles = controller.liveChannelsFor(sport);
             if (!sportTitles.isEmpty()) {
                 composer.b0(709692276);
                 // The singular form is used only for exactly one entry: a size of 1 gives "Onde

@@ -117,7 +117,7 @@ public final class KeyEventHandler4 implements b9.c_2 {
                         session.seekBy(-10000L);
                     }
                 } else if (request.title.type == ContentType.LIVE) {
-                    viewModel.switchChannel(1);
+                    viewModel.stepLiveChannel(1);
                 } else if (session.isCaptionAvailable()) {
                     session.cancelCaptionJob();
                     session.listener.notifyListener();

@@ -3,7 +3,7 @@
  * whether the PIN in the current DeviceState is enabled. invoke uses create to make a fresh
  * instance bound to the caller's continuation, then runs that instance's body. Each launch
  * therefore gets its own instance. The body has no suspension point and returns the result of
- * CatalogViewModel.buildPageItems in one step.
+ * CatalogViewModel.filterTitles in one step.
  */
 package app.catalog3;
 
@@ -69,11 +69,11 @@ public final class LoadContentCoroutine extends SuspendLambda implements Functio
                 n8.a_2.e(obj);
                 // settingsState is read when the body runs, not when the coroutine was created, so
                 // a PIN toggle made between launch and start is seen.
-                yield CatalogViewModel.buildPageItems(this.repository, this.config, ((DeviceState) this.settingsState.getValue()).pin.enabled);
+                yield CatalogViewModel.filterTitles(this.repository, this.config, ((DeviceState) this.settingsState.getValue()).pin.enabled);
             }
             default -> {
                 n8.a_2.e(obj);
-                yield CatalogViewModel.buildPageItems(this.repository, this.config, ((DeviceState) this.settingsState.getValue()).pin.enabled);
+                yield CatalogViewModel.filterTitles(this.repository, this.config, ((DeviceState) this.settingsState.getValue()).pin.enabled);
             }
         };
     }

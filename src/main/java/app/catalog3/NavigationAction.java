@@ -47,7 +47,7 @@ public final class NavigationAction implements b9.a_2 {
                     if (this.active) {
                         CatalogViewModel catalogViewModel = this.viewModel;
                         catalogViewModel.resetSession();
-                        catalogViewModel.navigate(ContentType.PAIRING);
+                        catalogViewModel.navigateTo(ContentType.PAIRING);
                     } else {
                         PairingScreens.openUrl(context, "https://app.example/manager");
                     }
@@ -59,9 +59,9 @@ public final class NavigationAction implements b9.a_2 {
                     CatalogViewModel catalogViewModel = this.viewModel;
                     // active means go back; otherwise the captured screen is opened.
                     if (this.active) {
-                        catalogViewModel.navigateBack();
+                        catalogViewModel.onBackPressed();
                     } else {
-                        catalogViewModel.navigate(screen);
+                        catalogViewModel.navigateTo(screen);
                     }
                     return n8.y_2.a;
                 }
@@ -71,7 +71,7 @@ public final class NavigationAction implements b9.a_2 {
                     CatalogViewModel catalogViewModel = this.viewModel;
                     // active returns to HOME instead of opening the playlist.
                     if (this.active) {
-                        catalogViewModel.navigate(ContentType.HOME);
+                        catalogViewModel.navigateTo(ContentType.HOME);
                     } else {
                         catalogViewModel.openPlaylist(playlist);
                     }

@@ -7,6 +7,8 @@
  * help and player diagnostics. The rails and header route to pages through the view model, and QR
  * bitmaps are drawn from ZXing bit matrices one pixel at a time.
  */
+@file:JvmName("PairingScreens")
+
 package app.catalog3
 
 import android.app.UiModeManager
@@ -317,7 +319,7 @@ fun PairingCard(
                 }
             }
             // Progress and Cancel show together. Cancel is disabled once a cancel has been
-            // requested, so cancelLoading is not sent repeatedly.
+            // requested, so goBack is not sent repeatedly.
             if (busy) {
                 Row(
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -334,7 +336,7 @@ fun PairingCard(
                 }
                 ActionButton(
                     "Cancelar",
-                    { viewModel.cancelLoading() },
+                    { viewModel.goBack() },
                     Modifier.fillMaxWidth(),
                     enabled = !state.cancelRequested,
                 )
@@ -439,10 +441,10 @@ fun PairingCard(
                         // If a player is active and is already showing this same playlist, the
                         // button resumes it instead of reopening it. Any other active playlist
                         // still leads to openPlaylist.
-                        val returnToPlayer = viewModel.hasActivePlayer() && activePlaylistId == playlist.id
+                        val returnToPlayer = viewModel.uiState.value.playback != null && activePlaylistId == playlist.id
                         ActionButton(
                             if (returnToPlayer) "Voltar ao player" else "Abrir lista",
-                            { if (returnToPlayer) viewModel.resumePlayer() else viewModel.openPlaylist(playlist) },
+                            { if (returnToPlayer) viewModel.resumeActivePlaylist() else viewModel.openPlaylist(playlist) },
                             Modifier.fillMaxWidth().focusRequester(focusRequester).testTag("pairing-open"),
                             primary = true,
                         )
@@ -461,7 +463,7 @@ fun PairingCard(
                 // Refresh is offered whenever not busy, whatever the playlist count.
                 ActionButton(
                     "Atualizar listas",
-                    { viewModel.refreshPlaylists() },
+                    { viewModel.refreshMainFeed(false) },
                     Modifier.fillMaxWidth().testTag("pairing-refresh"),
                 )
             }
@@ -487,11 +489,11 @@ fun PairingScreen(viewModel: CatalogViewModel, state: CatalogState) {
         {
             val clipboard = context.getSystemService(ClipboardManager::class.java)
             // The clip holds both values on two lines, e.g. "MAC: AA:BB…" then "Chave: …".
-            // notifyCopied runs even when no clipboard service is returned.
+            // The notice is set even when no clipboard service is returned.
             clipboard?.setPrimaryClip(
                 ClipData.newPlainText("pairing", "MAC: ${device.mac.uppercase(Locale.ROOT)}\nChave: ${device.key}"),
             )
-            viewModel.notifyCopied()
+            viewModel.update { it.copy(notice = "MAC e chave copiados.") }
         }
     }
     // systemBarsPadding keeps content out from under the status and navigation bars, while the
@@ -523,7 +525,7 @@ fun PairingScreen(viewModel: CatalogViewModel, state: CatalogState) {
 
 /**
  * Vertical rail for phones: four main pages, then an overflow menu. Home is tinted as if selected
- * on secondary pages such as search or settings. Pressing it there calls back() rather than
+ * on secondary pages such as search or settings. Pressing it there calls onBackPressed() rather than
  * navigating, so the user returns to the page they came from.
  */
 @Composable
@@ -547,14 +549,14 @@ fun PhoneNavigation(viewModel: CatalogViewModel, page: ContentType) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        // When on SEARCH, the Home item is highlighted and a tap runs viewModel.back() instead of
-        // navigate(HOME).
+        // When on SEARCH, the Home item is highlighted and a tap runs viewModel.onBackPressed() instead
+        // of navigateTo(HOME).
         for (item in listOf(ContentType.HOME, ContentType.LIVE, ContentType.MOVIES, ContentType.SERIES)) {
             val highlighted = secondaryPage && item == ContentType.HOME
             // The selected semantics and background follow exact page equality. The tint below
             // also counts the secondary-page highlight.
             IconButton(
-                onClick = { if (highlighted) viewModel.back() else viewModel.navigate(item) },
+                onClick = { if (highlighted) viewModel.onBackPressed() else viewModel.navigateTo(item) },
                 modifier = Modifier.size(48.dp)
                     .semantics(mergeDescendants = false) { selected = page == item }
                     .background(
@@ -588,7 +590,7 @@ fun PhoneHeader(viewModel: CatalogViewModel, page: ContentType) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        // The back arrow appears only on these five pages and calls the same viewModel.back() that
+        // The back arrow appears only on these five pages and calls the same viewModel.onBackPressed() that
         // the system back button uses.
         if (listOf(
                 ContentType.SEARCH,
@@ -604,7 +606,7 @@ fun PhoneHeader(viewModel: CatalogViewModel, page: ContentType) {
         // pushing the icons to the end.
         BrandLogo(Modifier.weight(1f).height(40.dp), true)
         IconButton(viewModel::search) { Icon(Icons.Rounded.Search, null) }
-        IconButton({ viewModel.navigate(ContentType.SETTINGS) }) { Icon(Icons.Rounded.Tune, null) }
+        IconButton({ viewModel.navigateTo(ContentType.SETTINGS) }) { Icon(Icons.Rounded.Tune, null) }
         Box {
             IconButton({ menuOpen = true }) { Icon(Icons.Rounded.MoreVert, null) }
             DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
@@ -661,9 +663,9 @@ fun SubscriptionHelpButton(viewModel: CatalogViewModel) {
     var open by remember { mutableStateOf(false) }
     ActionButton("Ajuda com minha assinatura", { open = true }, Modifier.testTag("subscription-help"))
     // The early return drops the dialog and its effect while closed. Each time it opens, the
-    // LaunchedEffect is new and refreshSubscription runs exactly once for that opening.
+    // LaunchedEffect is new and refreshAccountInfo runs exactly once for that opening.
     if (!open) return
-    LaunchedEffect(Unit) { viewModel.refreshSubscription() }
+    LaunchedEffect(Unit) { viewModel.refreshAccountInfo() }
     AlertDialog(
         onDismissRequest = { open = false },
         confirmButton = { SubscriptionSupportButton(subscription, isTv, context) },
@@ -789,8 +791,7 @@ fun TvNavigation(viewModel: CatalogViewModel, page: ContentType) {
 /**
  * Records the target in TvNavState first, so the rail highlight updates even when nothing else
  * happens. Search is special: it always clears the query and navigates, even when already on
- * search, which resets it. Any other target is ignored when it equals the current page. Home goes
- * through goHome rather than navigate.
+ * search, which resets it. Any other target is ignored when it equals the current page.
  */
 fun navigateTo(navState: TvNavState?, viewModel: CatalogViewModel, current: ContentType, target: ContentType) {
     navState?.select(target)
@@ -798,14 +799,11 @@ fun navigateTo(navState: TvNavState?, viewModel: CatalogViewModel, current: Cont
         // The query is cleared before navigation, so the search page never opens with a stale
         // query.
         viewModel.updateSearch { it.copy(query = "") }
-        viewModel.navigate(ContentType.SEARCH)
+        viewModel.navigateTo(ContentType.SEARCH)
         return
     }
     if (current != target) {
-        when (target) {
-            ContentType.HOME -> viewModel.goHome()
-            else -> viewModel.navigate(target)
-        }
+        viewModel.navigateTo(target)
     }
 }
 
@@ -878,7 +876,7 @@ fun Content(activity: MainActivity, viewModel: CatalogViewModel = viewModel()) {
     LaunchedEffect(uiState.value.snackbarMessage) {
         val message = uiState.value.snackbarMessage ?: return@LaunchedEffect
         snackbarHostState.showSnackbar(message)
-        viewModel.consumeSnackbar()
+        viewModel.update { it.copy(notice = "") }
     }
     // && binds tighter than ||, so back is handled for an unminimized stream, an open detail, the
     // actor page, or a stored return page while not on Home. In any other state the back press is
@@ -887,7 +885,7 @@ fun Content(activity: MainActivity, viewModel: CatalogViewModel = viewModel()) {
         uiState.value.selectedDetail != null ||
         uiState.value.page == ContentType.ACTOR ||
         viewModel.session.returnPage != null && uiState.value.page != ContentType.HOME
-    BackHandler(canGoBack) { viewModel.back() }
+    BackHandler(canGoBack) { viewModel.onBackPressed() }
     // The density keeps the pixel density but multiplies the system font scale by the preference
     // scale, e.g. 1.0 × 1.25 gives 1.25 everywhere below. The TV navigation local is null in phone
     // mode, so TvNavigation's requester lookups yield null there.

@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 import n8.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import q1.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import z0.MutableState;

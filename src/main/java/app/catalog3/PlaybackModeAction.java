@@ -34,13 +34,13 @@ public final class PlaybackModeAction implements b9.a_2 {
                 {
                     ContentType screen = this.uiState.screen;
                     CatalogViewModel catalogViewModel = this.viewModel;
-                    // Only ContentType.ACTOR leads to navigateBack; every other screen, including null,
+                    // Only ContentType.ACTOR leads to onBackPressed; every other screen, including null,
                     // gets the state update.
                     if (screen == ContentType.ACTOR) {
-                        catalogViewModel.navigateBack();
+                        catalogViewModel.onBackPressed();
                     } else {
                         UiStateUpdate update = new UiStateUpdate(23);
-                        catalogViewModel.updateState(new j1.n_2(update, 2));
+                        catalogViewModel.reduceState(new j1.n_2(update, 2));
                     }
                     return n8.y_2.a;
                 }

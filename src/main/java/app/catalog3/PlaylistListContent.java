@@ -211,9 +211,9 @@ public final class PlaylistListContent implements ComposeFunction3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNull("$this$item", $this$item);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // Reads storage from the view model on each pass that runs, so the section
-                        // gets whatever that field holds at that moment.
-                        CatalogCards.StorageSection(this.playlistsCallback.storage, composer, 0);
+                        // Reads the download store from the view model on each pass that runs, so the
+                        // section gets whatever that field holds at that moment.
+                        CatalogCards.StorageSection(this.playlistsCallback.downloadStore, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

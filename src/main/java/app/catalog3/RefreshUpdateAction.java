@@ -26,7 +26,7 @@ public final class RefreshUpdateAction implements b9.a_2 {
                 {
                     this.visibleState.setValue(Boolean.TRUE);
                     v2.z_2 update = new v2.z_2(24);
-                    this.viewModel.updateState(update);
+                    this.viewModel.reduceState(update);
                     break;
                 }
             case 1:

@@ -4,7 +4,7 @@
  */
 package app.catalog3
 
-import app.input.Callback
+import focus.Callback
 import runtime.ComposeHelper
 import app.runtime.MutableState2
 import app.timing.Delay

@@ -6,7 +6,7 @@ package app.catalog3
 
 import app.catalog.ContentType
 import app.grid.Catalog
-import app.input.Callback
+import focus.Callback
 import app.layout.StorageEntry
 import runtime.ComposeHelper
 import app.compose.state.Preferences

@@ -30,7 +30,7 @@ public final class SearchActions implements b9.a_2 {
                         0);
                 // ValueMapper id 0 toggles the query, so running this action twice restores the
                 // hidden set.
-                this.viewModel.launchWithSessionId(action);
+                this.viewModel.updateLibrary(action);
                 return n8.y_2.a;
             case 1:
                 ValueMapper action2 = new ValueMapper(this.query,

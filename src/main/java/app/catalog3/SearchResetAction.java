@@ -57,7 +57,7 @@ public final class SearchResetAction implements Function0 {
                 this.viewModel.navigateTo(ContentType.SEARCH);
                 break;
             case 2:
-                CatalogViewModel.showFavorites(this.viewModel);
+                this.viewModel.showFavorites();
                 break;
             default:
                 this.viewModel.navigateTo(contentType);

@@ -7,7 +7,7 @@ package app.catalog3
 import app.catalog.ContentType
 import app.catalog2.UiState
 import app.grid.Catalog
-import app.input.Callback
+import focus.Callback
 import app.input.Mutex
 import runtime.ComposeHelper
 import app.runtime.MutableState2

@@ -66,12 +66,12 @@ public final class TitleEnqueueTask extends SuspendLambda implements Function1 {
         switch (variant) {
             case 0:
                 ResultKt.throwOnFailure(object);
-                viewModel.downloadManager.remove(this.entry);
+                viewModel.downloadStore.remove(this.entry);
                 return Unit.INSTANCE;
             default:
                 {
                     ResultKt.throwOnFailure(object);
-                    DownloadManager downloadManager = viewModel.downloadManager;
+                    DownloadManager downloadManager = viewModel.downloadStore;
                     DownloadEntry entry = this.entry;
                     downloadManager.getClass();
                     done: {

@@ -31,7 +31,7 @@ public final class ValueMapper implements b9.c_2 {
                 Set newHidden = hidden.contains(value)
                         ? o8.z_2.U(hidden, value)
                         : o8.z_2.W(hidden, value);
-                return Library.copy(library, null, null, null, newHidden, null, null, null, 119);
+                return Library.copy$default(library, null, null, null, newHidden, null, null, null, 119);
 
             case 1:
                 CatalogNav catalogNav = (CatalogNav) obj;
@@ -51,7 +51,7 @@ public final class ValueMapper implements b9.c_2 {
                         ? o8.z_2.U(hiddenIds, slug)
                         : o8.z_2.W(hiddenIds, slug);
                 // Same toggle as branch 0, applied to the slug.
-                return Library.copy(library2, null, null, null, newHiddenIds, null, null, null, 119);
+                return Library.copy$default(library2, null, null, null, newHiddenIds, null, null, null, 119);
 
             default:
                 CatalogNav catalogNav3 = (CatalogNav) obj;

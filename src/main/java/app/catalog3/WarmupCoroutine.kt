@@ -5,7 +5,7 @@
 package app.catalog3
 
 import app.catalog.Details
-import app.input.Callback
+import focus.Callback
 import app.input.Gate
 import app.input.Mutex
 import app.layout.StorageEntry

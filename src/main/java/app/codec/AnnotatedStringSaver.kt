@@ -24,8 +24,8 @@ import app.codec.o0_2
 import app.codec.p0_2
 import app.codec.t_2
 import app.codec.v_2
-import app.compose.runtime.v4_2
-import app.compose.runtime.y0_2
+import w0.v4_2
+import w0.y0_2
 
 // Several merged two-argument functions; caseIndex selects which body runs.
 class AnnotatedStringSaver(val caseIndex: Int) : b9.e_2 {

@@ -641,7 +641,7 @@ public final class DispatchTask implements b9.a_2 {
                         if (activity != null) {
                             activity.requestNotificationPermission();
                         }
-                        DetailState detail = ((UiState) viewModel.uiState.l.getValue()).detail;
+                        DetailState detail = ((UiState) viewModel.uiState.getValue()).detail;
                         // Nothing more happens while a download is being added, without loaded
                         // details or a session, or for a series with no episode chosen.
                         if (detail != null && !detail.addingDownload) {
@@ -649,9 +649,9 @@ public final class DispatchTask implements b9.a_2 {
                             if (details != null) {
                                 XtreamSession session = viewModel.app.session;
                                 if (session != null && (detail.title.type != ContentType.SERIES || detail.episode != null)) {
-                                    // The generation read here is passed to both updateIfCurrent
+                                    // The generation read here is passed to both updateDetailIfCurrent
                                     // and the launched TransformContinuation.
-                                    int generation = viewModel.generation;
+                                    int generation = viewModel.getSessionId();
                                     Iterable downloads = (Iterable) viewModel.downloadStore.downloads.l.getValue();
                                     // An existing download of this title opens the downloads screen instead.
                                     if (!(downloads instanceof Collection) || !((Collection) downloads).isEmpty()) {
@@ -673,10 +673,10 @@ public final class DispatchTask implements b9.a_2 {
                                         }
                                     }
                                     // With no matching entry, updates the detail through
-                                    // updateIfCurrent with a v2.z_2(26) argument, then launches
+                                    // updateDetailIfCurrent with a v2.z_2(26) argument, then launches
                                     // TransformContinuation in the viewModel's scope with the same
                                     // details, session and detail.
-                                    CatalogViewModel.updateIfCurrent(generation, viewModel, session, detail, new v2.z_2(26));
+                                    viewModel.updateDetailIfCurrent(generation, session, detail, new v2.z_2(26));
                                     n9.w.s(androidx.lifecycle.n0_2.i(viewModel), null, null,
                                             new TransformContinuation(generation, details, session, null, detail, viewModel), 3);
                                 }
@@ -695,7 +695,7 @@ public final class DispatchTask implements b9.a_2 {
                         return n8.y_2.a;
                     }
                 case 24:
-                    ((CatalogViewModel) this.first).selectTitle(((Progress) this.second).title);
+                    ((CatalogViewModel) this.first).recordPlayback(((Progress) this.second).title);
                     return n8.y_2.a;
                 case 25:
                     // Opens a fixed address followed by the string currently held in the state.

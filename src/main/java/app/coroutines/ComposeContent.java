@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import top.playerx3.app.MainActivity;
 
-import app.compose.runtime.a4_2;
+import w0.a4_2;
 import app.compose.runtime.u3_2;
 
 import z0.l2_2;

@@ -10,7 +10,7 @@ package app.coroutines;
 
 import android.graphics.drawable.Drawable;
 
-import app.compose.runtime.v4_2;
+import w0.v4_2;
 
 import z0.l2_2;
 

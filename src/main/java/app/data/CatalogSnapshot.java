@@ -92,7 +92,7 @@ public final class CatalogSnapshot {
      */
     public CatalogSnapshot(int mask, List titles, long updatedAt, boolean complete, int classificationVersion) {
         if (1 != (mask & 1)) {
-            s0_2.e(mask, 1, CatalogSnapshotSerializer.INSTANCE.d());
+            s0_2.e(mask, 1, CatalogSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.titles = titles;

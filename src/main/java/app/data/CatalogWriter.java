@@ -9,7 +9,6 @@ package app.data;
 
 import app.catalog.AppException;
 import app.catalog.ContentType;
-import app.catalog.JsonUtils;
 import app.catalog.TitleUtils;
 
 import a5.FileNames;
@@ -18,7 +17,7 @@ import kotlin.text.Regex;
 
 import android.util.AtomicFile;
 
-import animation.LocalVault;
+import storage.Prefs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +27,6 @@ import java.util.zip.GZIPOutputStream;
 import javax.crypto.Cipher;
 import javax.crypto.CipherOutputStream;
 
-import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -80,20 +78,20 @@ public final class CatalogWriter extends SuspendLambda implements Function2 {
             // Hashing keeps the raw name out of the file name. For example, name "x" with version
             // V gives catalog-v4-, then the SHA-256 hex of "x", then -V.enc.
             String str = "catalog-v4-" + TitleUtils.sha256Hex(this.name) + "-" + this.version;
-            File file = new File(this.context.appContext.getNoBackupFilesDir(), "catalogs");
+            File file = new File(this.context.context.getNoBackupFilesDir(), "catalogs");
             file.mkdirs();
-            LocalVault localVault = this.context.preferences;
+            Prefs localVault = this.context.prefs;
             File file2 = new File(file, FileNames.concat(str, ".enc"));
             List list = this.titles;
             long j = this.updatedAt;
             boolean z = this.complete;
-            // Other code synchronized on the same LocalVault cannot run while the key is fetched
+            // Other code synchronized on the same Prefs cannot run while the key is fetched
             // and the file is written.
             synchronized (localVault) {
-                byte[] bArr = AesGcmCipher.MAGIC;
-                Pair pair = AesGcmCipher.encrypt(str, localVault.getSecretKey());
-                byte[] bArr2 = (byte[]) pair.getFirst();
-                Cipher cipher = (Cipher) pair.getSecond();
+                byte[] bArr = AesGcmCipher.magic;
+                n8.j_2 pair = AesGcmCipher.newEncryptCipher(str, localVault.getSecretKey());
+                byte[] bArr2 = (byte[]) pair.l;
+                Cipher cipher = (Cipher) pair.m;
                 AtomicFile atomicFile = new AtomicFile(file2);
                 FileOutputStream startWrite = atomicFile.startWrite();
                 try {
@@ -102,7 +100,7 @@ public final class CatalogWriter extends SuspendLambda implements Function2 {
                     startWrite.write(bArr2);
                     CipherOutputStream cipherOutputStream = new CipherOutputStream(new SizeLimitedOutputStream(bArr2, startWrite), cipher);
                     GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(cipherOutputStream);
-                    ba.r_2 jsonFormat = JsonUtils.serializer;
+                    ba.d_2 jsonFormat = catalog.JsonConfig.json;
                     CatalogSnapshot catalogSnapshot = new CatalogSnapshot(list, j, z, 8);
                     KSerializer serializer = (KSerializer) CatalogSnapshot.Companion.serializer();
                     ca.w jsonWriter = new ca.w(gZIPOutputStream);

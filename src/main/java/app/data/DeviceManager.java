@@ -17,12 +17,12 @@ import app.catalog.ContentType;
 import app.catalog.Progress;
 import app.catalog.Settings;
 import app.catalog.Title;
-import catalog.TitleDetails;
+import app.catalog.Details;
 import app.catalog.X3Device;
 
 import android.content.Context;
 
-import tasks.IoTask;
+import app.coroutines.CatalogSyncJob;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -36,10 +36,11 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import storage.Prefs;
-import sync.LoadContinuation;
-import sync.ProgressUpdate;
-import sync.TitleUpdate;
-import updates.StateUpdate;
+import app.catalog2.LibraryMutator;
+import app.catalog2.ViewStateReducer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceManager {
     /**
@@ -221,29 +222,29 @@ public final class DeviceManager {
 
     /**
      * Returns title unchanged when no stored entry shares its key; otherwise copies it, keeping
-     * flagged if either side has it and taking classification from the stored entry. An unflagged
-     * title with a flagged stored entry comes back flagged.
+     * adult if either side has it and taking classificationVersion from the stored entry. A title
+     * not marked adult whose stored entry is marked comes back marked.
      */
-    public static final Title mergeStored(HashMap stored, Title title) {
-        Title storedTitle = (Title) stored.get(title.key());
-        return storedTitle != null ? Title.copy(title, title.flagged || storedTitle.flagged, storedTitle.classification, 131039) : title;
+    public static final Title mergeTitle(HashMap stored, Title title) {
+        Title storedTitle = (Title) stored.get(title.keyString());
+        return storedTitle != null ? Title.copy(title, title.adult || storedTitle.adult, storedTitle.classificationVersion, 131039) : title;
     }
 
     /**
-     * Runs CatalogWrite with the titles, time and completeness through n9.w.A; a suspension marker
+     * Runs CatalogWriter with the titles, time and completeness through n9.w.A; a suspension marker
      * is passed back as is so the caller suspends, and any other result is replaced by n8.y_2.a.
      */
-    public final Object saveCatalog(String playlist, ContentType kind, List titles, boolean complete, long updatedAt, LoadContinuation continuation) {
-        Object result = n9.w.A(u9.d_2.n, new CatalogWrite(playlist, kind, this, titles, updatedAt, complete, null), continuation);
+    public final Object saveCatalog(String playlist, ContentType kind, List titles, boolean complete, long updatedAt, Continuation continuation) {
+        Object result = n9.w.A(u9.d_2.n, new CatalogWriter(playlist, kind, this, titles, updatedAt, complete, null), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : n8.y_2.a;
     }
 
     /**
-     * Loads through an IoTask built from playlist, kind and this manager; the n9.w.A result is
-     * returned unchanged.
+     * Loads through a CatalogSyncJob (task 6) built from playlist, kind and this manager; the
+     * n9.w.A result is returned unchanged.
      */
-    public final Object loadCatalog(String playlist, ContentType kind, LoadContinuation continuation) {
-        return n9.w.A(u9.d_2.n, new IoTask(playlist, kind, this, null, 6), continuation);
+    public final Object loadCatalog(String playlist, ContentType kind, Continuation continuation) {
+        return n9.w.A(u9.d_2.n, new CatalogSyncJob(playlist, kind, this, null, 6), continuation);
     }
 
     /**
@@ -260,11 +261,11 @@ public final class DeviceManager {
      * k9.j_2.A0 rejects the profile or the result equals the current value; otherwise the Prefs
      * write comes first, so a failing write leaves the in-memory library unchanged.
      */
-    public final synchronized void updateLibrary(b9.c_2 mutate) {
+    public final synchronized void updateLibrary(Function1 mutate) {
         if (k9.j_2.A0(this.profile)) {
             return;
         }
-        Library updated = (Library) mutate.a(this.library.getValue());
+        Library updated = (Library) mutate.invoke(this.library.getValue());
         if (c9.k_2.b(updated, this.library.getValue())) {
             return;
         }
@@ -278,7 +279,7 @@ public final class DeviceManager {
      * record starts from a new Library; an undecodable one raises AppException and is not
      * overwritten.
      */
-    public final synchronized void updateLibraryOf(String owner, b9.c_2 mutate) {
+    public final synchronized void updateLibraryOf(String owner, Function1 mutate) {
         try {
             if (c9.k_2.b(owner, this.profile)) {
                 updateLibrary(mutate);
@@ -296,7 +297,7 @@ public final class DeviceManager {
                 if (current == null) {
                     current = new Library();
                 }
-                Library updated = (Library) mutate.a(current);
+                Library updated = (Library) mutate.invoke(current);
                 if (c9.k_2.b(updated, current)) {
                     return;
                 }
@@ -327,7 +328,7 @@ public final class DeviceManager {
         byte[] bytes = digest.getBytes(charset);
         byte[] bytes2 = attempt.getBytes(charset);
         boolean isEqual = MessageDigest.isEqual(bytes, bytes2);
-        updateDeviceState(new StateUpdate(isEqual, pinState, 4));
+        updateDeviceState(new StateUpdate(isEqual, pinState));
         return isEqual;
     }
 
@@ -340,7 +341,7 @@ public final class DeviceManager {
         q9.r_2 states = this.stateFlow;
         boolean pinEnabled = ((DeviceState) states.l.getValue()).pin.enabled;
         q9.r_2 libraries = this.libraryFlow;
-        return TitleUtils.isVisible(title, pinEnabled, ((Library) libraries.l.getValue()).hidden) && (!((DeviceState) states.l.getValue()).pin.enabled || !((Library) libraries.l.getValue()).adultKeys.contains(title.key()));
+        return TitleUtils.isVisible(title, pinEnabled, ((Library) libraries.l.getValue()).hidden) && (!((DeviceState) states.l.getValue()).pin.enabled || !((Library) libraries.l.getValue()).adultKeys.contains(title.keyString()));
     }
 
     /**
@@ -355,10 +356,10 @@ public final class DeviceManager {
     }
 
     /**
-     * Looks up the entry keyed by title.key(); the result is null when none exists.
+     * Looks up the entry keyed by title.keyString(); the result is null when none exists.
      */
     public final Progress lastProgress(Title title) {
-        return (Progress) ((Library) this.libraryFlow.l.getValue()).getDerivedMap().get(title.key());
+        return (Progress) ((Library) this.libraryFlow.l.getValue()).getDerivedMap().get(title.keyString());
     }
 
     /**
@@ -369,7 +370,7 @@ public final class DeviceManager {
         if (playback.position >= 10000L) {
             Title title = playback.title;
             if (title.kind != ContentType.LIVE) {
-                updateLibraryOf(owner, new ProgressUpdate(7, progressKey(title, playback.episode), playback));
+                updateLibraryOf(owner, new ViewStateReducer(7, progressKey(title, playback.episode), playback));
             }
         }
     }
@@ -382,16 +383,16 @@ public final class DeviceManager {
         if (!checkPin(pin)) {
             throw new AppException("O PIN atual est\u00e1 incorreto.", 0);
         }
-        updateDeviceState(new DeviceUpdate(1, enabled));
+        updateDeviceState(new EntryTransform(1, enabled));
     }
 
     /**
-     * Stores the title for owner only when title or details is flagged; otherwise nothing is
+     * Stores the title for owner only when title or details is adult; otherwise nothing is
      * written.
      */
-    public final void rememberTitle(Title title, TitleDetails details, String owner) {
-        if (title.flagged || details.flagged) {
-            updateLibraryOf(owner, new TitleUpdate(title, 6));
+    public final void rememberTitle(Title title, Details details, String owner) {
+        if (title.adult || details.adult) {
+            updateLibraryOf(owner, new LibraryMutator(title, 6));
         }
     }
 
@@ -441,8 +442,8 @@ public final class DeviceManager {
      * Unlike updateLibrary, writes even when mutate returns an equal state. Persisting before
      * storing keeps the holder from ever showing an unsaved state.
      */
-    public final synchronized void updateDeviceState(b9.c_2 mutate) {
-        DeviceState updated = (DeviceState) mutate.a(this.state.getValue());
+    public final synchronized void updateDeviceState(Function1 mutate) {
+        DeviceState updated = (DeviceState) mutate.invoke(this.state.getValue());
         this.prefs.write("device", JsonConfig.json.b((w9.a_2) DeviceState.Companion.serializer(), updated));
         this.state.g(updated);
     }
@@ -452,7 +453,7 @@ public final class DeviceManager {
      * gives k:0, and episode 42 gives k:42.
      */
     public static String progressKey(Title title, Episode episode) {
-        return title.key() + ":" + (episode != null ? episode.id : 0L);
+        return title.keyString() + ":" + (episode != null ? episode.id : 0L);
     }
 
     /** Rethrows any throwable without declaring it. */

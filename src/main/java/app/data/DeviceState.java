@@ -14,7 +14,7 @@ import app.catalog.Settings;
 import app.catalog.X3Device;
 
 public final class DeviceState {
-    public static final DeviceStateCompanion Companion = new DeviceStateCompanion();
+    public static final DeviceStateSerializers Companion = new DeviceStateSerializers();
     public final X3Device identity;
     public final Settings settings;
     public final PinState pin;

@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 import c9.Intrinsics;
 
 public final class DownloadEntry {
-    public static final DownloadEntryCompanion Companion = new DownloadEntryCompanion();
+    public static final DownloadEntrySerializers Companion = new DownloadEntrySerializers();
     /**
      * One slot per field in declaration order; only index 5 (status) holds a Lazy, all other slots
      * are null.

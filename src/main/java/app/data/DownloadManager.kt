@@ -2,7 +2,7 @@
  * Keeps the list of offline downloads, saving it under the "downloads" preference and publishing
  * it through a state flow, and moves each entry through QUEUED, DOWNLOADING, PAUSED, READY and
  * ERROR. enqueue and resumeEntry mark entries QUEUED and start the download service, and
- * refreshSubscription then runs queued entries one at a time through download. download streams
+ * refreshSubscription then runs queued entries one at a time through runDownload, which streams
  * into a ".part" file, can resume it with a Range request, and renames it to the final file only
  * once the byte count matches. A single object monitor guards every change to the list, and
  * pendingJobs has its own lock and lets remove, pauseAll and resumeEntry cancel a running
@@ -45,18 +45,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 
 import top.playerx3.app.X3Application
 import top.playerx3.app.data.DownloadService
 
-import app.catalog2.BrowserIdentity
+import app.catalog2.SharedRepositoryHolder as BrowserIdentity
 
 /**
  * Manages offline downloads.
  */
-class DownloadManager(private val app: X3Application) {
+class DownloadManager(@JvmField val app: X3Application) {
     /**
      * Job that runs automatic downloads; startSmartDownloads starts it, and pauseAll and
      * onSmartModeChanged cancel it.
@@ -67,10 +68,10 @@ class DownloadManager(private val app: X3Application) {
     val entriesView: StateFlow<List<DownloadEntry>>
 
     init {
-        val saved = app.repository.preferences.readCachedValue("downloads")?.let {
+        val saved = app.repository.prefs.read("downloads")?.let {
             // Bad stored data stops construction with an AppException, but the files in the
             // download folder are left in place.
-            try { JsonUtils.serializer.decodeFromString(ListSerializer(DownloadEntry.serializer()), it) }
+            try { JsonUtils.serializer.decodeFromString(ListSerializer(DownloadEntry.Companion.serializer() as KSerializer<DownloadEntry>), it) }
             catch (e: SerializationException) { throw AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.") }
         }.orEmpty()
         // Restore files left behind by an interrupted removal
@@ -111,7 +112,7 @@ class DownloadManager(private val app: X3Application) {
         // equal credentials.
         if (app.currentSession !== session) throw AppException("A assinatura mudou. Escolha o vídeo novamente.")
         session.ensureValid()
-        if (!app.repository.isTitleAllowed(title) || details.adult && app.repository.state.value.parental.enabled)
+        if (!app.repository.isVisible(title) || details.adult && deviceState().pin.enabled)
             throw AppException("Este conteúdo está protegido pelo controle parental.")
 
         // A downloadable flag that is null counts as allowed; only an explicit false blocks the
@@ -129,7 +130,7 @@ class DownloadManager(private val app: X3Application) {
         if (entriesFlow.value.any { it.profile == session.credentialHash && it.title.keyString() == title.keyString() && it.episode?.id == episode?.id })
             throw AppException("Este título já está na sua área de downloads.")
 
-        // Needs at least 100 MiB free when the entry is queued; download checks the real size
+        // Needs at least 100 MiB free when the entry is queued; runDownload checks the real size
         // again later.
         val stat = StatFs(downloadDir.path)
         if (stat.availableBytes < 1024L * 1024L * 100L)
@@ -139,7 +140,7 @@ class DownloadManager(private val app: X3Application) {
         // the path.
         val id = UUID.randomUUID().toString()
         val entry = DownloadEntry(id, session.credentialHash,
-            title.copy(adult = title.adult || details.adult), episode, "$id.$extension",
+            Title.copy(title, title.adult || details.adult, 0, 0x20000), episode, "$id.$extension",
             DownloadStatus.QUEUED, 0L, 0L, "", "", true, automatic, false, false, "", 0L)
         // The entry is saved before the service starts, so if startService fails the entry exists
         // and pauseAll turns it to PAUSED.
@@ -149,7 +150,7 @@ class DownloadManager(private val app: X3Application) {
 
     @Synchronized
     fun removeDuplicates() {
-        val settings = app.repository.state.value.player
+        val settings = deviceState().settings
         // Runs only when smart downloads and removal of watched downloads are both on, and only
         // for the current profile.
         if (!settings.smartDownloads || !settings.removeWatchedDownloads) return
@@ -186,7 +187,7 @@ class DownloadManager(private val app: X3Application) {
         }
     }
 
-    suspend fun download(entry: DownloadEntry) {
+    suspend fun runDownload(entry: DownloadEntry) {
         try {
             // Only a DOWNLOADING entry may run; refreshSubscription sets that status, and any
             // other status is treated as a pause.
@@ -210,13 +211,13 @@ class DownloadManager(private val app: X3Application) {
             val clientBuilder = app.httpClient(session).a()
             clientBuilder.d(30L)
             val fetcher = HttpFetcher(clientBuilder.a(), BrowserIdentity.current().userAgent)
-            val url = app.resolveStreamUrl(session, session.streamUrl(entry.title, "m3u8", entry.episode))
+            val url = app.resolveStreamUrl(session, session.buildStreamUrl(entry.title, "m3u8", entry.episode))
 
             val partFile = File(downloadDir, entry.fileName + ".part")
             // Resumes from the current ".part" length only when a strong validator is stored,
             // because a weak ETag starting with "W/" cannot confirm the bytes match; otherwise it
             // starts again from 0.
-            val offset = if (partFile.exists() && entry.validator.isNotBlank() && !entry.validator.startsWith("W/", ignoreCase = true)) partFile.length() else 0L
+            val offset = if (partFile.exists() && entry.etag.isNotBlank() && !entry.etag.startsWith("W/", ignoreCase = true)) partFile.length() else 0L
 
             val requestBuilder = c7.b_2()
             requestBuilder.l = url
@@ -225,11 +226,11 @@ class DownloadManager(private val app: X3Application) {
                 // If-Range carries the stored validator, so a changed file on the server leads to
                 // a full response instead of a partial one.
                 requestBuilder.w("Range", "bytes=$offset-")
-                requestBuilder.w("If-Range", entry.validator)
+                requestBuilder.w("If-Range", entry.etag)
             }
             val request = requestBuilder.j()
 
-            fetcher.execute(request).use { response ->
+            (fetcher.execute(request) as ga.z_2).use { response ->
                 responses[entry.id] = response
                 ensureStorage(entry)
                 // Anything other than 200 or 206 is refused.
@@ -268,11 +269,11 @@ class DownloadManager(private val app: X3Application) {
                     ?: ga.z_2.d(response, "Last-Modified") ?: ""
                 // When the server has a new version, the stored validator is cleared so the next
                 // attempt has no offset and starts from 0.
-                if (resumed && validator.isNotBlank() && validator != entry.validator) {
-                    updateEntry(entry.id) { it.copy(downloadedBytes = 0L, validator = "") }
+                if (resumed && validator.isNotBlank() && validator != entry.etag) {
+                    updateEntry(entry.id) { it.copy(bytes = 0L, etag = "") }
                     throw AppException("A fonte atualizou o arquivo. Tente novamente para baixar a versão atual.")
                 }
-                updateEntry(entry.id) { it.copy(downloadedBytes = written, total = expectedTotal, validator = validator) }
+                updateEntry(entry.id) { it.copy(bytes = written, total = expectedTotal, etag = validator) }
 
                 RandomAccessFile(partFile, "rw").use { file ->
                     if (!resumed) file.setLength(0L)
@@ -303,7 +304,7 @@ class DownloadManager(private val app: X3Application) {
                                 ensureStorage(entry)
                                 if (entry.automatic && !keepsReserve(expectedTotal - written))
                                     throw AppException("Libere espaço para manter 30% livre. O download foi pausado.")
-                                updateEntry(entry.id) { it.copy(downloadedBytes = written) }
+                                updateEntry(entry.id) { it.copy(bytes = written) }
                                 lastUpdate = System.nanoTime()
                             }
                         }
@@ -318,7 +319,7 @@ class DownloadManager(private val app: X3Application) {
                 // failed rename counts as an incomplete file.
                 if (written != expectedTotal || !partFile.renameTo(fileFor(entry)))
                     throw AppException("O arquivo ficou incompleto. Tente continuar o download.")
-                updateEntry(entry.id) { it.copy(status = DownloadStatus.READY, downloadedBytes = expectedTotal, total = expectedTotal) }
+                updateEntry(entry.id) { it.copy(status = DownloadStatus.READY, bytes = expectedTotal, total = expectedTotal) }
                 // A finished download can be the next episode that lets removeDuplicates delete a
                 // watched one.
                 removeDuplicates()
@@ -333,13 +334,13 @@ class DownloadManager(private val app: X3Application) {
             // message about connection and space.
             val message = (e as? AppException)?.message
                 ?: "Não foi possível concluir. Confira a conexão e o espaço livre."
-            if (runCatching { updateEntry(entry.id) { it.copy(status = DownloadStatus.ERROR, message = message) } }.isFailure) {
+            if (runCatching { updateEntry(entry.id) { it.copy(status = DownloadStatus.ERROR, error = message) } }.isFailure) {
                 // Keep the error visible even when it can't be persisted
                 synchronized(this) {
                     // Changes only the shown list, not the saved one, so after a restart the entry
                     // comes back with its last saved status.
                     entriesFlow.value = entriesFlow.value.map {
-                        if (it.id == entry.id) it.copy(status = DownloadStatus.ERROR, message = message) else it
+                        if (it.id == entry.id) it.copy(status = DownloadStatus.ERROR, error = message) else it
                     }
                 }
             }
@@ -396,14 +397,14 @@ class DownloadManager(private val app: X3Application) {
     suspend fun refreshSubscription() = coroutineScope {
         while (true) {
             // The entry is picked and set to DOWNLOADING under the manager's lock, so enqueue and
-            // resumeEntry cannot change it in between; download needs this status to start.
+            // resumeEntry cannot change it in between; runDownload needs this status to start.
             val next = synchronized(this@DownloadManager) {
                 entriesFlow.value.firstOrNull { it.status == DownloadStatus.QUEUED }
                     ?.also { queued -> updateEntry(queued.id) { it.copy(status = DownloadStatus.DOWNLOADING) } }
             } ?: break
-            // Downloads run one at a time; download handles its own non-cancellation errors, so
+            // Downloads run one at a time; runDownload handles its own non-cancellation errors, so
             // one failure moves the entry to ERROR and the loop goes on to the next QUEUED entry.
-            val job = launch { download(next) }
+            val job = launch { runDownload(next) }
             synchronized(pendingJobs) { pendingJobs[next.id] = job }
             job.join()
             // The loop ends when no QUEUED entry remains.
@@ -419,7 +420,7 @@ class DownloadManager(private val app: X3Application) {
         }
         val session = app.currentSession ?: throw AppException("Abra sua lista para continuar este download.")
         session.ensureValid()
-        if (session.credentialHash != entry.profile || !app.repository.isTitleAllowed(entry.title))
+        if (session.credentialHash != entry.profile || !app.repository.isVisible(entry.title))
             throw AppException("Abra a assinatura deste download.")
         val running = synchronized(pendingJobs) { pendingJobs[entry.id] }
         // Waits for the old job to end, so its catch block writes PAUSED before QUEUED is set here
@@ -433,7 +434,7 @@ class DownloadManager(private val app: X3Application) {
             if (current.status == DownloadStatus.READY) return
             // The session may have changed during the wait, so the identity is checked again.
             if (app.currentSession !== session) throw AppException("Abra a assinatura deste download.")
-            updateEntry(entry.id) { it.copy(status = DownloadStatus.QUEUED, message = "Aguardando vaga automatica no servidor...") }
+            updateEntry(entry.id) { it.copy(status = DownloadStatus.QUEUED, error = "Aguardando vaga automatica no servidor...") }
         }
         startService()
     }
@@ -442,13 +443,13 @@ class DownloadManager(private val app: X3Application) {
     private fun saveEntries(list: List<DownloadEntry>) {
         // Saves first and publishes after, so if encoding or saving throws, the flow keeps the
         // previous list.
-        val json = JsonUtils.serializer.encodeToString(ListSerializer(DownloadEntry.serializer()), list)
-        app.repository.preferences.saveEncryptedValue("downloads", json)
+        val json = JsonUtils.serializer.encodeToString(ListSerializer(DownloadEntry.Companion.serializer() as KSerializer<DownloadEntry>), list)
+        app.repository.prefs.write("downloads", json)
         entriesFlow.value = list
     }
 
     @Synchronized
-    private fun updateEntry(id: String, transform: (DownloadEntry) -> DownloadEntry) {
+    fun updateEntry(id: String, transform: (DownloadEntry) -> DownloadEntry) {
         // Entries with other ids stay as they are; an unknown id leaves the list unchanged but
         // still saves it.
         saveEntries(entriesFlow.value.map { if (it.id == id) transform(it) else it })
@@ -463,7 +464,7 @@ class DownloadManager(private val app: X3Application) {
     }
 
     fun onSmartModeChanged() {
-        val enabled = app.repository.state.value.player.smartDownloads
+        val enabled = deviceState().settings.smartDownloads
         // Turning smart mode off stops the automatic run and pauses automatic entries that are
         // queued or running; manual downloads are not affected.
         if (!enabled) {
@@ -484,11 +485,11 @@ class DownloadManager(private val app: X3Application) {
         // Only one automatic run at a time, started only while the app is in the foreground, smart
         // mode is on and the current session is valid.
         if (activeJob?.isActive == true) return
-        if (!app.foregroundState.value || !app.repository.state.value.player.smartDownloads) return
+        if (!app.foregroundState.value || !deviceState().settings.smartDownloads) return
         val session = app.currentSession?.takeIf { it.isValid() } ?: return
         // Runs in the app scope on the IO dispatcher, so it is not tied to the caller and stops
         // only through activeJob.
-        activeJob = app.appScope.launch(Dispatchers.IO) { runAutomaticDownloads(session, cancelCurrent) }
+        activeJob = app.appScope.launch(Dispatchers.IO) { PlaybackSession(this@DownloadManager, session, cancelCurrent).run() }
     }
 
     fun hasQueued(): Boolean = entriesFlow.value.any { it.status == DownloadStatus.QUEUED }
@@ -496,7 +497,7 @@ class DownloadManager(private val app: X3Application) {
     fun checkMeteredNetwork() {
         val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // Applies to every download, but only when the Wi-Fi-only preference is set.
-        if (app.repository.state.value.player.wifiOnly && manager.isActiveNetworkMetered)
+        if (deviceState().settings.wifiDownloads && manager.isActiveNetworkMetered)
             throw AppException("Download pausado. Conecte-se ao Wi-Fi ou altere a preferência de downloads.")
     }
 
@@ -513,11 +514,14 @@ class DownloadManager(private val app: X3Application) {
         // Manual downloads skip all these checks; automatic ones also stop while online playback
         // is going on.
         if (!entry.automatic) return
-        if (!app.repository.state.value.player.smartDownloads) throw AppException("Downloads inteligentes desativados.")
+        if (!deviceState().settings.smartDownloads) throw AppException("Downloads inteligentes desativados.")
         if (app.isPlayingOnline) throw AppException("Aguardando encerrar a reprodução online.")
         checkWifi()
         if (!keepsReserve(0L)) throw AppException("Libere espaço: downloads inteligentes preservam pelo menos 30% do armazenamento.")
     }
+
+    /** The device record that DeviceManager holds (its flow is untyped, seen from Kotlin). */
+    private fun deviceState() = app.repository.state.value as DeviceState
 
     /** Whether [needed] more bytes still leave at least 30% (and 64 MiB) of the storage free. */
     private fun keepsReserve(needed: Long): Boolean {

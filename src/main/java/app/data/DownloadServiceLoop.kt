@@ -31,8 +31,10 @@ class DownloadServiceLoop(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            // Pausing drains the queue, so no entry stays QUEUED or DOWNLOADING once the service
+            // stops below.
             withContext(Dispatchers.IO) {
-                drainOnIo(queue)
+                queue.pauseAll()
             }
         } finally {
             service.loopJob = null

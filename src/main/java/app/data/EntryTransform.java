@@ -35,7 +35,7 @@ public final class EntryTransform implements Function1 {
                 // adult stays true once set and is turned on when enabled is true. The entry mask
                 // 64507 clears bits 4 and 1024, so the new title replaces the old one and
                 // classificationKnown becomes true.
-                copy = DownloadEntry.copy$default(downloadEntry, Title.copy$default(title, title.adult || this.enabled, 0, 262111), null, 0L, 0L, null, null, null, 0L, 64507);
+                copy = DownloadEntry.copy$default(downloadEntry, Title.copy(title, title.adult || this.enabled, 0, 262111), null, 0L, 0L, null, null, null, 0L, 64507);
                 return copy;
             case 1:
                 DeviceState deviceState = (DeviceState) obj;

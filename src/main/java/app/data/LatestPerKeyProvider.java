@@ -43,7 +43,7 @@ public final class LatestPerKeyProvider implements Function0 {
                 LinkedHashMap groups = new LinkedHashMap();
                 for (Object element : all) {
                     Progress p = (Progress) element;
-                    String k = p.title.key();
+                    String k = p.title.keyString();
                     Object list = groups.get(k);
                     // A key's list is created on its first Progress, and that element is added
                     // right after, so every list in groups has at least one entry.
@@ -87,7 +87,7 @@ public final class LatestPerKeyProvider implements Function0 {
                 LinkedHashMap groups2 = new LinkedHashMap();
                 for (Object element2 : all2) {
                     Progress p2 = (Progress) element2;
-                    String k = p2.title.key();
+                    String k = p2.title.keyString();
                     Object list = groups2.get(k);
                     if (list == null) {
                         ArrayList arrayList = new ArrayList();

@@ -1,9 +1,9 @@
 /*
  * Immutable snapshot of the user's library: favorites, recent list, progress map, hidden keys,
- * resolutions, adult keys and dismissed continue entries. copy() builds a new Library from a
- * previous one, with a bit mask choosing which fields are replaced. The int-mask constructor fills
- * absent fields with defaults. Each instance builds its derived map lazily on the first
- * getDerivedMap() call. equals, hashCode and toString cover only the seven stored fields.
+ * resolutions, adult keys and dismissed continue entries. copy$default() builds a new Library
+ * from a previous one, with a bit mask choosing which fields are replaced. The int-mask
+ * constructor fills absent fields with defaults. Each instance builds its derived map lazily on
+ * the first getDerivedMap() call. equals, hashCode and toString cover only the seven stored fields.
  */
 package app.data;
 
@@ -11,9 +11,6 @@ import m4.CanvasRestore;
 
 import app.ui2.ServiceFactory;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -71,24 +68,24 @@ public final class Library {
      * Each set bit of i keeps the previous value for one field and ignores the passed argument:
      * bit 1 is favorites, 2 recent, 4 progress, 8 hidden, 16 resolutions, 32 adultKeys and 64
      * dismissedContinue. For example, i = 125 (every bit except 2) keeps everything but recent, so
-     * only arrayList is used and the other arguments are ignored.
+     * only list is used and the other arguments are ignored.
      */
-    public static Library copy(Library previous, Map map, ArrayList arrayList, LinkedHashMap linkedHashMap,
-            LinkedHashSet linkedHashSet, LinkedHashMap linkedHashMap2, Set set, Set set2, int i) {
+    public static Library copy$default(Library previous, Map map, List list, Map map2,
+            Set set, Map map3, Set set2, Set set3, int i) {
         Map favorites = (i & 1) != 0 ? previous.favorites : map;
-        List recent = (i & 2) != 0 ? previous.recent : arrayList;
-        Map progress = (i & 4) != 0 ? previous.progress : linkedHashMap;
-        Set hidden = (i & 8) != 0 ? previous.hidden : linkedHashSet;
-        Map resolutions = (i & 16) != 0 ? previous.resolutions : linkedHashMap2;
-        Set adultKeys = (i & 32) != 0 ? previous.adultKeys : set;
-        Set dismissedContinue = (i & 64) != 0 ? previous.dismissedContinue : set2;
+        List recent = (i & 2) != 0 ? previous.recent : list;
+        Map progress = (i & 4) != 0 ? previous.progress : map2;
+        Set hidden = (i & 8) != 0 ? previous.hidden : set;
+        Map resolutions = (i & 16) != 0 ? previous.resolutions : map3;
+        Set adultKeys = (i & 32) != 0 ? previous.adultKeys : set2;
+        Set dismissedContinue = (i & 64) != 0 ? previous.dismissedContinue : set3;
         return new Library(favorites, recent, progress, hidden, resolutions, adultKeys, dismissedContinue);
     }
 
     /**
-     * The bit mask i marks which arguments are present, using the same bit order as copy(). A
-     * clear bit discards its argument and uses a default instead. For example, i = 5 keeps map and
-     * map2 and defaults the other five fields.
+     * The bit mask i marks which arguments are present, using the same bit order as
+     * copy$default(). A clear bit discards its argument and uses a default instead. For example,
+     * i = 5 keeps map and map2 and defaults the other five fields.
      */
     public Library(int i, Map map, List list, Map map2, Set set, Map map3, Set set2, Set set3) {
         o8.u_2 emptyMap = o8.u_2.l;

@@ -3,7 +3,7 @@
  * progress, hidden, resolutions, adultKeys and dismissedContinue. A single shared instance owns a
  * descriptor built once in the static block. Deserialize and serialize both address fields by
  * index 0 to 6 in that descriptor order, and take the per-field serializers from
- * Library.childSerializers at the same indexes. Reading collects whichever fields arrive plus a
+ * Library.serializers at the same indexes. Reading collects whichever fields arrive plus a
  * bit mask of which ones did. Writing skips fields that equal an empty collection unless the
  * encoder asks for defaults.
  */
@@ -13,7 +13,7 @@ import app.core.CatalogDescriptorBuilder;
 import app.core.StructSerializer;
 import app.serial.Serializer;
 
-import n8.Lazy;
+import kotlin.Lazy;
 
 import c9.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class LibrarySerializer implements StructSerializer {
         ValueReader valueReader = decoder.getSubReader(serialDescriptor);
         // Lazily created serializers, indexed in the same order as the descriptor elements; in
         // this method getValue is called only for fields that actually appear.
-        Lazy[] serializers = Library.childSerializers;
+        Lazy[] serializers = Library.serializers;
         int size = 1;
         // Bit n is set when field n is read, e.g. input holding only favorites and progress gives
         // 1 | 4 = 5. Fields never read stay null, and the mask is passed to the Library
@@ -139,7 +139,7 @@ public final class LibrarySerializer implements StructSerializer {
     public final Serializer[] childSerializers() {
         // Each slot must stay in step with the descriptor element at the same index, 0 to 6, or
         // fields would be paired with the wrong serializer.
-        Lazy[] serializers = Library.childSerializers;
+        Lazy[] serializers = Library.serializers;
         return new Serializer[]{(Serializer) serializers[0].getValue(), (Serializer) serializers[1].getValue(), (Serializer) serializers[2].getValue(), (Serializer) serializers[3].getValue(), (Serializer) serializers[4].getValue(), (Serializer) serializers[5].getValue(), (Serializer) serializers[6].getValue()};
     }
 
@@ -161,7 +161,7 @@ public final class LibrarySerializer implements StructSerializer {
         Map favorites = library.favorites;
         SerialDescriptor descriptor = LibrarySerializer.descriptor;
         FieldWriter structure = encoder.beginStructure(descriptor);
-        Lazy[] serializers = Library.childSerializers;
+        Lazy[] serializers = Library.serializers;
         // A field is written when the encoder wants defaults or when the value differs from the
         // empty collection, e.g. an empty recent list is left out unless
         // shouldEncodeElementDefault returns true. Each field is written with its own index and

@@ -7,7 +7,7 @@
 package app.data;
 
 public final class PinState {
-    public static final PinStateCompanion Companion = new PinStateCompanion();
+    public static final PinStateSerializers Companion = new PinStateSerializers();
     public final boolean enabled;
     public final String salt;
     public final String digest;

@@ -34,9 +34,9 @@ class PlaybackSession(
 
             // The filter uses the session, the current time and fromUser. The smallest
             // lastEpisodeCheck wins, so with checks of 500 and 200 the 200 entry is picked.
-            val queued = manager.entries.value
+            val queued = manager.entriesView.value
                 .asSequence()
-                .filter(ReadyCachePredicate(session, System.currentTimeMillis(), fromUser, manager))
+                .filter(ReadyCachePredicate(session, System.currentTimeMillis(), fromUser, manager) as (DownloadEntry) -> Boolean)
                 .minByOrNull { it.lastEpisodeCheck }
 
             if (queued == null) {
@@ -44,7 +44,7 @@ class PlaybackSession(
                 return
             }
 
-            if (!manager.app.repository.contains(queued.title)) {
+            if (!manager.app.repository.isVisible(queued.title)) {
                 return
             }
 
@@ -54,7 +54,7 @@ class PlaybackSession(
             coroutineContext.ensureActive()
             // Stop if another session became active or the auto-next option is off
             if (manager.app.activeSession !== session ||
-                !manager.app.repository.preferences.state.value.options.autoNextEpisode
+                !(manager.app.repository.state.value as DeviceState).settings.autoplay
             ) {
                 return
             }
@@ -62,9 +62,9 @@ class PlaybackSession(
             // message.
             val nextEpisode = TitleUtils.nextEpisode(details.episodes, queued.episode!!)
             if (nextEpisode != null) {
-                val existing = manager.entries.value.firstOrNull {
-                    it.accountId == session.accountId &&
-                        it.title.key() == queued.title.key() &&
+                val existing = manager.entriesView.value.firstOrNull {
+                    it.profile == session.credentialHash &&
+                        it.title.keyString() == queued.title.keyString() &&
                         it.episode?.id == nextEpisode.id
                 }
                 if (existing == null) {
@@ -72,16 +72,16 @@ class PlaybackSession(
                 }
                 // Searched again after enqueue so that both an existing entry and a newly added
                 // one are found. If none matches, the method returns without updating or resuming.
-                val added = manager.entries.value.firstOrNull {
-                    it.accountId == session.accountId &&
-                        it.title.key() == queued.title.key() &&
+                val added = manager.entriesView.value.firstOrNull {
+                    it.profile == session.credentialHash &&
+                        it.title.keyString() == queued.title.keyString() &&
                         it.episode?.id == nextEpisode.id
                 } ?: return
-                manager.updateEntry(queued.id, LambdaDispatch(11, added))
-                manager.messagePoster.value = "Próximo episódio adicionado aos downloads."
+                manager.updateEntry(queued.id, LambdaDispatch(11, added) as (DownloadEntry) -> DownloadEntry)
+                manager.statusMessage.value = "Próximo episódio adicionado aos downloads."
             } else {
-                manager.updateEntry(queued.id, ModelMapper(17))
-                manager.messagePoster.value =
+                manager.updateEntry(queued.id, ModelMapper(17) as (DownloadEntry) -> DownloadEntry)
+                manager.statusMessage.value =
                     "Último episódio disponível. Verificaremos novamente quando você voltar ao app. O arquivo foi preservado."
             }
             resumePaused()
@@ -92,7 +92,7 @@ class PlaybackSession(
             // generic text.
             val message = (e as? AppException)?.message
                 ?: "Não foi possível preparar o próximo episódio. Tente novamente em Downloads."
-            manager.messagePoster.value = message
+            manager.statusMessage.value = message
         }
     }
 
@@ -102,8 +102,8 @@ class PlaybackSession(
      */
     private suspend fun resumePaused() {
         manager.removeDuplicates()
-        val paused = manager.entries.value.firstOrNull {
-            it.accountId == session.accountId &&
+        val paused = manager.entriesView.value.firstOrNull {
+            it.profile == session.credentialHash &&
                 it.automatic &&
                 it.status == DownloadStatus.PAUSED &&
                 it.error == "Aguardando encerrar a reprodução online."

@@ -28,6 +28,6 @@ public final class ReadyCachePredicate implements Function1 {
 
         downloadEntry = (DownloadEntry) obj;
         // Smart-handled entries are skipped while a next download is pending or the last episode check is under 6 hours old.
-        return Boolean.valueOf(Intrinsics.areEqual(downloadEntry.profile, profile.credentialHash) && downloadEntry.watched && ((!downloadEntry.smartHandled || (k9.j_2.A0(downloadEntry.nextDownload) && !(!this.force && downloadEntry.lastEpisodeCheck > 0 && this.date >= downloadEntry.lastEpisodeCheck && this.date - downloadEntry.lastEpisodeCheck < 21600000))) && downloadEntry.status == DownloadStatus.READY && downloadEntry.episode != null && vault.app.contentFilter().isAllowed(downloadEntry.title) && vault.fileFor(downloadEntry).exists()));
+        return Boolean.valueOf(Intrinsics.areEqual(downloadEntry.profile, profile.credentialHash) && downloadEntry.watched && ((!downloadEntry.smartHandled || (k9.j_2.A0(downloadEntry.nextDownload) && !(!this.force && downloadEntry.lastEpisodeCheck > 0 && this.date >= downloadEntry.lastEpisodeCheck && this.date - downloadEntry.lastEpisodeCheck < 21600000))) && downloadEntry.status == DownloadStatus.READY && downloadEntry.episode != null && vault.app.repository.isVisible(downloadEntry.title) && vault.fileFor(downloadEntry).exists()));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Wraps three suspend tasks over a DownloadManager in one coroutine class, with variant choosing
- * which runs. Variant 0 pauses all downloads and returns the outcome in a Result. Variant 1 starts
+ * which runs. Variant 0 pauses all downloads and returns Unit or the failure. Variant 1 starts
  * further work in the received scope and returns Unit. Variant 2 returns the storage info, or null
  * if reading it failed. create copies vault and variant into a fresh instance and stores the scope
  * there, and invoke always runs create before invokeSuspend.
@@ -8,7 +8,6 @@
 package app.data;
 
 import app.catalog3.CatalogCards;
-import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -73,14 +72,14 @@ public final class VaultCoroutine extends SuspendLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 n8.a_2.e(obj);
                 // Anything thrown by pauseAll is caught, so the coroutine itself does not fail;
-                // the caught value ends up inside the returned Result.
+                // the result is Unit, or the caught failure (n8.l_2, as n8.a_2.b boxes it).
                 try {
                     vault.pauseAll();
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
                     outcome = n8.a_2.b(th);
                 }
-                return new Result(outcome);
+                return outcome;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 n8.a_2.e(obj);
@@ -95,9 +94,9 @@ public final class VaultCoroutine extends SuspendLambda implements Function2 {
                 } catch (Throwable th2) {
                     storageInfo = n8.a_2.b(th2);
                 }
-                // A failed lookup is caught and shows up as a Result.Failure, which maps to null,
+                // A failed lookup is caught and shows up as an n8.l_2 failure, which maps to null,
                 // so callers only ever see storage info or null.
-                return !(storageInfo instanceof Result.Failure) ? storageInfo : null;
+                return !(storageInfo instanceof n8.l_2) ? storageInfo : null;
         }
     }
 }

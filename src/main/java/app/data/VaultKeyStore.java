@@ -58,7 +58,7 @@ public final class VaultKeyStore {
     }
 
     // The AES key is stored on disk wrapped with an RSA key pair held in the Android key store.
-    public final synchronized SecretKey loadOrCreateKey(Context context, String userAlias, Function0 deviceStorageEncrypted) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, MissingKeyException {
+    public final synchronized SecretKey loadOrCreateKey(Context context, String userAlias, Function0 deviceStorageEncrypted) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, KeyMissingException {
         File vaultKeyFile = vaultKeyFile(context, userAlias);
         AtomicFile atomicFile = new AtomicFile(vaultKeyFile);
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -71,11 +71,11 @@ public final class VaultKeyStore {
         KeyStore.PrivateKeyEntry privateKeyEntry = entry instanceof KeyStore.PrivateKeyEntry ? (KeyStore.PrivateKeyEntry) entry : null;
 
         // The .bak check covers a file that AtomicFile left in backup form. If a key file exists
-        // but the RSA entry is gone, the method throws MissingKeyException rather than creating a
+        // but the RSA entry is gone, the method throws KeyMissingException rather than creating a
         // new key, which could never decrypt what the old key protected.
         if (vaultKeyFile.exists() || new File(vaultKeyFile.getPath() + ".bak").exists()) {
             if (privateKeyEntry == null) {
-                throw new MissingKeyException();
+                throw new KeyMissingException();
             }
             FileInputStream input = atomicFile.openRead();
             byte[] wrappedKey;
@@ -124,9 +124,9 @@ public final class VaultKeyStore {
             }
         }
         // Reached only when no key file exists; if the callback returns true, creation is refused
-        // with MissingKeyException.
+        // with KeyMissingException.
         if (((Boolean) deviceStorageEncrypted.invoke()).booleanValue()) {
-            throw new MissingKeyException();
+            throw new KeyMissingException();
         }
         PublicKey publicKey = null;
 
@@ -177,8 +177,9 @@ public final class VaultKeyStore {
                 throw e;
             }
 
-            // Read the stored key back to verify that it round-trips.
-            SecretKey reloadedKey = loadOrCreateKey(context, userAlias, new KeyRecovery(6));
+            // Read the stored key back to verify that it round-trips. DefaultValueProvider kind 6
+            // answers true, so this read never creates a second key.
+            SecretKey reloadedKey = loadOrCreateKey(context, userAlias, new DefaultValueProvider(6));
             // The recursive call re-enters this synchronized method on the same thread and now
             // finds the file, so it takes the unwrap path. MessageDigest.isEqual compares the two
             // keys in time that does not depend on where they differ.

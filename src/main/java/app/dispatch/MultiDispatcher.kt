@@ -33,6 +33,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.concurrent.withLock
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import okhttp3.Call
@@ -194,7 +195,7 @@ class MultiDispatcher(
      */
     @Suppress("UNCHECKED_CAST")
     override fun onResponse(call: Call, response: Response) {
-        (target as CancellableContinuation<Response>).resume(response, ResourceCloser)
+        (target as CancellableContinuation<Response>).resume(response, ResourceCloser.INSTANCE as (Throwable, Response, CoroutineContext) -> Unit)
     }
 
     override fun flush() {}
@@ -949,8 +950,8 @@ class MultiDispatcher(
                 }
                 // The type is guessed from the final URL, plus the header when the code is 200 or
                 // 206. If that yields nothing, it is guessed from the original source URL.
-                val media = MimeTypes.guessMimeType(current, if (code == 200 || code == 206) type else null)
-                    ?: MimeTypes.guessMimeType(source)
+                val media = MimeTypes.resolveMimeType(current, if (code == 200 || code == 206) type else null, null, 0)
+                    ?: MimeTypes.resolveMimeType(source, null, null, 0)
                 return ResolvedMedia(current, media)
             }
         }

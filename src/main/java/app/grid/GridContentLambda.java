@@ -5,14 +5,14 @@
  */
 package app.grid;
 
-import app.grid.c0_2;
-import app.grid.c_2;
+import c0.c0_2;
+import c0.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.measure.s0_2;
+import z.s0_2;
 
 public final class GridContentLambda implements Function2 {
     public final z.d_2 measurer;

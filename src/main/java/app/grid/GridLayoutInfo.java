@@ -6,14 +6,14 @@
  */
 package app.grid;
 
-import app.grid.c0_2;
+import c0.c0_2;
 
 import app.ui.screens.q0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.speech.s0_2;
+import v.s0_2;
 
 public final class GridLayoutInfo implements q0_2 {
     public final c0_2 state;

@@ -6,16 +6,16 @@
  */
 package app.grid;
 
-import app.grid.c0_2;
-import app.grid.r_2;
-import app.grid.s_2;
+import c0.c0_2;
+import c0.r_2;
+import c0.s_2;
 
 import app.ui.screens.p_2;
 
 import java.util.Collection;
 import java.util.List;
 
-import app.speech.s0_2;
+import v.s0_2;
 
 public final class GridScrollInfo implements p_2 {
     public final c0_2 state;

@@ -56,8 +56,8 @@ import app.speech.i1_2;
 import app.codec.m0_2;
 
 import app.compose.runtime.u1_2;
-import app.compose.runtime.v4_2;
-import app.compose.runtime.y0_2;
+import w0.v4_2;
+import w0.y0_2;
 
 import z0.l2_2;
 import z0.p1_2;

@@ -7,7 +7,7 @@ package app.grid;
 import app.grid.c0_2;
 import app.grid.e_2;
 
-import app.measure.s0_2;
+import z.s0_2;
 
 public final class LazyListCall implements b9.e_2 {
     /**

@@ -5,7 +5,7 @@
  */
 package app.grid;
 
-import app.grid.c_2;
+import c0.c_2;
 
 import java.util.ArrayList;
 

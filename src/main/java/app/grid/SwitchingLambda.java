@@ -51,8 +51,8 @@ import app.codec.m0_2;
 
 import app.compose.runtime.k0_2;
 import app.compose.runtime.l0_2;
-import app.compose.runtime.v4_2;
-import app.compose.runtime.y0_2;
+import w0.v4_2;
+import w0.y0_2;
 import app.compose.runtime.z1_2;
 
 import z0.c2_2;

@@ -71,7 +71,7 @@ internal fun invokeCatalogUpdate(
     try {
         // The lock is held across the switch to IO, so loads on the same view model run one at a
         // time.
-        vm.mutex.withLock {
+        vm.loadMutex.withLock {
             @Suppress("UNCHECKED_CAST")
             val load = e0_2(refresh, details, session, null, request, vm) as suspend CoroutineScope.() -> Any?
             withContext(Dispatchers.IO, load)
@@ -83,9 +83,9 @@ internal fun invokeCatalogUpdate(
     } catch (e: Exception) {
         // Any other exception is mapped to an error state for the same refresh, session and
         // request.
-        CatalogViewModel.updateIfCurrent(refresh, vm, session, request, DownloadErrorMapper(e, 0))
+        vm.updateDetailIfCurrent(refresh, session, request, DownloadErrorMapper(e, 0))
     } finally {
         // The final state is published whether the load succeeded, failed or was cancelled.
-        CatalogViewModel.updateIfCurrent(refresh, vm, session, request, ModelMapper(4))
+        vm.updateDetailIfCurrent(refresh, session, request, ModelMapper(4))
     }
 }

@@ -130,7 +130,7 @@ import app.input.PointerEvent;
 import app.jobs.ContinuationHandle;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.keyevents.KeyEvents;
+import input.KeyEvents;
 
 import kotlin.Unit;
 

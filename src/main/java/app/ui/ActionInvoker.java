@@ -334,7 +334,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                     CatalogViewModel catalogViewModel = (CatalogViewModel) receiver;
                     // Case 20 reads the current UiState snapshot and does nothing when there is no
                     // playback request, no current episode, or no episode after it.
-                    PlaybackRequest playbackRequest = ((UiState) catalogViewModel.uiState.$$delegate_0.getValue()).playback;
+                    PlaybackRequest playbackRequest = ((UiState) catalogViewModel.uiState.getValue()).playback;
                     if (playbackRequest != null) {
                         Episode currentEpisode = playbackRequest.episode;
                         if (currentEpisode != null) {
@@ -361,7 +361,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                 ((CatalogViewModel) receiver).reloadCurrent();
                 return unit;
             case 24:
-                ((CatalogViewModel) receiver).cancelLogin();
+                ((CatalogViewModel) receiver).goBack();
                 return unit;
             case 25:
                 ((CatalogViewModel) receiver).reduceState(new v2.z_2(27));
@@ -371,7 +371,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                     CatalogViewModel catalogViewModel = (CatalogViewModel) receiver;
                     // Case 26 opens the playlist awaiting confirmation; with none set the case
                     // returns without a call.
-                    Playlist confirmPlaylist = ((UiState) catalogViewModel.uiState.$$delegate_0.getValue()).confirmPlaylist;
+                    Playlist confirmPlaylist = ((UiState) catalogViewModel.uiState.getValue()).confirmPlaylist;
                     if (confirmPlaylist != null) {
                         catalogViewModel.openPlaylist(confirmPlaylist);
                     }
@@ -381,7 +381,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                 ((CatalogViewModel) receiver).reduceState(new v2.z_2(27));
                 return unit;
             case 28:
-                ((CatalogViewModel) receiver).cancelLogin();
+                ((CatalogViewModel) receiver).goBack();
                 return unit;
             default:
                 ((CatalogViewModel) receiver).showPlaylists();

@@ -12,9 +12,9 @@ import app.core.i0_2;
 
 import app.catalog.PackageIdentity;
 import app.catalog.n3_2;
-import app.catalog.p0_2;
+import app.catalog.Edition;
 
-import data.DownloadStatus;
+import app.data.DownloadStatus;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -31,14 +31,14 @@ import t.z0_2;
 
 import app.compose.runtime.b1_2;
 import app.compose.runtime.c1_2;
-import app.compose.runtime.e0_2;
-import app.compose.runtime.f0_2;
+import w0.e0_2;
+import w0.f0_2;
 import app.compose.runtime.k0_2;
 import app.compose.runtime.l0_2;
 import app.compose.runtime.t2_2;
 import app.compose.runtime.x2_2;
 import app.compose.runtime.y1_2;
-import app.compose.runtime.y4_2;
+import w0.y4_2;
 
 import z0.a0_2;
 import z0.m2;
@@ -167,7 +167,7 @@ public final class ServiceFactory implements b9.a_2 {
                 case 25:
                 {
                     // single element whose name is "direct"
-                    Iterator iterator = p0_2.p.iterator();
+                    Iterator iterator = java.util.Arrays.asList(Edition.values()).iterator();
                     // The loop keeps scanning after a match, so a second element named "direct"
                     // raises IllegalArgumentException. No match raises NoSuchElementException, and
                     // a single match is wrapped in PackageIdentity.
@@ -175,7 +175,7 @@ public final class ServiceFactory implements b9.a_2 {
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((p0_2) next).l.equals("direct")) {
+                        if (((Edition) next).slug.equals("direct")) {
                             if (found) {
                                 throw new IllegalArgumentException("Collection contains more than one matching element.");
                             }
@@ -186,7 +186,7 @@ public final class ServiceFactory implements b9.a_2 {
                     if (!found) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    return new PackageIdentity((p0_2) match);
+                    return new PackageIdentity((Edition) match);
                 }
                 case 26:
                 {

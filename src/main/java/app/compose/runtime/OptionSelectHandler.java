@@ -24,7 +24,7 @@ import app.catalog2.UiState;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Maps;
-import common.UiMessage;
+import app.ui2.SettingsAction;
 import coroutines.LaunchScope;
 import data.ChannelHistory;
 import data.ChannelHistoryState;
@@ -284,7 +284,7 @@ public final class OptionSelectHandler implements Function1 {
                                 }
                                 // Reached only when the history runs out without an eligible
                                 // channel.
-                                catalogViewModel.showMessage(new UiMessage("Escolha outro canal para usar este atalho.", 6));
+                                catalogViewModel.reduceState(new SettingsAction("Escolha outro canal para usar este atalho.", 6));
                                 break;
                             }
                         default:
@@ -320,7 +320,7 @@ public final class OptionSelectHandler implements Function1 {
                                 // Reloads data for this content type, passing true as the second
                                 // argument, then restores focus through the captured scope and
                                 // callback.
-                                catalogViewModel2.loadKindData(contentType, true);
+                                catalogViewModel2.loadCatalog(contentType, true);
                                 CatalogScreenKt.restoreFocus(launchScope, callback);
                             }
                         } else if (!str2.equals("Organizar categorias")) {

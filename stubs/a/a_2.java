@@ -1,0 +1,50 @@
+/*
+ * Compose stand-in: foundation composables that R8 merged under the obfuscated name a.a_2 (a merged
+ * class; this file holds its foundation members): e LazyColumn and f LazyRow(modifier, state,
+ * contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content),
+ * b Image(painter, contentDescription, modifier, alignment, contentScale, alpha) and c
+ * Image(bitmap, contentDescription, modifier). There is no viewport here: a lazy list composes every
+ * item, each keyed by its key, and its state learns what it composed. Images emit a layout node
+ * that records its modifier; nothing is drawn.
+ */
+package a;
+
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    private static void lazyList(l1.r_2 modifier, b0.a0_2 state, kotlin.jvm.functions.Function1 content, z0.r_2 composer) {
+        b0.h intervals = new b0.h();
+        content.invoke(intervals);
+        List<LazyListItemInfo> composed = androidx.compose.foundation.lazy.LazyLists.compose(composer, modifier, intervals);
+        if (state != null) {
+            state.update(new LazyListLayoutInfo(composed));
+        }
+    }
+
+    public static void e(l1.r_2 modifier, b0.a0_2 state, z.s0_2 contentPadding, z.f_2 verticalArrangement,
+            l1.h horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
+        lazyList(modifier, state, content, composer);
+    }
+
+    public static void f(l1.r_2 modifier, b0.a0_2 state, z.s0_2 contentPadding, z.d_2 horizontalArrangement,
+            l1.i_2 verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
+        lazyList(modifier, state, content, composer);
+    }
+
+    public static void b(x1.b_2 painter, String contentDescription, l1.r_2 modifier, l1.e_2 alignment, i2.k_2 contentScale,
+            float alpha, z0.r_2 composer, int changed, int defaults) {
+        z.Layouts.emit(composer, modifier, z.Layouts.EMPTY, null);
+    }
+
+    public static void c(androidx.compose.ui.graphics.ImageBitmap bitmap, String contentDescription, l1.r_2 modifier,
+            z0.r_2 composer, int changed) {
+        z.Layouts.emit(composer, modifier, z.Layouts.EMPTY, null);
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Compose stand-in: foundation composables and helpers that R8 merged under the obfuscated name
+ * android.support.v4.media.session.b_2 (a merged class in the app's code; this file holds its
+ * layout and scroll members): N rememberScrollState, Q verticalScroll(state, enabled), c
+ * LazyVerticalGrid, e the column widths of a grid with a fixed count (calculateCellsCrossAxisSize).
+ * Nothing is measured or scrolled by gestures here: verticalScroll records its state on the node,
+ * and the grid composes every item.
+ */
+package android.support.v4.media.session;
+
+import androidx.compose.ui.Modifier;
+import java.util.ArrayList;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // The element of verticalScroll: the state it scrolls and whether it takes gestures.
+    public static final class ScrollElement implements Modifier.Element {
+        public final t.k1_2 state;
+        public final boolean enabled;
+
+        ScrollElement(t.k1_2 state, boolean enabled) {
+            this.state = state;
+            this.enabled = enabled;
+        }
+    }
+
+    public static t.k1_2 N(z0.r_2 composer) {
+        return (t.k1_2) i1.l_2.e(new Object[0], t.k1_2.SAVER, () -> new t.k1_2(0), composer, 0);
+    }
+
+    public static Modifier Q(l1.r_2 modifier, t.k1_2 state, boolean enabled) {
+        return modifier.d(new ScrollElement(state, enabled));
+    }
+
+    // The widths of count columns sharing availableSize with spacing between them; the pixels
+    // left over go one each to the first columns.
+    public static ArrayList<Integer> e(int availableSize, int count, int spacing) {
+        int gridSize = availableSize - spacing * (count - 1);
+        int slotSize = gridSize / count;
+        int remainingPixels = gridSize % count;
+        ArrayList<Integer> sizes = new ArrayList<>(count);
+        for (int i = 0; i < count; i++) {
+            sizes.add(slotSize + (i < remainingPixels ? 1 : 0));
+        }
+        return sizes;
+    }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+    // horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content).
+    public static void c(c0.c_2 columns, l1.r_2 modifier, c0.c0_2 state, z.s0_2 contentPadding, z.f_2 verticalArrangement,
+            z.d_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed) {
+        c0.k_2 intervals = new c0.k_2();
+        content.invoke(intervals);
+        // The column count, for the items' span functions: the window's width split as columns says.
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        h3.c_2 density = (h3.c_2) composer.j(l2.p1_2.h);
+        float spacing = horizontalArrangement instanceof z.g_2.Value ? ((z.g_2.Value) horizontalArrangement).spacing : 0;
+        c0.v_2.b = columns.a(density, density.I(configuration.screenWidthDp), density.I(spacing)).size();
+        java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> composed =
+                androidx.compose.foundation.lazy.LazyLists.compose(composer, modifier, intervals);
+        if (state != null) {
+            java.util.List<c0.s_2> items = new ArrayList<>(composed.size());
+            for (androidx.compose.foundation.lazy.LazyListItemInfo item : composed) {
+                items.add(new c0.s_2(item.a, item.i));
+            }
+            state.update(new c0.r_2(items));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Compose ui stand-in: Modifier.clip(shape) under the invented name app.draw.Clipping.clip (see
+ * e9.a_2.o, to which it hands on).
+ */
+package app.draw;
+
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(l1.r_2 modifier, s1.m0_2 shape) {
+        return e9.a_2.o(modifier, shape);
+    }
+}

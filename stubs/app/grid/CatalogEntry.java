@@ -1,0 +1,8 @@
+/*
+ * Compose stand-in: a readable spelling of LazyGridItemScope (c0.m_2), the receiver of a lazy grid
+ * item's content.
+ */
+package app.grid;
+
+public interface CatalogEntry extends c0.m_2 {
+}

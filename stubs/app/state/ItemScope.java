@@ -1,0 +1,8 @@
+/*
+ * Compose stand-in: a readable spelling of LazyItemScope (b0.c_2), the receiver of a lazy item's
+ * content.
+ */
+package app.state;
+
+public interface ItemScope extends b0.c_2 {
+}

@@ -1,0 +1,17 @@
+/*
+ * Compose ui stand-in: DialogProperties under its obfuscated name l3.s_2, made as its callers
+ * make it: the defaults mask, then the flags they give (dismissOnBackPress, dismissOnClickOutside,
+ * usePlatformDefaultWidth ...). Dialogs here are composed inline and dismissed through their own
+ * callbacks, so the properties are only kept.
+ */
+package l3;
+
+public class s_2 {
+    public final int defaults;
+    public final boolean[] flags;
+
+    public s_2(int defaults, boolean... flags) {
+        this.defaults = defaults;
+        this.flags = flags;
+    }
+}

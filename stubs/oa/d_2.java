@@ -1,0 +1,30 @@
+/*
+ * Compose stand-in: the Compose members of the merged class oa.d_2: b is Dialog(onDismissRequest,
+ * properties, content), composed inline (as part of the tree, dismissed through its callbacks), and
+ * c and d cache the Icons.Outlined.Cast and Icons.Outlined.Download vectors that their callers
+ * build. Its other members are written with their own stand-ins.
+ */
+package oa;
+
+public final class d_2 {
+    public static y1.f_2 c;
+    public static y1.f_2 d;
+
+    private d_2() {
+    }
+
+    public static void b(kotlin.jvm.functions.Function0<?> onDismissRequest, l3.s_2 properties, Object content,
+            z0.r_2 composer, int changed) {
+        composer.f0();
+        if (composer.S) {
+            composer.k(z0.Node::new);
+        } else {
+            composer.p0();
+        }
+        l1.NodeHook.set(composer.currentNode(), null);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+        composer.s();
+    }
+}
