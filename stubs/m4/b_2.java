@@ -1,7 +1,7 @@
 /*
  * Stand-in for the plain helpers of the merged class m4.b_2 that R8 outlined from Kotlin code:
- * string joins, the steps of a data class's hashCode, and a warning log. Its Compose members are
- * part of the Compose stand-in.
+ * string joins, the steps of a data class's hashCode, and a warning log; and, as part of the
+ * Compose stand-in, the compiled layouts' write of a node's composite key hash (G).
  */
 package m4;
 
@@ -36,6 +36,12 @@ public final class b_2 {
 
     public static int q(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // Stores the key hash in the composer's next slot and hands it to the node's setter.
+    public static void G(int hash, z0.r_2 composer, int value, k2.h setter) {
+        composer.m0(hash);
+        composer.b(value, setter);
     }
 
     // Logs "<message><value>" as a warning under tag.

@@ -365,6 +365,10 @@ public class r_2 {
 
     // ---- slots ----
 
+    // The slot that Q read last, so that m0 writes that one; null after m0.
+    private Frame readFrame;
+    private int readSlot;
+
     // rememberedValue: the next slot's value, or z0.n_2.a when the slot is new.
     public Object Q() {
         Frame f = top();
@@ -372,6 +376,8 @@ public class r_2 {
         if (f.slot >= slots.size()) {
             slots.add(n_2.a);
         }
+        readFrame = f;
+        readSlot = f.slot;
         return slots.get(f.slot++);
     }
 
@@ -379,9 +385,18 @@ public class r_2 {
         return Q();
     }
 
-    // updateRememberedValue: stores value in the slot that Q just read.
+    // updateRememberedValue: stores value in the slot that Q just read. While inserting, the
+    // compiled code writes without reading first (`if (S || !equals(Q(), x)) m0(x)`): then the
+    // value takes the next slot, as Compose's slot writer does.
     public void m0(Object value) {
         Frame f = top();
+        if (readFrame != f || readSlot != f.slot - 1) {
+            if (f.slot >= f.group.slots.size()) {
+                f.group.slots.add(n_2.a);
+            }
+            f.slot++;
+        }
+        readFrame = null;
         Object old = f.group.slots.set(f.slot - 1, value);
         if (old != value) {
             if (old instanceof androidx.compose.runtime.RememberObserver) {
