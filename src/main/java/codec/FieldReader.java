@@ -6,7 +6,7 @@ package codec;
 
 import app.serial.Serializer;
 
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface FieldReader {
     char getChar();

@@ -8,9 +8,9 @@ package codec;
 
 import app.core.PrimitiveArrayType;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueReader {
     boolean readBoolean(SerialDescriptor serialDescriptor, int i);
@@ -29,9 +29,9 @@ public interface ValueReader {
 
     FieldReader readMessage(PrimitiveArrayType primitiveArrayType, int i);
 
-    Object readObject(SerialDescriptor serialDescriptor, int i, Serializer serializer, Object obj);
+    Object readObject(SerialDescriptor serialDescriptor, int i, KSerializer serializer, Object obj);
 
-    Object readObjectOrDefault(SerialDescriptor serialDescriptor, int i, Serializer serializer, Object obj);
+    Object readObjectOrDefault(SerialDescriptor serialDescriptor, int i, KSerializer serializer, Object obj);
 
     short readShort(PrimitiveArrayType primitiveArrayType, int i);
 

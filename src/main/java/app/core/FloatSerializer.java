@@ -8,7 +8,7 @@ import app.serial.Serializer;
 import codec.FieldReader;
 import format.ValueWriter;
 import serial.descriptor.PrimitiveKind;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FloatSerializer implements Serializer {
    public static final FloatSerializer INSTANCE = new FloatSerializer();

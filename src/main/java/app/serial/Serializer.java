@@ -4,15 +4,15 @@
  */
 package app.serial;
 
-import core.MeasureOwner;
+import format.ValueWriter;
 
 import codec.FieldReader;
 
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface Serializer {
+public interface Serializer extends KSerializer {
 
-    void serialize(MeasureOwner encoder, Object obj);
+    void serialize(ValueWriter encoder, Object obj);
 
     Object deserialize(FieldReader decoder);
 

@@ -1,0 +1,73 @@
+/*
+ * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under the invented name
+ * app.core.PrimitiveSerialDescriptor: made with one of the tree's kinds (serial.descriptor.PrimitiveKind),
+ * it hands every call on to the served descriptor of the served kind of the same name.
+ */
+package app.core;
+
+import java.util.List;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class PrimitiveSerialDescriptor implements SerialDescriptor {
+    private final SerialDescriptor served;
+
+    public PrimitiveSerialDescriptor(String serialName, serial.descriptor.PrimitiveKind kind) {
+        this.served = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, served(kind));
+    }
+
+    private static PrimitiveKind served(serial.descriptor.PrimitiveKind kind) {
+        if (kind == serial.descriptor.PrimitiveKind.BOOLEAN) return PrimitiveKind.BOOLEAN.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.BYTE) return PrimitiveKind.BYTE.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.CHAR) return PrimitiveKind.CHAR.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.SHORT) return PrimitiveKind.SHORT.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.INT) return PrimitiveKind.INT.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.LONG) return PrimitiveKind.LONG.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.FLOAT) return PrimitiveKind.FLOAT.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.DOUBLE) return PrimitiveKind.DOUBLE.INSTANCE;
+        if (kind == serial.descriptor.PrimitiveKind.STRING) return PrimitiveKind.STRING.INSTANCE;
+        throw new IllegalArgumentException("Not a primitive kind: " + kind);
+    }
+
+    @Override
+    public String getSerialName() {
+        return served.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return served.getKind();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return served.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return served.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return served.getElementIndex(name);
+    }
+
+    @Override
+    public List getElementAnnotations(int index) {
+        return served.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return served.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return served.isElementOptional(index);
+    }
+}
