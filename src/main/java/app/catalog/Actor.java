@@ -38,7 +38,7 @@ public final class Actor {
         // required mask 1 and the descriptor, and throw null raises a NullPointerException should
         // that call return.
         if (1 != (seen & 1)) {
-            aa.s0_2.e(seen, 1, ActorSerializer.instance.getDescriptor());
+            aa.s0_2.e(seen, 1, ActorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -15,7 +15,7 @@ import codec.ValueReader;
 import kotlinx.serialization.UnknownFieldException;
 import format.ValueWriter;
 import c9.Intrinsics;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ActorSerializer implements StructSerializer {
    public static final ActorSerializer INSTANCE = new ActorSerializer();

@@ -103,8 +103,8 @@ public final class CreditSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = Credit.serializers;
         // No element is optional, so all five are written unconditionally, in index order.
         composite.r(desc, 0, (KSerializer) lazySerializers[0].getValue(), credit.kind);
-        composite.v(desc, 1, credit.tmdbId);
-        composite.v(desc, 2, credit.imdbId);
+        composite.v(desc, 1, credit.tmdb);
+        composite.v(desc, 2, credit.imdb);
         composite.r(desc, 3, (KSerializer) lazySerializers[3].getValue(), credit.titles);
         composite.r(desc, 4, (KSerializer) lazySerializers[4].getValue(), credit.years);
         composite.w(desc);

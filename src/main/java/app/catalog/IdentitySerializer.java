@@ -12,12 +12,12 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import internal.GeneratedSerializer;
+import app.core.StructSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import format.ValueWriter;
 
-public final class IdentitySerializer implements GeneratedSerializer {
+public final class IdentitySerializer implements StructSerializer {
     public static final IdentitySerializer INSTANCE = new IdentitySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -65,7 +65,7 @@ public final class IdentitySerializer implements GeneratedSerializer {
         }
         // endStructure must come after the loop so the decoder finishes the object.
         composite.endStructure(serialDescriptor);
-        return new Identity(mac, key, seenMask, token);
+        return new X3Device(mac, key, seenMask, token);
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class IdentitySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object value) {
-        Identity identity = (Identity) value;
+    public final void serialize(ValueWriter encoder, Object value) {
+        X3Device identity = (X3Device) value;
         Intrinsics.checkNotNullParameter("value", identity);
         SerialDescriptor serialDescriptor = descriptor;
-        StreamingJsonEncoder structure = encoder.beginStructure(serialDescriptor);
+        ValueWriter structure = encoder.beginStructure(serialDescriptor);
         // Fields are always written in index order, whatever order they were read in.
         structure.encodeStringElement(serialDescriptor, 0, identity.mac);
         structure.encodeStringElement(serialDescriptor, 1, identity.key);

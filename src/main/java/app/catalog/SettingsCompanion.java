@@ -7,6 +7,6 @@ import app.serial.KSerializer;
 
 public final class SettingsCompanion {
     public final KSerializer serializer() {
-        return SettingsSerializer.instance;
+        return SettingsSerializer.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import codec.ValueReader;
 import kotlinx.serialization.UnknownFieldException;
 import format.ValueWriter;
 import c9.Intrinsics;
-import serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SettingsSerializer implements StructSerializer {
    public static final SettingsSerializer INSTANCE = new SettingsSerializer();
