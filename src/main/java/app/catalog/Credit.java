@@ -23,7 +23,7 @@ public final class Credit {
      * one, slots 1 and 2 stay null. PUBLICATION mode lets racing threads each build one, with the
      * first published value kept.
      */
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] serializers;
 
     public final String imdb;
 
@@ -40,7 +40,7 @@ public final class Credit {
         lazyArr[0] = ResultKt.lazy(publication, new SerializerFactory(2));
         lazyArr[3] = ResultKt.lazy(publication, new SerializerFactory(3));
         lazyArr[4] = ResultKt.lazy(publication, new SerializerFactory(4));
-        $childSerializers = lazyArr;
+        serializers = lazyArr;
     }
 
     public Credit(int seen1, ContentType kind, String tmdb, String imdb, List titles, List years) {
