@@ -11,7 +11,7 @@ import aa.f1_2;
 import app.core.i0_2;
 
 import app.catalog.PackageIdentity;
-import app.catalog.n3_2;
+import app.catalog.TitleSerializer;
 import app.catalog.Edition;
 
 import app.data.DownloadStatus;
@@ -190,8 +190,8 @@ public final class ServiceFactory implements b9.a_2 {
                 }
                 case 26:
                 {
-                    n3_2 element = n3_2.a;
-                    // Case 26 and the default branch both wrap n3_2.a, here in aa.c_2 and there in
+                    TitleSerializer element = TitleSerializer.INSTANCE;
+                    // Case 26 and the default branch both wrap the Title serializer, here in aa.c_2 and there in
                     // i0_2.
                     return new aa.c_2(element);
                 }
@@ -208,7 +208,7 @@ public final class ServiceFactory implements b9.a_2 {
                 default:
                 {
                     f1_2 ignored = f1_2.a;
-                    n3_2 element = n3_2.a;
+                    TitleSerializer element = TitleSerializer.INSTANCE;
                     return new i0_2(element);
                 }
 
