@@ -2,7 +2,8 @@
  * Stand-in for the lambdas that R8 merged into aa.q0_2 (kotlin Function0 bodies, picked by the
  * number given): the lazily made child serializers of the model classes and the deferred element
  * descriptors of kotlinx.serialization.json's JsonElement serializer. serializers.LazySerializers
- * is the same class under another name.
+ * is the same class under another name. The model classes' lambdas name the app's own serializers
+ * (the stubs are compiled with the app).
  */
 package aa;
 
@@ -23,6 +24,19 @@ public class q0_2 implements b9.a_2 {
     @Override
     public Object b() {
         switch (id) {
+            case 5:
+            case 11:
+                // Details.cast and Title.cast.
+                return new c_2(app.catalog.ActorSerializer.INSTANCE);
+            case 6:
+                // Details.episodes.
+                return new c_2(app.catalog.EpisodeSerializer.INSTANCE);
+            case 10:
+                // Title.kind, written as the constant's name.
+                return new w("top.playerx3.core.ContentType", app.catalog.ContentType.values());
+            case 26:
+                // CatalogSnapshot.titles.
+                return new c_2(app.catalog.TitleSerializer.INSTANCE);
             case 9:
                 // Sport.channels, a list of strings (the channel names).
                 return new c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE);
@@ -39,8 +53,6 @@ public class q0_2 implements b9.a_2 {
             case 16:
                 return JsonArraySerializer.INSTANCE.getDescriptor();
             default:
-                // The model classes' own lambdas (5 and 11 lists of Actor, 6 of Episode, 10
-                // ContentType, 26 of Title) name app classes, which a stand-in can't depend on.
                 throw new IllegalStateException("No serializer lambda " + id);
         }
     }

@@ -1,7 +1,8 @@
 /*
- * The device record as Prefs keeps it (J1): DeviceState, with its identity, settings and the
- * economy mode, goes through the app's Json and comes back equal; defaults are left out of the
- * text and a record missing the identity is refused.
+ * The records the app keeps as JSON: the device record as Prefs keeps it (J1), DeviceState with
+ * its identity, settings and economy mode, and the catalog cache (CatalogSnapshot of titles with
+ * their kind and cast) go through the served Json and come back equal; defaults are left out of
+ * the text and a record missing a required field is refused.
  */
 package app.data;
 
@@ -13,15 +14,19 @@ import static org.junit.Assert.fail;
 import app.catalog.Actor;
 import app.catalog.Settings;
 import app.catalog.SizingMode;
+import app.catalog.Title;
+import app.catalog.ContentType;
 import app.catalog.X3Device;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
+import java.util.List;
+
 import org.junit.Test;
 
-public class DeviceStateJsonTest {
+public class RecordsJsonTest {
     private static final Json JSON = Json.Default;
 
     @Test
@@ -58,5 +63,18 @@ public class DeviceStateJsonTest {
             fail();
         } catch (SerializationException expected) {
         }
+    }
+
+    @Test
+    public void catalogSnapshotKeepsTitlesWithKindAndCast() {
+        KSerializer serializer = (KSerializer) CatalogSnapshot.Companion.serializer();
+        String text = "{\"titles\":[{\"id\":7,\"kind\":\"SERIES\",\"name\":\"Mar\","
+                + "\"cast\":[{\"name\":\"Ana\"}]}],\"updatedAt\":5,\"complete\":true}";
+        CatalogSnapshot snapshot = (CatalogSnapshot) JSON.decodeFromString(serializer, text);
+        Title title = (Title) snapshot.titles.get(0);
+        assertEquals(ContentType.SERIES, title.kind);
+        assertEquals(List.of(new Actor("Ana", "", "", "", "")), title.cast);
+        assertEquals(2, snapshot.classificationVersion);
+        assertEquals(snapshot, JSON.decodeFromString(serializer, JSON.encodeToString(serializer, snapshot)));
     }
 }
