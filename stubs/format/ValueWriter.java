@@ -24,6 +24,10 @@ public class ValueWriter {
         return new ValueWriter(null, encoder.beginStructure(descriptor));
     }
 
+    public ValueWriter beginCollection(SerialDescriptor descriptor, int size) {
+        return new ValueWriter(null, encoder.beginCollection(descriptor, size));
+    }
+
     // R8 dropped the index argument, which the served Json encoders ignore too (they answer with
     // the encodeDefaults setting), so index 0 stands in for it.
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under the invented name
  * app.core.PrimitiveSerialDescriptor: made with one of the tree's kinds (serial.descriptor.PrimitiveKind),
- * it hands every call on to the served descriptor of the served kind of the same name.
+ * it hands every call on to the served descriptor of the served kind of the same name. It is
+ * the obfuscated spelling serial.descriptor.e_2 too, which a primitive array's descriptor takes.
  */
 package app.core;
 
@@ -11,7 +12,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class PrimitiveSerialDescriptor implements SerialDescriptor {
+public final class PrimitiveSerialDescriptor implements serial.descriptor.e_2 {
     private final SerialDescriptor served;
 
     public PrimitiveSerialDescriptor(String serialName, serial.descriptor.PrimitiveKind kind) {

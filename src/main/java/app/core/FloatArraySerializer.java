@@ -30,13 +30,13 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
       FloatArrayBuffer builder = (FloatArrayBuffer) builderObject;
       Intrinsics.checkNotNullParameter("builder", builder);
       float value = decoder.readFloat(this.descriptor, index);
-      // Grows the buffer first when needed, so the store at index count cannot run past data;
-      // count then moves one forward, e.g. from 3 to 4.
-      GrowableArray.ensureNextSlot(builder);
-      float[] data = builder.data;
-      int position = builder.count;
+      // Grows the buffer first when needed, so the store at index pos cannot run past the data;
+      // pos then moves one forward, e.g. from 3 to 4.
+      GrowableArray.increment(builder);
+      float[] data = builder.bufferWithData;
+      int position = builder.pos;
       data[position] = value;
-      builder.count = position + 1;
+      builder.pos = position + 1;
    }
 
    @Override
@@ -44,10 +44,10 @@ public final class FloatArraySerializer extends PrimitiveArraySerializer {
       float[] array = (float[]) value;
       Intrinsics.checkNotNullParameter("<this>", array);
       FloatArrayBuffer builder = new FloatArrayBuffer();
-      // The buffer starts on the given array itself with count at its full length, so later reads
+      // The buffer starts on the given array itself with pos at its full length, so later reads
       // append after the existing values.
-      builder.data = array;
-      builder.count = array.length;
+      builder.bufferWithData = array;
+      builder.pos = array.length;
       builder.ensureCapacity(10);
       return builder;
    }
