@@ -12,8 +12,8 @@ public final class MissingFieldException extends AudioSetup {
    public final List missingFields;
 
    public MissingFieldException(List missingFields, String message, MissingFieldException cause) {
-      Intrinsics.checkParameter("missingFields", missingFields);
       super(message, cause);
+      Intrinsics.checkParameter("missingFields", missingFields);
       this.missingFields = missingFields;
    }
 }
