@@ -48,4 +48,12 @@ public final class b_2 {
     public static void E(int value, String message, String tag) {
         Log.w(tag, message + value);
     }
+
+    // DrawScope.drawCircle(color, radius, center, blendMode) and drawRect(color, topLeft, size,
+    // blendMode) as R8 outlined them; nothing is drawn here.
+    public static void g(u1.d_2 scope, long color, float radius, long center, int blendMode) {
+    }
+
+    public static void m(u1.d_2 scope, long color, long topLeft, long size, int blendMode) {
+    }
 }

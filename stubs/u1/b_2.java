@@ -9,7 +9,7 @@ public class b_2 implements d_2 {
     // The draw context: the size and the transform that callers translate or inset.
     public static final class Context {
         private final b_2 scope;
-        public Object m;
+        public Object m = new ka.n_2();
 
         Context(b_2 scope) {
             this.scope = scope;

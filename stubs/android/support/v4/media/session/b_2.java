@@ -70,4 +70,9 @@ public final class b_2 {
             state.update(new c0.r_2(items));
         }
     }
+
+    // TextUnit's pack(type, value): the type bits with the float value in the low 32 bits.
+    public static long K(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
