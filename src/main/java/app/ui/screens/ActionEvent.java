@@ -1,0 +1,7 @@
+/*
+ * An event handed to an ActionHandler, one at a time.
+ */
+package app.ui.screens;
+
+public interface ActionEvent {
+}
