@@ -1,0 +1,8 @@
+/*
+ * Compose material3 stand-in: SliderColors under the invented name app.compose.runtime.SliderColorSet.
+ * Nothing is drawn here, so it holds no colors.
+ */
+package app.compose.runtime;
+
+public class SliderColorSet {
+}
