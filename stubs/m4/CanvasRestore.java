@@ -74,4 +74,20 @@ public class CanvasRestore {
     public static String wrap(String first, Object second, String third) {
         return b_2.y(first, second, third);
     }
+
+    // Compose: stores a node's composite key hash in the composer's next slot and hands it to the
+    // node's setter (see b_2.G), under the spellings that callers use.
+    @SuppressWarnings("unchecked")
+    public static void updateCompositeKeyHash(int hash, z0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.m0(hash);
+        composer.b(value, setter);
+    }
+
+    public static void updateKeyHash(int hash, z0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, z0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
