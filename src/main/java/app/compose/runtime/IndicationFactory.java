@@ -54,6 +54,6 @@ public final class IndicationFactory implements IndicationNodeFactory {
         int hashCode = (bounded ? 1231 : 1237) * 31;
         int hash = CanvasRestore.hashFloat(this.radius, hashCode, 961);
         int stable = Color.$stable;
-        return ULong.hashCodeImpl(this.color) + hash;
+        return Long.hashCode(this.color) + hash;
     }
 }
