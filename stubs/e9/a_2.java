@@ -58,4 +58,11 @@ public final class a_2 {
         l1.NodeHook.set(composer.currentNode(), modifier);
         composer.s();
     }
+
+    // The line (row of a vertical grid, column of a horizontal one) of the laid-out item at index:
+    // items fill the lines in order, c0.v_2.b to a line, as the grid here composes them.
+    public static int Y(boolean vertical, c0.r_2 layoutInfo, int index) {
+        c0.s_2 item = (c0.s_2) ((java.util.List<?>) layoutInfo.m).get(index);
+        return item.a / Math.max(1, c0.v_2.b);
+    }
 }
