@@ -1,7 +1,7 @@
 /*
  * A back-press handler that a BackPressedDispatcher routes presses to while it is enabled. callbacks
- * holds what ties it to a lifecycle (added by addCallback); cancellable is the dispatcher's
- * recomputation of which handlers are enabled.
+ * holds what ties it to a lifecycle (added by addCallback); enabledChangedCallback is the
+ * dispatcher's recomputation of which handlers are enabled, run when enabled changes.
  */
 package app.ui;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class BackPressedCallback {
     public boolean enabled;
     public final CopyOnWriteArrayList<Object> callbacks = new CopyOnWriteArrayList<>();
-    public kotlin.jvm.functions.Function0<?> cancellable;
+    public internal.CallbackRef enabledChangedCallback;
 
     public BackPressedCallback(boolean enabled) {
         this.enabled = enabled;

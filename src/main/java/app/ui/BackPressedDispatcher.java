@@ -59,7 +59,7 @@ public final class BackPressedDispatcher {
         backPressedCallback.callbacks.add(new SliderRenderer(this, lifecycle, backPressedCallback));
         updateEnabledCallbacks();
         // Index 0 makes this invoker call updateEnabledCallbacks on this dispatcher.
-        backPressedCallback.cancellable = new ActionInvoker(0, this, BackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 0);
+        backPressedCallback.enabledChangedCallback = new ActionInvoker(0, this, BackPressedDispatcher.class, "updateEnabledCallbacks", "updateEnabledCallbacks()V", 0, 0, 0);
     }
 
     public final void resetActive() {
