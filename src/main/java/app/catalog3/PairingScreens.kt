@@ -107,7 +107,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.catalog.DeviceIdentity
+import app.catalog.X3Device as DeviceIdentity
 import app.catalog.PlaylistSources
 import app.catalog.TRUSTED_HOSTS
 import app.catalog.sanitizeUrl
