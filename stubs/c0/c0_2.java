@@ -82,4 +82,13 @@ public final class c0_2 extends androidx.compose.foundation.lazy.grid.LazyGridSt
     public static void i(c0_2 state, int index) {
         state.requestScrollToItem(index, 0);
     }
+
+    // scroll(scrollPriority, block): runs the block in a scroll scope. There is no viewport here,
+    // so scrollBy consumes nothing; the block's result (or COROUTINE_SUSPENDED) is returned.
+    @SuppressWarnings("unchecked")
+    public Object b(Object scrollPriority, kotlin.jvm.functions.Function2<Object, Object, Object> block,
+            kotlin.coroutines.Continuation<Object> continuation) {
+        t.u0 scope = pixels -> 0f;
+        return block.invoke(scope, continuation);
+    }
 }

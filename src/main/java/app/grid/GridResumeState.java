@@ -5,7 +5,7 @@
  */
 package app.grid;
 
-import app.grid.c0_2;
+import c0.c0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
