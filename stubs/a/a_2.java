@@ -47,4 +47,17 @@ public final class a_2 {
             z0.r_2 composer, int changed) {
         z.Layouts.emit(composer, modifier, z.Layouts.EMPTY, null);
     }
+
+    // painterResource(id): the painter of a drawable resource, remembered per id.
+    public static x1.b_2 L(int id, z0.r_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        boolean changed = composer.d(id);
+        Object painter = composer.Q();
+        if (changed || painter == z0.n_2.a) {
+            painter = new androidx.compose.ui.res.ResourcePainter(context.getDrawable(id));
+            composer.m0(painter);
+        }
+        return (x1.b_2) painter;
+    }
 }

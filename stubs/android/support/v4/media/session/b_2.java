@@ -75,4 +75,19 @@ public final class b_2 {
     public static long K(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // Int.sp and Double.sp: a TextUnit in sp (type bits 1 << 32) of the value.
+    public static long D(int value) {
+        return K(0x100000000L, value);
+    }
+
+    public static long B(double value) {
+        return K(0x100000000L, (float) value);
+    }
+
+    // compareValues(a, b): nulls first, then the values' natural order.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int n(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
