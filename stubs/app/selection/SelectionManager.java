@@ -1,0 +1,9 @@
+/*
+ * Compose foundation stand-in: TextFieldSelectionManager under the invented name
+ * app.selection.SelectionManager. Text here is changed through the node's text input, so it
+ * keeps no selection of its own.
+ */
+package app.selection;
+
+public class SelectionManager {
+}
