@@ -50,4 +50,7 @@ public final class c_2 {
         }
         return arrowBack;
     }
+
+    // The cache of the Icons.Outlined.FullscreenExit vector, which its callers build.
+    public static y1.f_2 d;
 }
