@@ -53,4 +53,17 @@ public final class ChannelPageStore {
         this.currentPage.setValue(contentType);
     }
 
+    // The TV rail's view of this store: each page's focus requester, the page the rail marks
+    // (select) and the marked page.
+    public final java.util.Map<ContentType, q1.s_2> getFocusRequesters() {
+        return this.pages;
+    }
+
+    public final void select(ContentType page) {
+        setCurrentPage(page);
+    }
+
+    public final ContentType currentPage() {
+        return getCurrentPage();
+    }
 }

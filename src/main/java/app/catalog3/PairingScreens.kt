@@ -118,6 +118,7 @@ import top.playerx3.app.MainActivity
 import top.playerx3.app.R
 import app.catalog2.UiState as CatalogState
 import app.catalog2.CatalogViewModel
+import app.catalog3.ChannelPageStore as TvNavState
 import app.catalog2.ContentType
 import app.catalog2.SharedRepositoryHolder as Editions
 import java.util.Locale
@@ -940,3 +941,50 @@ fun pageIcon(page: ContentType): ImageVector = when (page) {
     ContentType.SETTINGS -> Icons.Rounded.Tune
     else -> Icons.Rounded.Devices
 }
+
+/*
+ * Entry points for the compiled Java screens, which call these composables with their composer
+ * and changed flags (composables here take the composer of the composition running on this
+ * thread). LocalTvNavigation is read from Java as iconLocal and LocalChannelPageStore.
+ */
+@JvmField
+val iconLocal = LocalTvNavigation
+
+@JvmField
+val LocalChannelPageStore = LocalTvNavigation
+
+fun pairingHeader(modifier: Modifier, compact: Boolean, composer: z0.r_2, changed: Int) = BrandLogo(modifier, compact)
+
+fun qrCode(content: String, contentDescription: String, composer: z0.r_2, changed: Int) =
+    QrCodeImage(content, contentDescription)
+
+fun managerQrCode(changed: Int, composer: z0.r_2) = ManagerQr()
+
+fun PairingDialog(onDismiss: () -> Any?, composer: z0.r_2, changed: Int) = AndroidDownloadDialog { onDismiss() }
+
+fun playerDiagnostic(viewModel: CatalogViewModel, composer: z0.r_2, changed: Int) = PlayerDiagnosticButton(viewModel)
+
+fun subscriptionHelp(viewModel: CatalogViewModel, composer: z0.r_2, changed: Int) = SubscriptionHelpButton(viewModel)
+
+fun content(activity: MainActivity, viewModel: CatalogViewModel, composer: z0.r_2, changed: Int) =
+    Content(activity, viewModel)
+
+fun pairingContent(
+    viewModel: CatalogViewModel,
+    state: CatalogState,
+    device: DeviceIdentity,
+    activePlaylistId: String,
+    onCopy: functions.Action,
+    modifier: Modifier,
+    composer: z0.r_2,
+    changed: Int,
+) = PairingCard(viewModel, state, device, activePlaylistId, { onCopy.run() }, modifier)
+
+fun tvNavigation(viewModel: CatalogViewModel, page: ContentType, composer: z0.r_2, changed: Int) =
+    TvNavigation(viewModel, page)
+
+fun tvNavigationBar(viewModel: CatalogViewModel, page: ContentType, composer: z0.r_2, changed: Int) =
+    PhoneHeader(viewModel, page)
+
+fun phoneNavigation(viewModel: CatalogViewModel, page: ContentType, composer: z0.r_2, changed: Int) =
+    PhoneNavigation(viewModel, page)
