@@ -15,6 +15,11 @@ public class i0_2 {
     public final e1_2 P = new e1_2();
 
     // The layout node of a runtime node, or null.
+    // isAttached: the node has an owner.
+    public boolean I() {
+        return owner != null;
+    }
+
     public static i0_2 of(z0.Node node) {
         return node != null && node.payload instanceof i0_2 ? (i0_2) node.payload : null;
     }

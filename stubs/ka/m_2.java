@@ -5,4 +5,10 @@
 package ka;
 
 public final class m_2 {
+    public m_2() {
+    }
+
+    // Made with the task runner that would evict idle connections.
+    public m_2(ja.d_2 taskRunner) {
+    }
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the library class that R8 merged under the obfuscated name a8.o_2 (among others
+ * Guava's Splitter, handed to a8.n_2 strategies). It keeps no separator, so a split yields the
+ * whole text.
+ */
+package a8;
+
+public class o_2 {
+    public o_2() {
+    }
+}
