@@ -9,20 +9,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class r_2 implements StateFlow {
-    public final StateFlow<Object> l;
+public final class r_2<T> implements StateFlow<T> {
+    public final StateFlow<T> l;
 
-    public r_2(StateFlow<Object> flow) {
+    public r_2(StateFlow<T> flow) {
         this.l = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return l.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return l.getReplayCache();
     }
 

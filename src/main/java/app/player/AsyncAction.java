@@ -103,7 +103,7 @@ public final class AsyncAction extends t8.i_2 implements b9.e_2 {
                library.getClass();
                c9.k_2.f("profile", profile);
                c9.k_2.f("path", path);
-               if (((DeviceState)library.app.getRepository().state.l.getValue()).settings.smartDownloads) {
+               if (((DeviceState)library.app.getRepository().stateFlow.l.getValue()).settings.smartDownloads) {
                   Iterator iterator = ((Iterable)library.entries.getValue()).iterator();
                   Object found;
 

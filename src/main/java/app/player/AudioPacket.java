@@ -17,6 +17,15 @@ public final class AudioPacket {
       this.epoch = epoch;
    }
 
+   // The samples and the stream stamp, as the recognition loop reads them.
+   public final short[] getPcm() {
+      return this.audio;
+   }
+
+   public final int getStamp() {
+      return this.epoch;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

@@ -29,7 +29,7 @@ public final class MediaSessionCallback extends MediaSession.Callback {
       VlcPlaybackSession session = this.player;
       // Resumes only when the current state is not playing, so a repeated play command does
       // nothing.
-      if (!((PlaybackState2)session.state.l.getValue()).playing) {
+      if (!((PlaybackState)session.state.l.getValue()).playing) {
          session.resume();
       }
 

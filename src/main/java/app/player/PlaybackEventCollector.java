@@ -85,9 +85,9 @@ public final class PlaybackEventCollector extends SuspendLambda implements Funct
                     if (j > 0 && !vlcPlaybackSession2.trackingEnabled) {
                         this.$player.setTime(j);
                     }
-                    n9.e1_2 job = vlcPlaybackSession2.pendingJob;
+                    kotlinx.coroutines.Job job = vlcPlaybackSession2.pendingJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     PlaybackState state2 = (PlaybackState) state.l.getValue();
                     // Mask 65528 has only its three lowest bits clear, so opening becomes false,

@@ -33,7 +33,7 @@ public final class PlaybackStateUpdate implements b9.c_2 {
          Settings settings = state.settings;
          float speed;
          // Live titles keep the stored playbackSpeed; all other titles take fallbackSpeed.
-         if (this.player.request.title.type == ContentType.LIVE) {
+         if (this.player.request.title.kind == ContentType.LIVE) {
             speed = settings.playbackSpeed;
          } else {
             speed = this.fallbackSpeed;

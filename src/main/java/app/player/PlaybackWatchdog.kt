@@ -23,14 +23,14 @@ internal suspend fun CoroutineScope.playbackWatchdog(player: VlcPlaybackSession)
         val knownPosition = if (previous.opening || player.isOpening) null else player.exoPlayer?.currentPosition() ?: player.vlcPlayer?.time
         // A zero position is accepted only for LIVE content; otherwise zero or below keeps the
         // previous position.
-        val position = knownPosition?.takeIf { it > 0 || it == 0L && player.request.item.contentType == ContentType.LIVE } ?: previous.position
+        val position = knownPosition?.takeIf { it > 0 || it == 0L && player.request.title.kind == ContentType.LIVE } ?: previous.position
         val duration = player.exoPlayer?.duration()?.takeIf { it > 0 } ?: player.vlcPlayer?.length?.takeIf { it > 0 } ?: previous.duration
         player.mutableState.value = previous.copy(position = position, duration = duration)
         // Start detection only runs within 120 s of playStartMs and before a stop has been
         // reported.
         if (!player.playStarted && previous.playing && !player.stopReported && SystemClock.elapsedRealtime() - player.playStartMs < 120_000) {
             val media = player.vlcPlayer?.media
-            if (media != null) try { if ((media.stats?.displayedPictures ?: 0) > 0) markPlaying(player) } finally { media.release() }
+            if (media != null) try { if ((media.stats?.displayedPictures ?: 0) > 0) VlcPlaybackSession.markPlaying(player) } finally { media.release() }
         }
         // Each tick while playing uses up one attempt and reapplies the video size from the
         // current track.
@@ -47,7 +47,7 @@ internal suspend fun CoroutineScope.playbackWatchdog(player: VlcPlaybackSession)
         if (stalled) {
             // A startTimeMs of zero means no stall is being timed.
             if (player.startTimeMs == 0L) player.startTimeMs = System.nanoTime()
-            if (player.playStarted && !player.isPrepared && player.request.url == null && System.nanoTime() - player.startTimeMs > 1_000_000_000L) {
+            if (player.playStarted && !player.isPrepared && player.request.localPath == null && System.nanoTime() - player.startTimeMs > 1_000_000_000L) {
                 player.isPrepared = true
                 // Counted once per stall, until the stall clears
                 val stats = player.app.stats
@@ -65,7 +65,7 @@ internal suspend fun CoroutineScope.playbackWatchdog(player: VlcPlaybackSession)
             player.isPrepared = false
         }
         val latestSession = player.app.activeSession
-        if (player.request.url == null && (latestSession !== player.lastSession || latestSession?.isValid() != true) && player.state.value.error.isNullOrBlank()) {
+        if (player.request.localPath == null && (latestSession !== player.lastSession || latestSession?.isValid() != true) && player.state.value.error.isNullOrBlank()) {
             // Bumping generation makes checks tied to an earlier request id, such as
             // checkVideoStarted, do nothing.
             player.generation++

@@ -22,7 +22,7 @@ public final class PlayerAction implements b9.a_2 {
       switch (this.actionId) {
          case 0:
             q9.r_2 state = this.player.state;
-            return ((PlaybackState2)state.l.getValue()).playing && !((PlaybackState2)state.l.getValue()).buffering;
+            return ((PlaybackState)state.l.getValue()).playing && !((PlaybackState)state.l.getValue()).buffering;
          case 1:
             this.player.seekBy(-10000L);
             break;

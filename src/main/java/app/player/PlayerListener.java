@@ -4,7 +4,7 @@
  * handled callback first compares the generation captured at construction with the session's
  * current generation and does nothing if they differ. This keeps a listener left on a replaced
  * player from changing the new session. All other callbacks are empty. State changes are published
- * as copies of the current PlaybackState2 through mutableState.
+ * as copies of the current PlaybackState through mutableState.
  */
 package app.player;
 
@@ -79,7 +79,7 @@ public final class PlayerListener implements t0_2 {
       if (this.generation == currentGeneration) {
          f0_2 mutableState = session.mutableState;
          // Publishes a copy of the current state built with the new playing value.
-         PlaybackState2 update = PlaybackState2.copy((PlaybackState2)session.state.l.getValue(), false, false, playing, null, 0L, 0L, 0, 0, null, null, false, null, 0.0F, null, null, false, 65531);
+         PlaybackState update = PlaybackState.copy((PlaybackState)session.state.l.getValue(), false, false, playing, null, 0L, 0L, 0, 0, null, null, false, null, 0.0F, null, null, false, 65531);
          mutableState.getClass();
          mutableState.h(null, update);
          // trackingEnabled is set before the launch, so while it stays true, further play events
@@ -138,7 +138,7 @@ public final class PlayerListener implements t0_2 {
       int currentGeneration = session.generation;
       // Track checks run only when the engine setting is exactly "auto"; with any other engine
       // value, track lists are ignored.
-      if (this.generation == currentGeneration && c9.k_2.b(((DeviceState)session.app.getRepository().state.l.getValue()).settings.engine, "auto")) {
+      if (this.generation == currentGeneration && c9.k_2.b(((DeviceState)session.app.getRepository().stateFlow.l.getValue()).settings.engine, "auto")) {
          Integer unsupportedType;
          // Type 2 is checked before type 1, so when both fail only the type 2 message is shown.
          // Type 2 needs the a, c and b tests, while type 1 needs only a and c. Either message
@@ -222,7 +222,7 @@ public final class PlayerListener implements t0_2 {
          // any pendingJob first and then publishes a copy with the leading flags false. State 4
          // hands off to checkCompletion, and any other state changes nothing.
          if (playbackState == 2) {
-            PlaybackState2 update = PlaybackState2.copy((PlaybackState2)state.l.getValue(), false, true, false, null, 0L, 0L, 0, 0, null, null, false, null, 0.0F, null, null, false, 65533);
+            PlaybackState update = PlaybackState.copy((PlaybackState)state.l.getValue(), false, true, false, null, 0L, 0L, 0, 0, null, null, false, null, 0.0F, null, null, false, 65533);
             mutableState.getClass();
             mutableState.h(null, update);
             return;
@@ -230,12 +230,12 @@ public final class PlayerListener implements t0_2 {
 
          if (playbackState == 3) {
             // When pendingJob is null, only the state copy is written.
-            e1_2 pendingJob = session.pendingJob;
+            kotlinx.coroutines.Job pendingJob = session.pendingJob;
             if (pendingJob != null) {
-               pendingJob.c(null);
+               pendingJob.cancel(null);
             }
 
-            PlaybackState2 update = PlaybackState2.copy((PlaybackState2)state.l.getValue(), false, false, false, null, 0L, 0L, 0, 0, null, null, false, null, 0.0F, null, null, false, 65532);
+            PlaybackState update = PlaybackState.copy((PlaybackState)state.l.getValue(), false, false, false, null, 0L, 0L, 0, 0, null, null, false, null, 0.0F, null, null, false, 65532);
             mutableState.getClass();
             mutableState.h(null, update);
             return;

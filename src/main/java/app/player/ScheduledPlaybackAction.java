@@ -51,7 +51,7 @@ public final class ScheduledPlaybackAction extends t8.i_2 implements b9.e_2 {
          // position is passed as the update's expectedEpoch, so the write only takes effect while
          // sequenceCounter still equals it. Any Throwable from update is caught and handed to
          // n8.a_2.b instead of escaping directly from q.
-         session.app.getRepository().update(new PlaybackStateUpdate(position, url, session, speed));
+         session.app.getRepository().updateDeviceState(new PlaybackStateUpdate(position, url, session, speed));
       } catch (Throwable error) {
          n8.a_2.b(error);
       }

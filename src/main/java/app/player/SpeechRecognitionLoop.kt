@@ -7,7 +7,6 @@
  */
 package app.player
 
-import app.catalog2.ViewStateReducer
 import app.speech.CancelledException
 import app.speech.RecognitionSession
 import app.speech.StopSignal
@@ -15,13 +14,14 @@ import app.vosk.Recognizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import org.vosk.LibVosk
 import org.vosk.Model
 import java.io.IOException
 
-internal suspend fun CoroutineScope.speechRecognitionLoop(session: RecognitionSession, stopSignal: StopSignal, model: Model, textSink: ViewStateReducer) {
+internal suspend fun CoroutineScope.speechRecognitionLoop(session: RecognitionSession, stopSignal: StopSignal, model: Model, textSink: FlowCollector<String>) {
     val audio = Channel<AudioPacket>(capacity = 64)
     // Each loop starts with a zero stop-request count before the channel is published.
     session.stopRequests = 0
@@ -49,7 +49,7 @@ internal suspend fun CoroutineScope.speechRecognitionLoop(session: RecognitionSe
             if (recRate != packet.rate || recStamp != packet.stamp) {
                 rec?.close()
                 // A null native pointer throws, which leaves the loop through the finally block.
-                rec = Recognizer(LibVosk.vosk_recognizer_new(model, packet.rate)).also { if (it.pointer == null) throw IOException("Failed to create a recognizer") }
+                rec = Recognizer(LibVosk.vosk_recognizer_new(model, packet.rate.toFloat())).also { if (it.pointer == null) throw IOException("Failed to create a recognizer") }
                 recRate = packet.rate
                 recStamp = packet.stamp
                 chunk = ShortArray(recRate / 5)

@@ -10,11 +10,11 @@ import kotlinx.coroutines.delay
 
 internal suspend fun countdownStatus(player: VlcPlaybackSession) {
     for (remaining in 10 downTo 1) {
-        player.mutableState.value = player.state.value.copy(countdown = remaining)
+        player.mutableState.value = player.state.value.copy(nextSeconds = remaining)
         delay(1_000)
     }
-    player.mutableState.value = player.state.value.copy(countdown = null)
-    if (player.canAutoCaption()) player.listener.notifyReady()
+    player.mutableState.value = player.state.value.copy(nextSeconds = null)
+    if (player.canAutoCaption()) player.listener.b()
 }
 
 internal suspend fun checkVideoStarted(player: VlcPlaybackSession, requestId: Int) {

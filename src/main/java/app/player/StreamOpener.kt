@@ -10,6 +10,9 @@ package app.player
 import app.catalog.AppException
 import app.catalog.ContentType
 import app.catalog.MimeTypes
+import app.catalog.SupportSnapshot
+import app.data.DeviceState
+import app.player.VlcPlaybackSession as PlaybackSession
 import android.net.Uri
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -26,7 +29,7 @@ class StreamOpener(
 
     suspend operator fun invoke() {
         try {
-            val settings = app.repository.deviceState.value.settings
+            val settings = (app.repository.stateFlow.value as DeviceState).settings
             val engine = settings.engine
             // The software preference uses VLC from the first attempt, otherwise retries do.
             val isSoftware = engine == "software"
@@ -58,8 +61,8 @@ class StreamOpener(
                 val url = xtream.buildStreamUrl(owner.request.title, format, owner.request.episode)
                 val media = app.requestMedia(xtream, url)
                 mime = media.mimeType
-                    ?: MimeTypes.resolveMimeType(media.url, fallback = if (isLive) format else null)
-                mediaUrl = Uri.parse(media.url.value)
+                    ?: MimeTypes.resolveMimeType(media.url, null, if (isLive) format else null, 0)
+                mediaUrl = Uri.parse(media.url.toString())
             }
 
             // Checked after the suspending media request, because a newer attempt may have started
@@ -73,7 +76,7 @@ class StreamOpener(
             }
             // A known MIME type takes precedence over the extension, and the size is reset to 0
             // for the new stream.
-            app.playerState = app.playerState.copy(extension = mime ?: extension, width = 0, height = 0)
+            app.playerState = SupportSnapshot.copy(app.playerState, null, mime ?: extension, 0, 0, null, 0x11)
 
             if (useVlc) {
                 // The software preference, or enough retries, enables the aggressive mode.
@@ -83,7 +86,7 @@ class StreamOpener(
                 owner.initExoPlayer(mediaUrl, mime, requestId)
             }
 
-            owner.pendingJob = scope.launch { StatusTicker(requestId, owner)() }
+            owner.pendingJob = scope.launch { checkVideoStarted(owner, requestId) }
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
@@ -91,7 +94,7 @@ class StreamOpener(
                 val appError = error as? AppException
                 val message = appError?.message ?: "Não foi possível abrir este vídeo."
                 // Unsupported format (415) isn't reported as a connection problem.
-                owner.open(message, connectionIssue = appError?.status != 415)
+                owner.open(message, appError?.code != 415)
             }
         }
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.player.VlcPlaybackSession as PlaybackSession
 import org.vosk.LibVosk
 import org.vosk.Model
 
@@ -21,7 +22,7 @@ class VoskModelLoader(
     private val owner: PlaybackSession,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val model = Model(LibVosk.vosk_model_new(modelFile.absolutePath))
+        val model = Model().apply { pointer = LibVosk.vosk_model_new(modelFile.absolutePath) }
         // A null native pointer means the model could not be loaded.
         if (model.pointer == null) throw IOException("Failed to create a model")
         // `use` closes the model when recognize returns or throws, so recognition must finish
