@@ -20,6 +20,14 @@ public final class b_2 {
         CloseableKt.closeFinally(resource, cause);
     }
 
+    // The context check: whether the device is a TV (television UI mode or the leanback feature).
+    // Callers offer start-on-boot only there and post no match reminders there.
+    public static boolean i(android.content.Context context) {
+        android.app.UiModeManager uiMode = (android.app.UiModeManager) context.getSystemService(android.content.Context.UI_MODE_SERVICE);
+        return uiMode != null && uiMode.getCurrentModeType() == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION
+                || context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK);
+    }
+
     // The cache of the Icons.Outlined.Movie vector, which its callers build.
     public static y1.f_2 a;
     private static y1.f_2 search;

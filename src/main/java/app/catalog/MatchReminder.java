@@ -35,6 +35,19 @@ public final class MatchReminder {
         }
     }
 
+    public static kotlinx.serialization.KSerializer<MatchReminder> serializer() {
+        return Companion.serializer();
+    }
+
+    // The start time and whether the reminder was shown, as the scheduler reads them.
+    public final long getStartTime() {
+        return this.start;
+    }
+
+    public final boolean getNotified() {
+        return this.shown;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -21,7 +21,7 @@ public final class MatchReminderFilter {
      * unchanged: a reminder with start 1000 and shown true, whose game now starts at 2000 with now
      * 500, becomes start 2000 with shown false.
      */
-    public static ArrayList pendingReminders(List reminders, List games, String today, long now) {
+    public static ArrayList<MatchReminder> pendingReminders(List reminders, List games, String today, long now) {
         MatchReminder result;
         Intrinsics.f("games", games);
         Iterable iterable = games;

@@ -11,6 +11,7 @@
 package app.catalog2
 
 import app.catalog.MatchReminder
+import app.catalog.MatchReminderFilter
 import app.catalog.Sport
 import app.catalog.SportUtils
 
@@ -102,7 +103,7 @@ class ReminderScheduler(val app: X3Application) {
                 return
             }
 
-        val id = SportUtils.normalizeName(candidate.game)
+        val id = SportUtils.sportKey(candidate.game)
 
         if (sound) {
             selectedId.value = id
@@ -124,7 +125,7 @@ class ReminderScheduler(val app: X3Application) {
             val notification = o3.c_2(app, "game-reminders").apply {
                 q.icon = R.drawable.x3_icon
                 e = o3.c_2.b(candidate.game.title)
-                f = o3.c_2.b("Partida prevista para ${candidate.game.timeLabel} · Abrir no X3")
+                f = o3.c_2.b("Partida prevista para ${candidate.game.time} · Abrir no X3")
                 l = true
                 g = pendingIntent
                 o = max(1000L, candidate.startTime - System.currentTimeMillis())
@@ -154,19 +155,19 @@ class ReminderScheduler(val app: X3Application) {
         // see everything that was stored.
         val existing = loadGames(force = true)
         val now = System.currentTimeMillis()
-        val updated = MatchReminder.pendingReminders(existing, games, source, now)
+        val updated = MatchReminderFilter.pendingReminders(existing, games, source, now)
         if (existing == updated) return
 
         // A reminder is matched by normalized name plus start time. A game moved to a new start
         // time counts as removed, and its old notification and intents are cancelled.
         existing.forEach { previous ->
             val stillExists = updated.any {
-                SportUtils.normalizeName(it.game) == SportUtils.normalizeName(previous.game) &&
+                SportUtils.sportKey(it.game) == SportUtils.sportKey(previous.game) &&
                         it.startTime == previous.startTime
             }
             if (!stillExists) {
                 cancelReminder(previous)
-                if (selectedId.value == SportUtils.normalizeName(previous.game)) {
+                if (selectedId.value == SportUtils.sportKey(previous.game)) {
                     selectedId.value = null
                 }
             }
@@ -206,7 +207,7 @@ class ReminderScheduler(val app: X3Application) {
     }
 
     fun cancelReminder(reminder: MatchReminder) {
-        val id = SportUtils.normalizeName(reminder.game)
+        val id = SportUtils.sportKey(reminder.game)
         val tag = "game:$id"
         // The notification is removed by the same "game:" tag that notifyNext posts under.
         notifier.b.cancel(tag, 71)

@@ -10,4 +10,14 @@ import android.app.Application;
 public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
     public static final int $stable = 8;
+
+    private app.catalog2.ReminderScheduler reminderScheduler;
+
+    /** The match reminders' scheduler, one for the app, made on first use. */
+    public synchronized app.catalog2.ReminderScheduler reminderScheduler() {
+        if (reminderScheduler == null) {
+            reminderScheduler = new app.catalog2.ReminderScheduler(this);
+        }
+        return reminderScheduler;
+    }
 }
