@@ -15,6 +15,23 @@ public final class b_2 {
     private b_2() {
     }
 
+    // Guava's Suppliers.memoize: the supplier's value, asked for once and then kept.
+    public static a8.p_2 J(a8.p_2 supplier) {
+        return new a8.p_2() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!done) {
+                    value = supplier.get();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
+
     // The element of verticalScroll: the state it scrolls and whether it takes gestures.
     public static final class ScrollElement implements Modifier.Element {
         public final t.k1_2 state;

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for Media3's ExoPlayerImplInternal under its obfuscated name: r is the handler of its
+ * playback thread, to which the audio focus manager sends commands (b(what, arg1, arg2).b()
+ * sends a message, h(what) an empty one).
+ */
+package u4;
+
+import android.os.Handler;
+import android.os.Message;
+
+public final class j0_2 {
+    /** A message obtained from the handler; b() sends it. */
+    public static final class PendingMessage {
+        private final Message message;
+
+        PendingMessage(Message message) {
+            this.message = message;
+        }
+
+        public void b() {
+            message.sendToTarget();
+        }
+    }
+
+    /** The playback thread's handler. */
+    public static final class PlaybackHandler {
+        private final Handler handler;
+
+        public PlaybackHandler(Handler handler) {
+            this.handler = handler;
+        }
+
+        public PendingMessage b(int what, int arg1, int arg2) {
+            return new PendingMessage(handler.obtainMessage(what, arg1, arg2));
+        }
+
+        public boolean h(int what) {
+            return handler.sendEmptyMessage(what);
+        }
+    }
+
+    public final PlaybackHandler r;
+
+    public j0_2(Handler playbackHandler) {
+        r = new PlaybackHandler(playbackHandler);
+    }
+}
