@@ -2,7 +2,7 @@
  * Stand-in for Media3's ExoPlayerImpl under its obfuscated name. Media3's decoders are a device
  * here: the stand-in keeps the media item, the play/pause flag, the speed and a clock-driven
  * position, and reports the state changes (y, I) to its listeners as the real player would once
- * the media is ready. Members the app calls under obfuscated names: c0() checks the thread,
+ * the media is ready and its first frame is shown. Members the app calls under obfuscated names: c0() checks the thread,
  * n0.o holds the playback parameters, T(parameters) sets them, B() gives the current tracks.
  */
 package u4;
@@ -66,7 +66,10 @@ public final class c0_2 {
         setState(3);
         if (playWhenReady) {
             resumedAt = SystemClock.elapsedRealtime();
-            for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.I(true);
+            for (m4.t0_2 listener : new ArrayList<>(listeners)) {
+                listener.I(true);
+                listener.o();
+            }
         }
     }
 

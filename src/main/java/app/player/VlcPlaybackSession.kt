@@ -93,6 +93,7 @@ class VlcPlaybackSession(
     @JvmField var lastSession: XtreamSession? = session
     @JvmField var reopenJob: Job? = null
     @JvmField var pendingJob: Job? = null
+    private var openJob: Job? = null
     private var captionJob: Job? = null
     private var clearCaptionJob: Job? = null
     private var mediaSession: MediaSession? = null
@@ -119,6 +120,7 @@ class VlcPlaybackSession(
         val requestId = generation
         reopenJob?.cancel()
         pendingJob?.cancel()
+        openJob?.cancel()
         val position = state.value.position
         if (playStarted && position > 0 && !isLive) startPosition = position
         releasePlayers()
@@ -132,7 +134,7 @@ class VlcPlaybackSession(
         playStartMs = SystemClock.elapsedRealtime()
         update { it.copy(opening = true, buffering = false, playing = false, error = null, ended = false) }
         app.playerState = SupportSnapshot.copy(app.playerState, MatchPhase.OPEN, null, 0, 0, null, 0x1E)
-        pendingJob = scope.launch { StreamOpener(requestId, this@VlcPlaybackSession)() }
+        openJob = scope.launch { StreamOpener(requestId, this@VlcPlaybackSession)() }
     }
 
     /** The user's "try again": the automatic fallbacks start over. */
