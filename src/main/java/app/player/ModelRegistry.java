@@ -5,9 +5,12 @@ package app.player;
 
 import android.content.Context;
 
-import app.catalog2.SuspendWork;
-import app.progress.ProgressWrapper;
 import app.speech.ModelLoader;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.OkHttpClient;
 
 import n9.g0_2;
 
@@ -16,7 +19,7 @@ import o8.y_2;
 public abstract class ModelRegistry {
    public static final v9.c_2 mutex = new v9.c_2();
    // Language tag to model name and checksum.
-   public static final Object modelTable;
+   public static final java.util.Map<String, n8.j_2> modelTable;
 
    static {
       // Entries are built as nested pairs, with the tag on the outside and the model pair inside,
@@ -29,10 +32,10 @@ public abstract class ModelRegistry {
       modelTable = y_2.d0(ptEntry, enEntry, new n8.j_2("es", esModel));
    }
 
-   public static Object extractModel(Context context, String language, ProgressWrapper progress, SuspendWork continuation) {
+   public static Object extractModel(Context context, String language, OkHttpClient client, Continuation continuation) {
       u9.e_2 dispatcher = g0_2.a;
-      // Builds a ModelLoader from the language, context and progress, and passes it with u9.d_2.n
-      // and the caller's continuation to n9.w.A; that call's result is returned unchanged.
-      return n9.w.A(u9.d_2.n, new ModelLoader(language, context, progress, null), continuation);
+      // Runs ModelLoader.load for the language with the given client on u9.d_2.n (the IO
+      // dispatcher) through n9.w.A; that call's result is returned unchanged.
+      return n9.w.A(u9.d_2.n, (Function2<Object, Object, Object>) (scope, cont) -> new ModelLoader().load(language, context, client, (Continuation) cont), continuation);
    }
 }

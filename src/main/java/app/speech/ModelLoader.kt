@@ -9,6 +9,7 @@
 package app.speech
 
 import android.content.Context
+import app.player.ModelRegistry
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
@@ -30,7 +31,7 @@ class ModelLoader {
         client: OkHttpClient
     ): File = ModelRegistry.mutex.withLock {
         // getValue throws if the name has no registry entry, before any file is touched.
-        val (version, hash) = ModelRegistry.modelTable.getValue(modelName)
+        val (version, hash) = ModelRegistry.modelTable.getValue(modelName).let { it.l as String to it.m as String }
         val dirName = "vosk-model-small-$version"
         val modelsDir = File(context.noBackupFilesDir, "speech")
         modelsDir.mkdirs()
