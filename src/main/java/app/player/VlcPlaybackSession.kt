@@ -6,10 +6,17 @@
  * current, and open(message, recover) either retries (up to the engine fallbacks StreamOpener
  * knows) or shows the error. It also saves progress, publishes a MediaSession, applies the chosen
  * picture scale and speed, selects tracks and captions, runs the next-episode countdown and shows
- * the captions recognized on the device.
+ * the captions recognized on the device. The screen that owns the session tears it down
+ * (SessionDisposer): it cancels scope, releases the players and the media session, deletes
+ * tempFiles and unregisters receiver.
  */
 package app.player
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioManager
 import android.media.MediaMetadata
 import android.media.session.MediaSession
 import android.net.Uri
@@ -27,6 +34,7 @@ import app.catalog.XtreamSession
 import app.catalog2.PlaybackRequest
 import app.data.DeviceState
 import app.speech.RecognitionSession
+import java.io.File
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +104,33 @@ class VlcPlaybackSession(
     private var openJob: Job? = null
     private var captionJob: Job? = null
     private var clearCaptionJob: Job? = null
-    private var mediaSession: MediaSession? = null
+
+    /** Set once the screen that owns the session has torn it down. */
+    @JvmField var released = false
+    /** Files the session wrote for itself; the teardown deletes them. */
+    @JvmField val tempFiles = ArrayList<File>()
+
+    /** Pauses when the audio is about to come out of the speaker (headphones unplugged). */
+    @JvmField val receiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY) pause()
+        }
+    }
+
+    /** The system media session: remote controls reach the player through MediaSessionCallback. */
+    @JvmField val mediaSession: MediaSession = MediaSession(app, "X3Player").also { created ->
+        created.setCallback(MediaSessionCallback(this))
+        created.setMetadata(
+            MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, request.episode?.name ?: request.title.name)
+                .build(),
+        )
+        created.isActive = true
+    }
+
+    init {
+        app.registerReceiver(receiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+    }
 
     val isPlaying: Boolean
         get() = state.value.playing
@@ -170,7 +204,7 @@ class VlcPlaybackSession(
         if (requestId != generation) return
         releasePlayers()
         val caching = if (aggressive) 3000 else 1500
-        val options = arrayListOf("--http-reconnect", "--network-caching=$caching", "--no-stats")
+        val options = arrayListOf("--http-reconnect", "--network-caching=$caching")
         // The compatibility mode decodes in software.
         if (aggressive) options += "--avcodec-hw=none"
         val lib = LibVLC(app, options)
@@ -316,16 +350,7 @@ class VlcPlaybackSession(
     /** Publishes the play state, position and speed to the system media session. */
     fun updateMediaSession() {
         val current = state.value
-        val media = mediaSession ?: MediaSession(app, "X3Player").also { created ->
-            created.setCallback(MediaSessionCallback(this))
-            created.setMetadata(
-                MediaMetadata.Builder()
-                    .putString(MediaMetadata.METADATA_KEY_TITLE, request.episode?.name ?: request.title.name)
-                    .build(),
-            )
-            created.isActive = true
-            mediaSession = created
-        }
+        val media = mediaSession
         val playbackState = when {
             current.error != null -> SessionPlaybackState.STATE_ERROR
             current.opening || current.buffering -> SessionPlaybackState.STATE_BUFFERING
