@@ -77,19 +77,19 @@ public final class KeyedComparator implements Comparator {
                 return result == 0 ? b_2.n(Integer.valueOf(((SemanticsNode) first).id), Integer.valueOf(((SemanticsNode) second).id)) : result;
             }
             case 9: {
-                Integer firstRank = (Integer) ((Map) this.delegate).get(((PreviewChannel) first).keyString());
+                Integer firstRank = (Integer) ((Map) this.delegate).get(((Title) first).keyString());
                 // Titles absent from the map take Integer.MAX_VALUE, so all unmapped titles
                 // compare equal to one another.
                 int firstValue = firstRank != null ? firstRank.intValue() : Integer.MAX_VALUE;
-                Integer secondRank = (Integer) ((Map) this.delegate).get(((PreviewChannel) second).keyString());
+                Integer secondRank = (Integer) ((Map) this.delegate).get(((Title) second).keyString());
                 return b_2.n(Integer.valueOf(firstValue), Integer.valueOf(secondRank != null ? secondRank.intValue() : Integer.MAX_VALUE));
             }
             default: {
                 // Progress for the second element is looked up and passed first, the reverse of
                 // the other kinds. A title with no progress counts as updated at 0.
-                Progress secondProgress = (Progress) ((Library) this.delegate).getDerivedMap().get(((PreviewChannel) second).keyString());
+                Progress secondProgress = (Progress) ((Library) this.delegate).getDerivedMap().get(((Title) second).keyString());
                 Long secondUpdated = secondProgress != null ? Long.valueOf(secondProgress.updated) : 0L;
-                Progress firstProgress = (Progress) ((Library) this.delegate).getDerivedMap().get(((PreviewChannel) first).keyString());
+                Progress firstProgress = (Progress) ((Library) this.delegate).getDerivedMap().get(((Title) first).keyString());
                 return b_2.n(secondUpdated, firstProgress != null ? Long.valueOf(firstProgress.updated) : 0L);
             }
         }

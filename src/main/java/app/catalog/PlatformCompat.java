@@ -40,7 +40,7 @@ public abstract class PlatformCompat {
     }
 
     /**
-     * catalogs is a collection of lists of PreviewChannel. Titles are numbered across all lists in
+     * catalogs is a collection of lists of Title. Titles are numbered across all lists in
      * visiting order, starting at 1, and that number becomes the Ranked order used for tie-breaks.
      */
     public static HomeCatalogSummary buildHomeCatalogSummary(Collection catalogs, boolean hideAdult, Set hidden, Set adultKeys, TaskRunner taskRunner) {
@@ -61,7 +61,7 @@ public abstract class PlatformCompat {
         int eligibleCount = 0;
         int index = 0;
         while (iterator.hasNext()) {
-            for (PreviewChannel title : (List<PreviewChannel>) iterator.next()) {
+            for (Title title : (List<Title>) iterator.next()) {
                 int order = index + 1;
                 // periodic checkpoint for the task runner
                 if (index % 256 == 0) {

@@ -10,9 +10,9 @@ public final class ScoredTitle {
     public final String identity;
     public final int order;
     public final double score;
-    public final PreviewChannel title;
+    public final Title title;
 
-    public ScoredTitle(PreviewChannel title, double score, int order, String identity) {
+    public ScoredTitle(Title title, double score, int order, String identity) {
         Intrinsics.checkNotNullParameter("identity", identity);
         this.title = title;
         this.score = score;
