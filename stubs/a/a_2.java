@@ -60,4 +60,11 @@ public final class a_2 {
         }
         return (x1.b_2) painter;
     }
+
+    // Rect(offset, size): the rectangle at the packed offset with the packed size (width high).
+    public static r1.c_2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new r1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -65,4 +65,10 @@ public final class a_2 {
         c0.s_2 item = (c0.s_2) ((java.util.List<?>) layoutInfo.m).get(index);
         return item.a / Math.max(1, c0.v_2.b);
     }
+
+    // The text context menu's data, collected from the node's tree: no menu components are
+    // registered in this stand-in, so it is empty.
+    public static k0.c_2 r(k2.n_2 node) {
+        return new k0.c_2();
+    }
 }
