@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.coroutines' SendChannel under the invented name outbox.Outbox: a place
+ * that elements are offered to.
+ */
+package outbox;
+
+public interface Outbox {
+}
