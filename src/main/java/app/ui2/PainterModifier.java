@@ -21,7 +21,7 @@ public final class PainterModifier extends l1.q_2 implements k2.p_2, k2.z_2 {
     public l1.e_2 alignment;
     public i2.k_2 contentScale;
     public float alpha;
-    public n_2 painter;
+    public x1.b_2 painter;
 
     /**
      * Scales the painter's intrinsic size into size with contentScale, replacing a non-finite
@@ -79,13 +79,13 @@ public final class PainterModifier extends l1.q_2 implements k2.p_2, k2.z_2 {
                     if (Float.isInfinite(width) || Float.isNaN(width)) {
                         targetWidth = h3.a_2.j(constraints);
                     } else {
-                        v7.e_2 ignored = z_2.b;
+                        v7.e_2 ignored = ImagePainters.defaultImageLoader;
                         targetWidth = oa.l_2.G(width, h3.a_2.j(constraints), h3.a_2.h(constraints));
                     }
                     if (Float.isInfinite(height) || Float.isNaN(height)) {
                         targetHeight = h3.a_2.i(constraints);
                     } else {
-                        v7.e_2 ignored = z_2.b;
+                        v7.e_2 ignored = ImagePainters.defaultImageLoader;
                         targetHeight = oa.l_2.G(height, h3.a_2.i(constraints), h3.a_2.g(constraints));
                     }
                 } else {
@@ -121,7 +121,7 @@ public final class PainterModifier extends l1.q_2 implements k2.p_2, k2.z_2 {
         long cc = canvasScope.m.L();
         long jCallerCtx = computeScaledSize(cc);
         l1.e_2 alignmentValue = alignment;
-        v7.e_2 ignored = z_2.b;
+        v7.e_2 ignored = ImagePainters.defaultImageLoader;
         long ccAsLong = (long) e9.a_2.U(r1.e_2.d(jCallerCtx)) << 32;
         long halfInt = e9.a_2.U(r1.e_2.b(jCallerCtx)) & 4294967295L;
         long action = ccAsLong | halfInt;
