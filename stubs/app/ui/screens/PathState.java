@@ -1,0 +1,15 @@
+/*
+ * Compose stand-in: LazyLayoutItemContentFactory under the invented name app.ui.screens.PathState:
+ * provider gives the current item provider (a LoadJob).
+ */
+package app.ui.screens;
+
+import kotlin.jvm.functions.Function0;
+
+public class PathState {
+    public final Function0 provider;
+
+    public PathState(Function0 provider) {
+        this.provider = provider;
+    }
+}
