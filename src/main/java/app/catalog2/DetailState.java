@@ -29,30 +29,8 @@ public final class DetailState {
     * false. Example: mask 8 gives a loading state with the passed data, season and episode.
     */
    public DetailState(Title title, Details data, Integer season, Episode episode, int mask) {
-      if ((mask & 2) != 0) {
-         data = (Details)null;
-      }
-
-      boolean isLoading = false;
-      if ((mask & 8) != 0) {
-         isLoading = true;
-      }
-
-      Integer seasonValue;
-      if ((mask & 16) != 0) {
-         seasonValue = (Integer)null;
-      } else {
-         seasonValue = season;
-      }
-
-      Episode episodeValue;
-      if ((mask & 32) != 0) {
-         episodeValue = (Episode)null;
-      } else {
-         episodeValue = episode;
-      }
-
-      this(title, data, "", isLoading, seasonValue, episodeValue, false, "");
+      this(title, (mask & 2) != 0 ? null : data, "", (mask & 8) != 0, (mask & 16) != 0 ? null : season,
+            (mask & 32) != 0 ? null : episode, false, "");
    }
 
    /**
@@ -60,8 +38,8 @@ public final class DetailState {
     * downloadError.
     */
    public DetailState(Title title, Details data, String error, boolean loading, Integer season, Episode episode, boolean addingDownload, String downloadError) {
-      Intrinsics.checkParameter("title", title);
       super();
+      Intrinsics.checkParameter("title", title);
       this.title = title;
       this.data = data;
       this.error = error;
