@@ -53,7 +53,7 @@ public abstract class SportUtils {
             sb.append(sport.day);
             sb.append('T');
             sb.append(sport.time);
-            fallback = Long.valueOf(LocalDateTime.parse(sb.toString()).A(ZoneId.of("America/Sao_Paulo")).toInstant().toEpochMilli());
+            fallback = Long.valueOf(LocalDateTime.parse(sb.toString()).atZone(ZoneId.of("America/Sao_Paulo")).toInstant().toEpochMilli());
         } catch (Throwable th2) {
             fallback = n8.a_2.b(th2);
         }
