@@ -33,6 +33,7 @@ import app.data.DownloadManager
 import app.data.DownloadStatus
 import app.data.EntryTransform
 import app.data.Library
+import app.data.sync
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation

@@ -1,5 +1,5 @@
 /*
- * Runs a block on the IO dispatcher while holding the view model's eventQueue mutex, so such
+ * Runs a block on the IO dispatcher while holding the view model's loadMutex, so such
  * blocks run one at a time, and shows an AppException's message as the error.
  */
 package app.catalog2
@@ -10,12 +10,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 internal suspend fun ErrorRelayCoroutine(viewModel: CatalogViewModel, block: suspend () -> Unit) {
-    viewModel.eventQueue.withLock {
+    viewModel.loadMutex.withLock {
         try {
             withContext(Dispatchers.IO) { block() }
         } catch (error: AppException) {
             val message = error.message.orEmpty()
-            viewModel.updateState { it.copy(errorMessage = message) }
+            viewModel.update { it.copy(error = message) }
         }
     }
 }
