@@ -27,7 +27,7 @@ import app.compose.runtime.ColorProvider;
 import app.compose.runtime.ComposableBlock;
 import app.compose.runtime.ContentScope;
 
-import androidx.compose.runtime.DisposableEffectResult;
+import app.observer.DisposableEffectResult;
 
 import app.compose.state.DisposableScope;
 import app.compose.state.EffectSink;
@@ -115,7 +115,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ViewStateReducer implements Function1 {
+public final class ViewStateReducer implements b9.c_2 {
    /**
     * Selects the branch in invoke: values 0 to 22 have their own case, and any other value falls
     * to the section-selection branch.
@@ -147,6 +147,12 @@ public final class ViewStateReducer implements Function1 {
       this.variant = 3;
       this.first = renderScope;
       this.second = mutableState2;
+   }
+
+   /** The same as invoke, for the callers that hold it as a b9.c_2 (a DisposableEffect's effect). */
+   @Override
+   public final Object a(Object p0) {
+      return invoke(p0);
    }
 
    /**

@@ -1,0 +1,30 @@
+/*
+ * Compose stand-in: the Recomposer's shared state under the invented name
+ * app.compose.state.RecomposerState: its lock, the failure it closed with, and the phase holder
+ * (poster) whose post(expect, phase) sets the phase. The stand-in composition recomposes on its
+ * own, so nothing here drives it.
+ */
+package app.compose.state;
+
+public class RecomposerState {
+    public final Object lock = new Object();
+    public Throwable failure;
+    public final Phase poster = new Phase();
+
+    public static final class Phase {
+        private RecomposerPhase value = RecomposerPhase.Inactive;
+
+        /** Sets the phase; with a non-null expect only while the phase still equals it. */
+        public synchronized boolean post(Object expect, RecomposerPhase phase) {
+            if (expect != null && expect != this.value) {
+                return false;
+            }
+            this.value = phase;
+            return true;
+        }
+
+        public synchronized RecomposerPhase getValue() {
+            return this.value;
+        }
+    }
+}

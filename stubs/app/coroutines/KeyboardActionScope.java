@@ -1,0 +1,9 @@
+/*
+ * Compose stand-in: KeyboardActionScope under the invented name app.coroutines.KeyboardActionScope,
+ * the receiver of a text field's keyboard actions (defaultKeyboardAction).
+ */
+package app.coroutines;
+
+public interface KeyboardActionScope {
+    void defaultKeyboardAction(int imeAction);
+}
