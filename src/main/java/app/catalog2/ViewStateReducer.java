@@ -475,8 +475,8 @@ public final class ViewStateReducer implements b9.c_2 {
             // ignores adultKeys.
             return Boolean.valueOf(TitleUtils.isVisible(title7, ((DeviceState) mutableState26.getValue()).pin.enabled, EmptySet.INSTANCE) && (!((DeviceState) mutableState26.getValue()).pin.enabled || !library2.adultKeys.contains(title7.keyString())));
          default:
-            CatalogSection catalogSection = (CatalogSection) this.first;
-            CatalogSection catalogSection2 = (CatalogSection) this.second;
+            ContentType catalogSection = (ContentType) this.first;
+            ContentType catalogSection2 = (ContentType) this.second;
             SettingsEditor settingsEditor = (SettingsEditor) p0;
             Intrinsics.checkNotNullParameter("$this$semantics", settingsEditor);
             // Marks the semantics node as selected only when both sections are the same object,
