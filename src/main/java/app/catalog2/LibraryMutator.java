@@ -74,12 +74,12 @@ public final class LibraryMutator implements Function1 {
             Intrinsics.checkNotNullParameter("it", uiState3);
             return UiState.copy$default(uiState3, null, false, null, null, null, null, 0L, false, false, null, null, false, null, null, null, null, null, null, null, null, new DetailState(title4, null, null, null, 254), null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -1048577, 8191);
          case 4:
-            // Adds the title key to the dismissed collection through CatalogSets.withKey, reverses
-            // the result and keeps the first 1000 items.
+            // Adds the title key to the dismissed collection through CatalogSets.withKey and keeps
+            // the newest 1000 keys, oldest first, so the next key is again added at the end.
             Title title5 = this.title;
             Library library2 = (Library) p0;
             Intrinsics.checkNotNullParameter("it", library2);
-            return Library.copy$default(library2, null, null, null, null, null, null, CollectionsKt.toList(CollectionsKt.take(1000, CollectionsKt.reversed(CatalogSets.withKey(library2.dismissedContinue, title5.keyString())))), 63);
+            return Library.copy$default(library2, null, null, null, null, null, null, new java.util.LinkedHashSet(CollectionsKt.reversed(CollectionsKt.take(1000, CollectionsKt.reversed(CatalogSets.withKey(library2.dismissedContinue, title5.keyString()))))), 63);
          case 5:
             // Moves the title to the front of the recent list, drops older entries with the same
             // key, then keeps at most 30 entries per content kind.

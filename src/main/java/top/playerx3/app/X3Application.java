@@ -5,10 +5,16 @@
  */
 package top.playerx3.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import app.catalog.XtreamSession;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -27,6 +33,68 @@ public class X3Application extends Application {
      * the view model waits for it to turn blank before it uses the session.
      */
     public final MutableStateFlow<String> startupNotice = StateFlowKt.MutableStateFlow("");
+
+    /**
+     * Work that outlives any screen (smart downloads): a failing job does not cancel the others.
+     */
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /** True while one of the app's activities is started (the app is in the foreground). */
+    public final MutableStateFlow<Boolean> foregroundState = StateFlowKt.MutableStateFlow(false);
+
+    /**
+     * Set by the player while it plays a stream from the portal, so automatic downloads wait for it
+     * to end.
+     */
+    public volatile boolean isPlayingOnline;
+
+    /** The path of the downloaded file the player has open, or null; that file is never removed. */
+    public volatile String pendingKey;
+
+    private int startedActivities;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                startedActivities++;
+                foregroundState.setValue(true);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                startedActivities--;
+                foregroundState.setValue(startedActivities > 0);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** Online playback, under the name the next-episode preparation reads. */
+    public final boolean getRunning() {
+        return this.isPlayingOnline;
+    }
 
     /** The open session, under the names the catalog loader and the download queue read. */
     public final XtreamSession getCurrentSession() {
