@@ -14,7 +14,6 @@ import app.data.EntryTransform;
 import app.ui2.SettingsAction;
 import b9.Function1;
 import c9.Intrinsics;
-import j1.ActionFunction;
 import kotlin.Unit;
 
 public final class HomeIntentHandler implements Function1 {
