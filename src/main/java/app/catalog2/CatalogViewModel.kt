@@ -972,6 +972,10 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         @JvmStatic
         fun today(): String = LocalDate.now(ZoneId.of("America/Sao_Paulo")).toString()
 
+        /** The sports day the screens show events for: today, as refreshSports keeps it. */
+        @JvmStatic
+        fun sportsTab(): String = today()
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun filterTitles(state: UiState, lib: Library, parental: Boolean): List<Title> {

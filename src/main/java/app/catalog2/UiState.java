@@ -136,7 +136,9 @@ public final class UiState {
     /** collection: the search text. */
     public final String searchQuery, query;
     /** sportsFilter: the chosen sport; sportsDay: the day the sports list is for. */
-    public final String selectedOption, sportsDate;
+    public final String selectedOption, sportsDate, selectedTab;
+    /** actor: the name the actor page shows under its title. */
+    public final String subtitle;
     /** release and showUpdate: the newer release offered. */
     public final ReleaseInfo releaseInfo;
     public final boolean updateAvailable;
@@ -217,7 +219,8 @@ public final class UiState {
         this.liveSelection = channelSelection;
         this.searchQuery = this.query = collection;
         this.selectedOption = sportsFilter;
-        this.sportsDate = sportsDay;
+        this.sportsDate = this.selectedTab = sportsDay;
+        this.subtitle = actor;
         this.releaseInfo = release;
         this.updateAvailable = showUpdate;
     }
