@@ -70,9 +70,4 @@ public final class b_2 {
             state.update(new c0.r_2(items));
         }
     }
-
-    // n: kotlin.comparisons.compareValues (nulls first).
-    public static int n(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 }
