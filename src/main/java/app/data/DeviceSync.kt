@@ -1,26 +1,30 @@
 /*
- * The repository's sync with the product back end (CatalogViewModel.syncWithServer): sends this
- * device's record through the portal client (PortalClient.syncDevice), keeps what the back end
- * holds for the device (settings, notified version, support contact) while the PIN and the last
- * list stay as they are here, then renews the open session's lease (PortalClient.verifyLease).
- * A failure propagates and leaves the stored record unchanged.
+ * The repository's sync with the product back end (CatalogViewModel.syncWithServer): reports this
+ * device and the app's version (PortalClient.syncDevice), keeps the support contact the back end
+ * answers when it changed, then renews the open session's lease (PortalClient.verifyLease, which
+ * blocks a refused session). A back end that cannot be reached leaves everything as it was, for the
+ * next sync to try again; the request is the same whether the user or the timer asked for it.
  */
 @file:JvmName("DeviceSync")
 
 package app.data
 
+import app.catalog.AppException
 import top.playerx3.app.X3Application
 
 suspend fun DeviceManager.sync(userInitiated: Boolean) {
     val app = context as X3Application
-    val synced = app.portal.syncDevice(stateFlow.value as DeviceState, userInitiated)
-    // Mask 28 keeps pin, lastPlaylist and lastProfile; settings, notifiedVersion and the contact
-    // come from the back end's record.
-    updateDeviceState { current ->
-        DeviceState.`copy$default`(
-            current as DeviceState, synced.settings, null, null, null, synced.notifiedVersion,
-            synced.subscriptionContact, 28,
-        )
+    val identity = (stateFlow.value as DeviceState).identity
+    try {
+        val contact = app.portal.syncDevice(identity)
+        if (contact != (stateFlow.value as DeviceState).subscriptionContact) {
+            // Mask 62 keeps every field but the contact.
+            updateDeviceState { current ->
+                DeviceState.`copy$default`(current as DeviceState, null, null, null, null, 0, contact, 62)
+            }
+        }
+        app.session?.let { app.portal.verifyLease(it) }
+    } catch (error: AppException) {
+        // Offline or refused: the stored record and the session stay as they are.
     }
-    app.session?.let { app.portal.verifyLease(it) }
 }

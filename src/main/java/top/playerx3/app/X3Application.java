@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.catalog.XtreamSession;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,12 +19,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
     public static final int $stable = 8;
-
-    /**
-     * The Xtream login of the open playlist, or null while none is open. Replaced as a whole when
-     * another list opens, so callers compare it by identity to drop work begun for an older one.
-     */
-    public volatile XtreamSession session;
 
     /**
      * A start-up problem the user must see before the catalogs load (blank when there is none);
@@ -94,14 +86,5 @@ public class X3Application extends Application {
     /** Online playback, under the name the next-episode preparation reads. */
     public final boolean getRunning() {
         return this.isPlayingOnline;
-    }
-
-    /** The open session, under the names the catalog loader and the download queue read. */
-    public final XtreamSession getCurrentSession() {
-        return this.session;
-    }
-
-    public final XtreamSession getActiveSession() {
-        return this.session;
     }
 }
