@@ -24,8 +24,6 @@ import runtime.Checks;
 import runtime.ComposeHelper;
 import runtime.SaveRequest;
 
-import app.catalog3.AppComponents;
-import app.catalog3.PairingScreens;
 import app.catalog3.StateHolder;
 
 public final class DefaultValueProvider implements Function0 {
@@ -95,10 +93,8 @@ public final class DefaultValueProvider implements Function0 {
             case 16:
                 return unit;
             case 17:
-                SaveRequest saveRequest = AppComponents.compactLayoutLocal;
                 return unit;
             case 18:
-                SaveRequest saveRequest2 = AppComponents.compactLayoutLocal;
                 return false;
             case 19:
                 return ComposeHelper.wrap("");
@@ -109,7 +105,6 @@ public final class DefaultValueProvider implements Function0 {
             case 22:
                 return new StateHolder();
             default:
-                SaveRequest saveRequest3 = PairingScreens.iconLocal;
                 return null;
         }
     }
