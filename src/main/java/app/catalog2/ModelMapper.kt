@@ -22,8 +22,10 @@ import app.data.CatalogSnapshot
 import app.data.DownloadEntry
 import app.data.DownloadStatus
 import app.data.Library
+import app.data.copy
 import java.io.InputStream
 import java.util.zip.GZIPInputStream
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.okio.decodeFromBufferedSource
@@ -41,45 +43,22 @@ class ModelMapper(
     override fun invoke(item: Any?): Any? {
         val modelItem = item
         when (kind) {
-            // Clears the section selection and hides quick connect, also switching off its
-            // automatic mode.
-            0 -> return (modelItem as UiState).copy(
-                selectedSectionId = "",
-                quickConnectAutomatic = false,
-                quickConnectVisible = false
-            )
-            1 -> return (modelItem as UiState).copy(
-                quickConnectProcessing = true
-            )
-            // Resets the episode data so a newly opened title starts with no episodes, no error
-            // and paging disabled.
-            2 -> return (modelItem as UiState).copy(
-                detailError = "",
-                detailEpisodes = emptyList(),
-                detailCanLoadMoreEpisodes = false
-            )
-            // Clears search and EPG results together, along with their loading flags and errors.
+            // Kinds 0, 1, 2 and 7 reset state (section choice, quick connect, detail episode
+            // paging, guide paging) that UiState does not hold, so the state comes back as it is.
+            0, 1, 2, 7 -> return modelItem as UiState
+            // Clears the guide (EPG) results with their loading flag and error; search results are
+            // not kept in UiState.
             3 -> return (modelItem as UiState).copy(
-                searchResults = emptyList(),
-                searchLoading = false,
-                searchError = "",
-                epgProgrammes = emptyList(),
-                epgLoading = false,
-                epgError = ""
+                guide = emptyList<Any>(),
+                guideLoading = false,
+                guideError = ""
             )
-            4 -> return (modelItem as DetailState).copy(
-                actors = emptyList(),
-                detailCredits = null,
-                creditsError = null
-            )
-            5 -> return (modelItem as UiState).copy(showSettings = true)
+            // The detail's load is over, whether it succeeded, failed or was cancelled: mask 246
+            // keeps every field and clears loading.
+            4 -> return DetailState.`copy$default`(modelItem as DetailState, null, null, null, null, false, null, 246)
+            5 -> return (modelItem as UiState).copy(page = ContentType.SETTINGS)
             6 -> return (modelItem as UiState).copy(
-                epgError = "A fonte não disponibilizou a programação agora."
-            )
-            // Marks EPG paging as exhausted and clears the point a search was requested from.
-            7 -> return (modelItem as UiState).copy(
-                epgExhausted = true,
-                epgSearchRequestedFrom = ""
+                guideError = "A fonte não disponibilizou a programação agora."
             )
             8 -> return Unit
             9 -> {
@@ -94,9 +73,10 @@ class ModelMapper(
                 }
                 throw ClassCastException()
             }
-            11 -> return (modelItem as DownloadEntry).copy(localPath = "")
+            // A download entry keeps no local path of its own (its file follows from fileName).
+            11 -> return modelItem as DownloadEntry
             12 -> return (modelItem as DownloadEntry).copy(
-                message = "Aguardando encerrar a reprodução online."
+                error = "Aguardando encerrar a reprodução online."
             )
             // Only queued or downloading entries become paused; every other status returns the
             // same instance unchanged, so a PAUSED entry comes back as is and repeating the call
@@ -109,14 +89,16 @@ class ModelMapper(
             // Narrower than kind 13: a QUEUED entry stays queued and only an active download is
             // paused.
             14 -> return if ((modelItem as DownloadEntry).status == DownloadStatus.DOWNLOADING) modelItem.copy(status = DownloadStatus.PAUSED) else modelItem
-            15 -> return (modelItem as DownloadEntry).copy(failureKind = null)
+            // The downloaded episode was played: it counts as watched, so smart downloads prepare
+            // the next one and may remove it later.
+            15 -> return (modelItem as DownloadEntry).copy(watched = true)
             16 -> return (modelItem as DownloadEntry).copy(
                 status = DownloadStatus.QUEUED,
-                message = ""
+                error = ""
             )
-            // Stamps completion with the wall-clock time in epoch milliseconds at the moment the
-            // mapper runs.
-            17 -> return (modelItem as DownloadEntry).copy(completedAtMillis = System.currentTimeMillis())
+            // No next episode yet: the entry is handled and stamped with the wall-clock time of
+            // this check in epoch milliseconds, so it is checked again only later.
+            17 -> return (modelItem as DownloadEntry).copy(smartHandled = true, lastEpisodeCheck = System.currentTimeMillis())
             18 -> return (modelItem as DownloadEntry).copy(
                 status = DownloadStatus.DOWNLOADING
             )
@@ -130,7 +112,7 @@ class ModelMapper(
                     // Unreadable stored data falls back to an empty library.
                     library = runCatching {
                         try {
-                            JsonUtils.serializer.decodeFromString(Library.serializer(), current)
+                            JsonUtils.serializer.decodeFromString(Library.Companion.serializer() as KSerializer<Library>, current)
                         } catch (e: SerializationException) {
                             // runCatching also catches this AppException, so it never leaves the
                             // branch; any failure while decoding becomes null and then the default
@@ -139,27 +121,27 @@ class ModelMapper(
                         }
                     }.getOrNull()
                 }
-                return JsonUtils.serializer.encodeToString(Library.serializer(), library ?: Library())
+                return JsonUtils.serializer.encodeToString(Library.Companion.serializer() as KSerializer<Library>, library ?: Library())
             }
             20 -> {
                 // Decompressed input is capped at 64 MiB.
                 val source = LimitedInputStream(GZIPInputStream(modelItem as InputStream), 67108864L).source().buffer()
                 // Expects gzip-compressed JSON of a complete CatalogSnapshot, read through okio
                 // buffering; malformed JSON makes the decode throw instead of returning.
-                return JsonUtils.serializer.decodeFromBufferedSource(CatalogSnapshot.serializer(), source)
+                return JsonUtils.serializer.decodeFromBufferedSource(CatalogSnapshot.Companion.serializer() as KSerializer<CatalogSnapshot>, source)
             }
             21 -> {
                 // Uses the same capped gzip reading, but the payload is a bare JSON array of
                 // titles, wrapped into a snapshot whose other fields keep their defaults.
                 val source = LimitedInputStream(GZIPInputStream(modelItem as InputStream), 67108864L).source().buffer()
-                val items = JsonUtils.serializer.decodeFromBufferedSource(ListSerializer(Title.serializer()), source)
-                return CatalogSnapshot(items = items)
+                val items = JsonUtils.serializer.decodeFromBufferedSource(ListSerializer(Title.Companion.serializer() as KSerializer<Title>), source)
+                return CatalogSnapshot(items, 0L, false, 6)
             }
-            22 -> return (modelItem as CatalogNav).copy(searchQuery = "")
+            22 -> return CatalogNav.`copy$default`(modelItem as CatalogNav, "", null, null, null, null, 30)
             // Ignores its input and returns navigation at its defaults, unlike kinds 22 and 24,
             // which only clear the search query.
-            23 -> return CatalogNav()
-            24 -> return (modelItem as CatalogNav).copy(searchQuery = "")
+            23 -> return CatalogNav(31, null, null, null, null)
+            24 -> return CatalogNav.`copy$default`(modelItem as CatalogNav, "", null, null, null, null, 30)
             // Makes the item fill the whole row; with 3 columns, maxLineSpan is 3, so the span is
             // 3.
             25 -> return GridItemSpan((modelItem as LazyGridItemSpanScope).maxLineSpan)

@@ -13,6 +13,10 @@ fun DownloadEntry.copy(
     etag: String = this.etag,
     error: String = this.error,
     classificationKnown: Boolean = this.classificationKnown,
+    watched: Boolean = this.watched,
+    smartHandled: Boolean = this.smartHandled,
+    nextDownload: String = this.nextDownload,
+    lastEpisodeCheck: Long = this.lastEpisodeCheck,
 ): DownloadEntry = DownloadEntry(
     id, profile, title, episode, fileName, status, bytes, total, etag, error,
     classificationKnown, automatic, watched, smartHandled, nextDownload, lastEpisodeCheck,
