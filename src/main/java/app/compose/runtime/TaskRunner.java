@@ -77,12 +77,12 @@ public final class TaskRunner implements Function0 {
                     // synchronized on it sees the pending check, the reads and the final updates
                     // as one step.
                     synchronized (deviceManager) {
-                        if (!deviceManager.hasPendingRecovery()) {
+                        if (!deviceManager.isLastProfileUnreadable()) {
                             throw new AppException("Não há uma biblioteca pendente de recuperação.", 0);
                         }
-                        String str = deviceManager.pendingProfile;
+                        String str = deviceManager.unreadableProfile;
                         Intrinsics.checkNotNull(str);
-                        String storedDevice = deviceManager.preferences.getString("device");
+                        String storedDevice = deviceManager.prefs.read("device");
                         DeviceState deviceState = null;
                         // A missing device entry leaves deviceState null, which fails the identity
                         // check below just as a mismatched identity does.
@@ -97,13 +97,13 @@ public final class TaskRunner implements Function0 {
                             }
                             deviceState = (DeviceState) decodedDevice;
                         }
-                        if (deviceState == null || !Intrinsics.areEqual(deviceState.identity, ((DeviceState) deviceManager.deviceStateStore.state.getValue()).identity)) {
+                        if (deviceState == null || !Intrinsics.areEqual(deviceState.identity, ((DeviceState) deviceManager.stateFlow.getValue()).identity)) {
                             throw new AppException("O cadastro do aparelho precisa ser conferido. Os dados foram preservados.", 0);
                         }
                         // The library is read under "library:" followed by the pending profile
                         // name; a decoding failure is reported as AppException rather than
                         // SerializationException.
-                        String storedLibrary = deviceManager.preferences.requireString("library:".concat(str), new ModelMapper(19));
+                        String storedLibrary = deviceManager.prefs.requireString("library:".concat(str), new ModelMapper(19));
                         Object decodedLibrary;
                         try {
                             Json serializer2 = JsonUtils.serializer;
@@ -116,9 +116,9 @@ public final class TaskRunner implements Function0 {
                         // State changes only after every check and decode has succeeded, so any
                         // AppException thrown above leaves pendingProfile set and the current
                         // library untouched.
-                        deviceManager.currentLibrary = str;
-                        deviceManager.libraryStateFlow.setValue(library);
-                        deviceManager.pendingProfile = null;
+                        deviceManager.profile = str;
+                        deviceManager.library.setValue(library);
+                        deviceManager.unreadableProfile = null;
                     }
                     return Unit.INSTANCE;
                 case 2:
