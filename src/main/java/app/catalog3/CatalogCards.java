@@ -2428,7 +2428,7 @@ public abstract class CatalogCards {
             // deviceState and status come from the repository's two flows through e9.a_2.q. The
             // pin code and settings are then read from deviceState's value on this pass.
             z0.w0_2 deviceState = e9.a_2.q(repository.stateFlow, composer);
-            z0.w0_2 status = e9.a_2.q(repository.statusFlow, composer);
+            z0.w0_2 status = e9.a_2.q(repository.libraryFlow, composer);
             // Every holder below follows the same pattern. The value from composer.Q() is compared
             // with empty, and only on a match is a new holder built and passed to composer.m0;
             // otherwise the returned object is reused. String holders start at "", flags at false,
@@ -3645,7 +3645,7 @@ public abstract class CatalogCards {
             // any of them reaches the checks below.
             z0.l2_2 uiState = z0.b_2.l(viewModel.state, composer);
             z0.l2_2 libraryState = z0.b_2.l(repository.library, composer);
-            z0.l2_2 deviceState = z0.b_2.l(repository.deviceState, composer);
+            z0.l2_2 deviceState = z0.b_2.l(repository.stateFlow, composer);
             Map services = ((UiState) uiState.getValue()).services;
             Set saved = ((Library) libraryState.getValue()).saved;
             Set watched = ((Library) libraryState.getValue()).watched;
@@ -4424,7 +4424,7 @@ public abstract class CatalogCards {
             if (titleDefault != 0) {
                 title = null;
             }
-            z0.l2_2 deviceStateHolder = z0.b_2.l(devices.deviceStateStore, composer);
+            z0.l2_2 deviceStateHolder = z0.b_2.l(devices.stateFlow, composer);
             // When suggestions are turned off in device settings, nothing is drawn. A restart
             // lambda tagged 0 is still attached, so the section can be run again.
             if (!((DeviceState) deviceStateHolder.getValue()).settings.suggestionsEnabled) {
@@ -4458,7 +4458,7 @@ public abstract class CatalogCards {
             Set hidden = library.hidden;
             Set adultKeys = library.adultKeys;
             boolean pinEnabled = ((DeviceState) deviceStateHolder.getValue()).pin.enabled;
-            String currentLibrary = devices.getCurrentLibrary();
+            String currentLibrary = devices.getProfile();
             boolean inputsChanged = composer.f(catalogs) | composer.f(keys) | composer.f(hidden) | composer.f(adultKeys) | composer.g(pinEnabled);
             boolean anyChanged = composer.f(currentLibrary) | inputsChanged;
             Object suggestionsSlot = composer.Q();
@@ -4473,7 +4473,7 @@ public abstract class CatalogCards {
             z0.w0_2 suggestions = (z0.w0_2) suggestionsSlot;
             // These are the same six values that reset the holder, so the loader restarts on
             // exactly the same triggers.
-            Object[] effectKeys = {state.catalogs, keys, library.hidden, library.adultKeys, ((DeviceState) deviceStateHolder.getValue()).pin.enabled, devices.getCurrentLibrary()};
+            Object[] effectKeys = {state.catalogs, keys, library.hidden, library.adultKeys, ((DeviceState) deviceStateHolder.getValue()).pin.enabled, devices.getProfile()};
             boolean loaderChanged = composer.f(suggestions) | composer.h(vm) | composer.h(state) | composer.h(keys);
             Object loader = composer.Q();
             if (loaderChanged || loader == empty) {
@@ -4488,7 +4488,7 @@ public abstract class CatalogCards {
             // `devices.isAllowed` is applied on every pass, not when loading, so a title that
             // becomes disallowed drops out without a reload.
             for (Object item : loaded) {
-                if (devices.isAllowed((Title) item)) {
+                if (devices.isVisible((Title) item)) {
                     visible.add(item);
                 }
             }
@@ -5805,7 +5805,7 @@ public abstract class CatalogCards {
             z0.l2_2 entries = e9.a_2.q(downloads.entries, composer);
             z0.w0_2 deviceState = e9.a_2.q(deviceManager.state, composer);
             // This result is not kept, but the state is still collected in this composition.
-            e9.a_2.q(deviceManager.updates, composer);
+            e9.a_2.q(deviceManager.libraryFlow, composer);
             z0.w0_2 progress = z0.b_2.l(downloads.progress, composer);
             Iterable allEntries = (List) entries.getValue();
             ArrayList playlistEntries = new ArrayList();
@@ -5940,8 +5940,8 @@ public abstract class CatalogCards {
         // is then false and the else branch may be taken.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             boolean tabletLayout = ((Boolean) composer.j(AppComponents.wideLayoutLocal)).booleanValue();
-            z0.w0_2 deviceState = z0.b_2.l(repository.deviceStateStore, composer);
-            String libraryId = repository.getCurrentLibrary();
+            z0.w0_2 deviceState = z0.b_2.l(repository.stateFlow, composer);
+            String libraryId = repository.getProfile();
             boolean pinEnabled = ((DeviceState) deviceState.getValue()).pin.enabled;
             // Every input of HomePolicy is a key here, so turning the pin on, switching library or
             // editing the hidden or adult sets always yields a new policy object.
@@ -5951,7 +5951,7 @@ public abstract class CatalogCards {
             if (policyInputsChanged || localKey == empty) {
                 // The library id is read from the repository again rather than reusing libraryId,
                 // and the pin flag is read from the current deviceState value.
-                localKey = new HomePolicy(repository.getCurrentLibrary(), ((DeviceState) deviceState.getValue()).pin.enabled, hidden, adultKeys);
+                localKey = new HomePolicy(repository.getProfile(), ((DeviceState) deviceState.getValue()).pin.enabled, hidden, adultKeys);
                 composer.m0(localKey);
             }
             HomePolicy policy = (HomePolicy) localKey;
@@ -5994,7 +5994,7 @@ public abstract class CatalogCards {
                     boolean nearlyComplete = entry.isNearlyComplete();
                     Title title = entry.title;
                     // Completed, dismissed and disallowed titles stay off the home rail.
-                    if (!nearlyComplete && (!dismissedContinue.contains(title.keyString()) && repository.isTitleAllowed(title))) {
+                    if (!nearlyComplete && (!dismissedContinue.contains(title.keyString()) && repository.isVisible(title))) {
                         progressItems.add(item);
                     }
                 }

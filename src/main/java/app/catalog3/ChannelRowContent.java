@@ -84,7 +84,7 @@ public final class ChannelRowContent implements b9.g_2 {
             // This yields null when no resolution is stored for the key, and that null is passed
             // to EpisodeRow unchanged.
             String resolution = (String) map.get(DeviceManager.progressKey(title, episode));
-            Progress progress = deviceManager.findProgressEntry(title, episode);
+            Progress progress = deviceManager.episodeProgress(title, episode);
             // Second remembered handler, keyed on the stream flag first
             boolean streamChanged = composer.g(stream) | composer.h(openTitle) | composer.h(episode);
             Object rememberedStream = composer.Q();

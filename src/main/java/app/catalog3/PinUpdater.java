@@ -156,8 +156,8 @@ public final class PinUpdater extends SuspendLambda implements Function2 {
                                         // When noPin is true the old PIN must be empty; otherwise
                                         // verifyPin must accept it. For example, noPin true with
                                         // oldPin "1234" throws.
-                                        boolean noPin = k9.j_2.A0(((DeviceState) deviceManager.deviceStateStore.state.getValue()).pin.value);
-                                        if (noPin && oldPin.length() > 0 || !noPin && !deviceManager.verifyPin(oldPin)) {
+                                        boolean noPin = k9.j_2.A0(((DeviceState) deviceManager.stateFlow.getValue()).pin.digest);
+                                        if (noPin && oldPin.length() > 0 || !noPin && !deviceManager.checkPin(oldPin)) {
                                             throw new AppException("O PIN atual est\u00e1 incorreto.", 0);
                                         }
                                         // Random 32-byte salt, hex-encoded.
@@ -195,7 +195,7 @@ public final class PinUpdater extends SuspendLambda implements Function2 {
                         // jumps past it with break done.
                         DeviceManager deviceManager2 = ((CatalogViewModel) this.source).repository;
                         boolean flag = this.enabled;
-                        deviceManager2.changePin((String) this.primary, flag);
+                        deviceManager2.setPinEnabled((String) this.primary, flag);
                     }
                     return Unit.INSTANCE;
             }
