@@ -45,7 +45,7 @@ public final class PlayerInfoUpdater implements b9.a_2 {
                 CatalogViewModel catalogViewModel = this.viewModel;
                 boolean z = this.isTv;
                 z0.w0_2 updateEdit = this.infoState;
-                SupportSnapshot snapshot = catalogViewModel.app.snapshot;
+                SupportSnapshot snapshot = catalogViewModel.app.playerState;
                 PackageIdentity jobId = SharedRepositoryHolder.getInstance();
 
                 String formatLabel;

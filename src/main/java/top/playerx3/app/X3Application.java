@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import app.catalog.MatchPhase;
+import app.catalog.PlayerError;
+import app.catalog.SupportSnapshot;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -39,6 +43,12 @@ public class X3Application extends Application {
      * to end.
      */
     public volatile boolean isPlayingOnline;
+
+    /**
+     * What the player is doing (stage, stream format, video size) and its last problem, for the
+     * player diagnostics and the support summary; the player replaces it as it goes.
+     */
+    public volatile SupportSnapshot playerState = new SupportSnapshot(MatchPhase.IDLE, "", 0, 0, PlayerError.NONE);
 
     /** The path of the downloaded file the player has open, or null; that file is never removed. */
     public volatile String pendingKey;
