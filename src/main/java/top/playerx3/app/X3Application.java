@@ -11,6 +11,8 @@ import android.os.Bundle;
 
 import app.catalog.MatchPhase;
 import app.catalog.PlayerError;
+import app.catalog.Settings;
+import app.catalog.SizingMode;
 import app.catalog.SupportSnapshot;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -91,6 +93,14 @@ public class X3Application extends Application {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    /**
+     * Whether live channels open full screen instead of in the LIVE page's embedded preview: so
+     * they do in economy mode ("Modo econômico · OK abre em tela cheia").
+     */
+    public final boolean prefersFullscreen(Settings settings) {
+        return settings.getPerformanceMode() == SizingMode.ECONOMY;
     }
 
     /** Online playback, under the name the next-episode preparation reads. */
