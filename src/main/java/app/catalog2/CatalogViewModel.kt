@@ -52,6 +52,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import lookup.ChannelIndex
 import top.playerx3.app.X3Application
+import top.playerx3.app.openPlaylist
 
 /**
  * State and orchestration for the IPTV shell: playlist selection, catalog pages,
