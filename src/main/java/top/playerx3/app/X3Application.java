@@ -26,6 +26,16 @@ public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
     public static final int $stable = 8;
 
+    private app.catalog2.ReminderScheduler reminderScheduler;
+
+    /** The match reminders' scheduler, one for the app, made on first use. */
+    public synchronized app.catalog2.ReminderScheduler reminderScheduler() {
+        if (reminderScheduler == null) {
+            reminderScheduler = new app.catalog2.ReminderScheduler(this);
+        }
+        return reminderScheduler;
+    }
+
     /**
      * A start-up problem the user must see before the catalogs load (blank when there is none);
      * the view model waits for it to turn blank before it uses the session.
