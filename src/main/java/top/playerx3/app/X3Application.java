@@ -5,7 +5,22 @@
  */
 package top.playerx3.app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+
+import app.catalog.MatchPhase;
+import app.catalog.PlayerError;
+import app.catalog.Settings;
+import app.catalog.SizingMode;
+import app.catalog.SupportSnapshot;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
@@ -19,5 +34,87 @@ public class X3Application extends Application {
             reminderScheduler = new app.catalog2.ReminderScheduler(this);
         }
         return reminderScheduler;
+    }
+
+    /**
+     * A start-up problem the user must see before the catalogs load (blank when there is none);
+     * the view model waits for it to turn blank before it uses the session.
+     */
+    public final MutableStateFlow<String> startupNotice = StateFlowKt.MutableStateFlow("");
+
+    /**
+     * Work that outlives any screen (smart downloads): a failing job does not cancel the others.
+     */
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /** True while one of the app's activities is started (the app is in the foreground). */
+    public final MutableStateFlow<Boolean> foregroundState = StateFlowKt.MutableStateFlow(false);
+
+    /**
+     * Set by the player while it plays a stream from the portal, so automatic downloads wait for it
+     * to end.
+     */
+    public volatile boolean isPlayingOnline;
+
+    /**
+     * What the player is doing (stage, stream format, video size) and its last problem, for the
+     * player diagnostics and the support summary; the player replaces it as it goes.
+     */
+    public volatile SupportSnapshot playerState = new SupportSnapshot(MatchPhase.IDLE, "", 0, 0, PlayerError.NONE);
+
+    /** The path of the downloaded file the player has open, or null; that file is never removed. */
+    public volatile String pendingKey;
+
+    private int startedActivities;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                startedActivities++;
+                foregroundState.setValue(true);
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                startedActivities--;
+                foregroundState.setValue(startedActivities > 0);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /**
+     * Whether live channels open full screen instead of in the LIVE page's embedded preview: so
+     * they do in economy mode ("Modo econômico · OK abre em tela cheia").
+     */
+    public final boolean prefersFullscreen(Settings settings) {
+        return settings.getPerformanceMode() == SizingMode.ECONOMY;
+    }
+
+    /** Online playback, under the name the next-episode preparation reads. */
+    public final boolean getRunning() {
+        return this.isPlayingOnline;
     }
 }
