@@ -37,7 +37,7 @@ public final class ContentFilter implements Function1 {
                 }
                 // the title matches only if every value occurs in its search key
                 for (Object obj2 : list) {
-                    if (!StringsKt.contains((String) title.keyAccent.getValue(), (String) obj2)) {
+                    if (!StringsKt.contains((String) title.key.getValue(), (String) obj2)) {
                         return false;
                     }
                 }
@@ -59,10 +59,10 @@ public final class ContentFilter implements Function1 {
                 if (list3.isEmpty()) {
                     return true;
                 }
-                // Same test as kind 0: a title fails at the first term that its keyAccent value
+                // Same test as kind 0: a title fails at the first term that its key value
                 // does not contain.
                 for (Object obj3 : list3) {
-                    if (!StringsKt.contains((String) title2.keyAccent.getValue(), (String) obj3)) {
+                    if (!StringsKt.contains((String) title2.key.getValue(), (String) obj3)) {
                         return false;
                     }
                 }
