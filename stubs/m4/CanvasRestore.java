@@ -90,4 +90,14 @@ public class CanvasRestore {
     public static void applyKeyHash(int hash, z0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // Ends a withTransform block: restores the draw context's canvas and puts its size back.
+    public static void restore(animation.LocalVault drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(size);
+    }
+
+    public static void restoreSize(animation.LocalVault drawContext, long size) {
+        restore(drawContext, size);
+    }
 }

@@ -1,10 +1,9 @@
 /*
- * Draws one edge element through EdgeDrawing.draw, after working out its size and inset, and wraps
+ * Draws one edge element through SliderDrawing.drawLabel, after working out its size and inset, and wraps
  * the drawing in a canvas flip when the layout direction is right-to-left.
  */
 package app.compose.runtime;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import animation.LocalVault;
 import m4.CanvasRestore;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class MirroredDrawAction implements Function1 {
         u1.d_2 drawContext = (u1.d_2) arg;
         // The size is the smaller of the scaled maximum height and the float packed in the low 32
         // bits of d().
-        float min = Math.min(drawContext.x(EdgeDrawing.maxHeight), Float.intBitsToFloat((int) (drawContext.d() & 4294967295L)));
+        float min = Math.min(drawContext.x(SliderDrawing.startOffset), Float.intBitsToFloat((int) (drawContext.d() & 4294967295L)));
         float x = drawContext.x(DrawDefaults.inset);
         // Half of the space that is left over after the size.
         float intBitsToFloat = (Float.intBitsToFloat((int) (drawContext.d() & 4294967295L)) - min) / 2;
@@ -33,7 +32,7 @@ public final class MirroredDrawAction implements Function1 {
         if (!(intBitsToFloat > x)) {
             x = intBitsToFloat;
         }
-        if (drawContext.getLayoutDirection() == LayoutDirection.Rtl) {
+        if (drawContext.getLayoutDirection() == h3.m_2.Rtl) {
             // Mirror horizontally around the pivot before drawing.
             long pivot = drawContext.N();
             LocalVault localVault = drawContext.B();
@@ -43,12 +42,12 @@ public final class MirroredDrawAction implements Function1 {
             localVault.getCanvas().save();
             try {
                 ((ka.n_2) localVault.transform).H(-1.0f, 1.0f, pivot);
-                EdgeDrawing.draw(drawContext, this.index, this.offset, min, x);
+                SliderDrawing.drawLabel(drawContext, this.index, this.offset, min, x);
             } finally {
                 CanvasRestore.restore(localVault, savedSize);
             }
         } else {
-            EdgeDrawing.draw(drawContext, this.index, this.offset, min, x);
+            SliderDrawing.drawLabel(drawContext, this.index, this.offset, min, x);
         }
         return Unit.INSTANCE;
     }
