@@ -47,4 +47,9 @@ public final class a_2 {
             z0.r_2 composer, int changed) {
         z.Layouts.emit(composer, modifier, z.Layouts.EMPTY, null);
     }
+
+    /** OkHttp's HttpMethod.permitsRequestBody, merged into this class: false for GET and HEAD. */
+    public static boolean N(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
 }

@@ -23,7 +23,6 @@ import app.kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import c9.Intrinsics;
 import k9.StringsKt;
-import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -103,8 +102,6 @@ public abstract class JsonUtils {
         JsonPrimitive primitive = (JsonPrimitive) (value instanceof JsonPrimitive ? value : null);
         String content = null;
         if (primitive != null) {
-            // reading the field makes sure JsonElementKt is initialised
-            InlineClassDescriptor unquotedLiteralDescriptor = JsonElementKt.jsonUnquotedLiteralDescriptor;
             // JsonNull is itself a JsonPrimitive whose content is the text "null", so it has to be
             // excluded here to read as empty.
             if (!(primitive instanceof JsonNull)) {
