@@ -1,7 +1,7 @@
 /*
  * Builds the player_api.php requests of one Xtream session and turns the entries of the stream
- * lists (get_live_streams, get_vod_streams, get_series) into Titles. Entries without an id or a
- * name are dropped; category ids are named from the map fetched beforehand.
+ * lists (get_live_streams, get_vod_streams, get_series) into Titles through TitleMapper. Entries
+ * without an id or a name are dropped; category ids are named from the map fetched beforehand.
  */
 package app.catalog
 
@@ -13,8 +13,25 @@ internal class XtreamApiClient(val session: XtreamSession) {
     fun buildRequest(action: String, params: Map<String, String> = emptyMap()): HttpUrl =
         session.buildUrl(action, params).real
 
-    fun parseTitle(element: JsonElement, kind: ContentType, categories: Map<String, String>): Title? {
-        val item = element as? JsonObject ?: return null
+    fun parseTitle(element: JsonElement, kind: ContentType, categories: Map<String, String>): Title? =
+        (element as? JsonObject)?.let { TitleMapper.toStreamItem(it, kind, categories, session.baseUrl) }
+}
+
+/**
+ * Turns the entries of the stream lists (get_live_streams, get_vod_streams, get_series) into
+ * Titles; category ids are named from the given map and images resolved against the portal.
+ */
+object TitleMapper {
+    private val YEAR = Regex("(?:19|20)\\d{2}")
+
+    /** The same for an entry held as ba.y_2. */
+    @JvmStatic
+    fun toStreamItem(entry: ba.y_2, kind: ContentType, categories: Map<String, String>, base: ga.HttpUrl): Title? =
+        toStreamItem(entry.`object`, kind, categories, base)
+
+    /** The title of one stream-list entry, or null when the entry has no id or no name. */
+    @JvmStatic
+    fun toStreamItem(item: JsonObject, kind: ContentType, categories: Map<String, String>, base: ga.HttpUrl): Title? {
         val id = item.getLong(if (kind == ContentType.SERIES) "series_id" else "stream_id")
         val name = item.getTruncatedString("name", 400).trim().ifEmpty { item.getTruncatedString("title", 400).trim() }
         if (id <= 0L || name.isEmpty()) return null
@@ -28,7 +45,7 @@ internal class XtreamApiClient(val session: XtreamSession) {
         val added = item.getLong("added").takeIf { it > 0L } ?: item.getLong("last_modified")
         return Title(
             id, kind, name, category,
-            item.firstImageUrl(session.baseUrl, "stream_icon", "cover", "cover_big"),
+            item.firstImageUrl(base, "stream_icon", "cover", "cover_big"),
             item.isAdult() || TitleUtils.looksAdult(name, category),
             if (kind == ContentType.MOVIE) item.getTruncatedString("container_extension", 8).normalizeExtension() else "",
             item.extractPlot(),
@@ -44,9 +61,5 @@ internal class XtreamApiClient(val session: XtreamSession) {
             // Adult marking above follows the current rules (those of catalog snapshots, version 2).
             2
         )
-    }
-
-    private companion object {
-        val YEAR = Regex("(?:19|20)\\d{2}")
     }
 }
