@@ -7,7 +7,25 @@ package top.playerx3.app;
 
 import android.app.Application;
 
+import app.catalog.XtreamSession;
+
 public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
     public static final int $stable = 8;
+
+    /**
+     * The authorized session of the open playlist, null while none is open. Every reader compares
+     * it by identity to find out whether its work still belongs to the current list.
+     */
+    public volatile XtreamSession session;
+
+    /** The same session, under the name the loaders and downloads read. */
+    public XtreamSession getCurrentSession() {
+        return session;
+    }
+
+    /** The same session, under the name the player reads. */
+    public XtreamSession getActiveSession() {
+        return session;
+    }
 }
