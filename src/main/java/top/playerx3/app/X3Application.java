@@ -7,11 +7,22 @@ package top.playerx3.app;
 
 import android.app.Application;
 
+import app.catalog.InMemoryCookieJar;
+import app.catalog.PortalRequestInterceptor;
 import app.catalog.XtreamSession;
 
 public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
     public static final int $stable = 8;
+
+    /** The product back end's cookies, kept in memory for the life of the process. */
+    public final InMemoryCookieJar eventBus = new InMemoryCookieJar();
+
+    /**
+     * Holds the playback quality counters (stalls and the like) that go out with the next lease
+     * request to the product back end, then start again from zero (PortalRequestInterceptor mode 1).
+     */
+    public final PortalRequestInterceptor requestInterceptor = new PortalRequestInterceptor();
 
     /**
      * The authorized session of the open playlist, null while none is open. Every reader compares
