@@ -6,6 +6,22 @@
  * a JSON request under portal/native/ through the shared HttpFetcher, signed with the device
  * identity (MAC, key and token) that the application supplies; failures come back as AppException
  * with a message for the user (JsonFetcher's texts).
+ *
+ * POST bodies are JSON objects of strings: mac, key, token and the fields below; GET requests carry
+ * mac and key as query parameters. Replies:
+ *   POST directory                      {playlists: [{id, name, host}], contact: {brand, whatsapp}}
+ *   POST session   (playlist)           {url, username, password, ttl}   (ttl in seconds)
+ *   POST lease     (session)            {active: "1"|"true", ttl}        (401/403: blocked)
+ *   POST sync      (version, versionCode) {contact: {brand, whatsapp}}
+ *   POST contact                        {brand, whatsapp}
+ *   POST guide     (channel, stream)    {programmes: [{title, start, end, description}]} (epoch s)
+ *   GET  release   ?versionCode         {version, versionCode}
+ *   GET  sports    ?date=yyyy-MM-dd     {events: [{sport, title, subtitle, time, channels: [..],
+ *                                        starts, finished, id, day}]}
+ *   GET  movie     ?name&year&tmdb&imdb {plot, cast, genre, runtime, trailer, rating, release, tmdb,
+ *                                        imdb, year, backdrop, credit, creditUrl}
+ *   GET  filmography ?id                {credits: [{kind, tmdb, imdb, titles: [..], years: [..]}],
+ *                                        sources: [..], partial}
  */
 package app.catalog
 
