@@ -1,15 +1,17 @@
 #!/usr/bin/env python3
 """Recomputes left-out.txt: the first commit's files that can't compile yet, each with the names
-it misses. Starts from no file left out, compiles with Maven, leaves out each file that has an
+it misses. Starts from no file left out, compiles with Maven from no compiled classes, leaves out each file that has an
 error, and repeats until the rest compiles. Run from the project's root; then copy the list into
 the README (.ci/run checks that the two agree)."""
-import re, subprocess, sys
+import re, shutil, subprocess, sys
 
 SRC = "target/app-src/"
 left = {}  # path -> missing names, in the order found
 
 
 def compile_errors():
+    # Classes of an earlier pass would stand in for files that are now left out.
+    shutil.rmtree("target/classes", ignore_errors=True)
     out = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], capture_output=True, text=True).stdout
     errors, last = {}, None
     for line in out.splitlines():
