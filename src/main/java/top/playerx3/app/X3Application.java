@@ -39,4 +39,14 @@ public class X3Application extends Application {
     public XtreamSession getActiveSession() {
         return session;
     }
+
+    private app.catalog2.ReminderScheduler reminderScheduler;
+
+    /** The match reminders' scheduler, one for the app, made on first use. */
+    public synchronized app.catalog2.ReminderScheduler reminderScheduler() {
+        if (reminderScheduler == null) {
+            reminderScheduler = new app.catalog2.ReminderScheduler(this);
+        }
+        return reminderScheduler;
+    }
 }
