@@ -21,6 +21,7 @@ import app.coroutines.FilmographyLambda;
 import app.data.DeviceManager;
 import app.data.DownloadManager;
 import app.dispatch.MultiDispatcher;
+import app.speech.RecognitionSession;
 
 import java.io.File;
 import java.util.ArrayList;
