@@ -43,6 +43,14 @@ public final class XtreamSession {
 		this.credentialHash = TitleUtils.sha256Hex(host + '\n' + username);
 	}
 
+	/**
+	 * The list's id under which its catalogs are stored and indexed: the credential hash, which
+	 * is also its library profile.
+	 */
+	public String getId() {
+		return credentialHash;
+	}
+
 	public static HttpUrl buildUrlDefault(XtreamSession session, String action, int mask) {
 		// Bit 1 of mask selects the default empty action, which leaves the action parameter out
 		// entirely.
