@@ -596,6 +596,11 @@ public final class PortalRequestInterceptor implements ga.s_2 {
         this.delegate = new long[5];
     }
 
+    /** Mode 1's five quality counters; the player adds to them while holding the lock on this. */
+    public final Object getCounters() {
+        return this.delegate;
+    }
+
     /**
      * Mode 3. The client supplies the retry, redirect and connection settings that a,
      * followUpRequest and recover read. Unlike the other constructors, it passes its argument

@@ -26,6 +26,8 @@ public final class Title {
     public static final Lazy[] serializers;
     public final long id;
     public final ContentType kind;
+    /** The same kind, under the name the list screens read. */
+    public final ContentType type;
     public final String name;
     public final String category;
     public final String cover;
@@ -171,6 +173,7 @@ public final class Title {
         Intrinsics.f("trailer", trailer);
         this.id = id;
         this.kind = kind;
+        this.type = kind;
         this.name = name;
         this.category = category;
         this.cover = cover;
@@ -204,6 +207,7 @@ public final class Title {
         } else {
             this.id = id;
             this.kind = kind;
+            this.type = kind;
             this.name = name;
             // Each later bit, from 8 up to 0x20000, stands for one optional field in declaration
             // order; a clear bit means the field was absent, and its default is stored instead.

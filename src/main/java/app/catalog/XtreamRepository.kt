@@ -101,6 +101,9 @@ class XtreamRepository(val transport: HttpFetcher) {
         )
     }
 
+    /** The title's details, under the name the next-episode preparation calls. */
+    suspend fun fetchDetails(session: XtreamSession, title: Title): Details = loadDetails(session, title)
+
     /**
      * Reads exp_date from user_info in the account reply, with the body capped at 64 KiB.
      */

@@ -24,6 +24,12 @@ import app.catalog.SportUtils
 import app.catalog.Title
 import app.catalog.TitleUtils
 import app.catalog.XtreamSession
+import app.catalog.catalog
+import app.catalog.details
+import app.catalog.preview
+import app.catalog.resolve
+import app.catalog.streamUrl
+import app.catalog.verifyParental
 import app.catalog2.ContentType as Page
 import app.data.CatalogSnapshot as CachedList
 import app.data.DeviceManager

@@ -8,9 +8,23 @@
  */
 package app.coroutines;
 
-import app.catalog.p3;
+import app.catalog.ContentType;
+import app.catalog.Details;
+import app.catalog.Title;
 import app.catalog.u2_2;
-import app.catalog.w3_2;
+import app.catalog.SyncMerger;
+import app.catalog2.CatalogViewModel;
+import app.catalog2.ModelMapper;
+import app.data.CatalogSnapshot;
+import app.data.DeviceManager;
+import app.data.DeviceState;
+import app.data.DownloadEntry;
+import app.data.DownloadManager;
+import app.data.EntryTransform;
+import app.data.Library;
+import app.ui2.SettingsAction;
+import catalog.JsonConfig;
+import storage.Prefs;
 import app.catalog.AppException;
 import app.catalog.TitleUtils;
 
@@ -56,20 +70,20 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
     // Stores the owner's titles and merges the updated titles into the matching entries of that profile.
     private final Object syncTitles(Object result) {
         n8.a_2.e(result);
-        xa.d0_2 catalogStore = ((wa.k0_2) base).c;
+        DeviceManager catalogStore = ((CatalogViewModel) base).repository;
         List titles = (List) deps;
         String owner = (String) playlist;
         // Hands the owner and the whole title list to the catalog store first. The merge below
         // then reads the same deps and playlist again under the names updatedTitles and profile.
-        catalogStore.f(owner, new ab.k1_2(3, titles));
-        xa.v_2 entryStore = ((wa.k0_2) base).d;
+        catalogStore.updateLibraryOf(owner, new SyncMerger(3, titles));
+        DownloadManager entryStore = ((CatalogViewModel) base).downloadStore;
         List updatedTitles = (List) deps;
         String profile = (String) playlist;
         // Locking entryStore means the read of its current list, the merge and the write-back
         // through n happen without other code synchronized on the store running in between.
         synchronized (entryStore) {
-            j9.m_2 entries = o8.m_2.D0((Iterable) entryStore.c.getValue());
-            l7.y_2 profileFilter = new l7.y_2(profile, 11);
+            j9.m_2 entries = o8.m_2.D0((Iterable) entryStore.entries.getValue());
+            SettingsAction profileFilter = new SettingsAction(profile, 11);
             // Walks only the entries that the filter built from profile accepts, collecting each
             // one's id from c.b().
             Iterator iterator = new j9.g_2(entries, true, profileFilter).iterator();
@@ -80,16 +94,16 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             if (!iterator.hasNext()) {
                 ids = o8.v_2.l;
             } else {
-                xa.j_2 first = (xa.j_2) iterator.next();
-                String firstId = first.c.b();
+                DownloadEntry first = (DownloadEntry) iterator.next();
+                String firstId = first.title.keyString();
                 if (!iterator.hasNext()) {
                     ids = Collections.singleton(firstId);
                 } else {
                     LinkedHashSet set = new LinkedHashSet<>();
                     set.add(firstId);
                     while (iterator.hasNext()) {
-                        xa.j_2 next = (xa.j_2) iterator.next();
-                        set.add(next.c.b());
+                        DownloadEntry next = (DownloadEntry) iterator.next();
+                        set.add(next.title.keyString());
                     }
                     ids = set;
                 }
@@ -106,32 +120,32 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
                 j9.f_2 matchIterator = new j9.f_2(matching);
                 while (matchIterator.hasNext()) {
                     Object title = matchIterator.next();
-                    byId.put(((p3) title).b(), title);
+                    byId.put(((Title) title).keyString(), title);
                 }
-                Iterable current = (Iterable) entryStore.c.getValue();
+                Iterable current = (Iterable) entryStore.entries.getValue();
                 ArrayList merged = new ArrayList<>(o8.n_2.x0(current, 10));
-                for (xa.j_2 entry : (Iterable<xa.j_2>) current) {
-                    p3 update = (p3) byId.get(entry.c.b());
+                for (DownloadEntry entry : (Iterable<DownloadEntry>) current) {
+                    Title update = (Title) byId.get(entry.title.keyString());
                     // An update applies only when its id matched and the entry's own b equals
                     // profile. Entries of other profiles that happen to share the id stay as they
                     // are.
-                    if (update == null || !c9.k_2.b(entry.b, profile)) {
+                    if (update == null || !c9.k_2.b(entry.profile, profile)) {
                         update = null;
                     }
                     if (update != null) {
-                        p3 existing = entry.c;
+                        Title existing = entry.title;
                         // Rebuilds the entry around a copy of its title whose flag f is the OR of
                         // the old and new flags, so an update never clears a flag that was set,
                         // and whose r comes from the update.
-                        entry = xa.j_2.a(entry, p3.a(existing, existing.f || update.f, update.r, 131039), null, 0L, 0L,
+                        entry = DownloadEntry.copy$default(entry, Title.copy(existing, existing.adult || update.adult, update.classificationVersion, 131039), null, 0L, 0L,
                                 null, null, null, 0L, 65531);
                     }
                     merged.add(entry);
                 }
                 // Writes back only on a real change. For example, if every update's id belonged to
                 // entries of another profile, merged equals the current list and n is not called.
-                if (!merged.equals(entryStore.c.getValue())) {
-                    entryStore.n(merged);
+                if (!merged.equals(entryStore.entries.getValue())) {
+                    entryStore.saveEntries(merged);
                 }
             }
         }
@@ -187,19 +201,19 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             return new CatalogSyncJob((String) this.base, (ab.t0_2) this.deps, (List) this.playlist, continuation, 1);
         }
         case 2: {
-            return new CatalogSyncJob((wa.k0_2) this.base, (ab.c1_2) this.deps, (ab.z_2) this.playlist, continuation, 2);
+            return new CatalogSyncJob((CatalogViewModel) this.base, (ContentType) this.deps, (ab.z_2) this.playlist, continuation, 2);
         }
         case 3: {
-            return new CatalogSyncJob((wa.k0_2) this.base, (xa.j_2) this.deps, (ab.n0_2) this.playlist, continuation, 3);
+            return new CatalogSyncJob((CatalogViewModel) this.base, (DownloadEntry) this.deps, (Details) this.playlist, continuation, 3);
         }
         case 4: {
-            return new CatalogSyncJob((wa.k0_2) this.base, (ab.x1_2) this.deps, (ab.v1_2) this.playlist, continuation, 4);
+            return new CatalogSyncJob((CatalogViewModel) this.base, (ab.x1_2) this.deps, (ab.v1_2) this.playlist, continuation, 4);
         }
         case 5: {
-            return new CatalogSyncJob((wa.k0_2) this.base, (List) this.deps, (String) this.playlist, continuation, 5);
+            return new CatalogSyncJob((CatalogViewModel) this.base, (List) this.deps, (String) this.playlist, continuation, 5);
         }
         case 6: {
-            return new CatalogSyncJob((String) this.base, (ab.c1_2) this.deps, (xa.d0_2) this.playlist, continuation, 6);
+            return new CatalogSyncJob((String) this.base, (ContentType) this.deps, (DeviceManager) this.playlist, continuation, 6);
         }
         case 7: {
             CatalogSyncJob catalogSyncJob = new CatalogSyncJob((ya.t_2) this.deps, (u2_2) this.playlist, continuation, 7);
@@ -236,7 +250,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             Iterable iterable = (List) this.playlist;
             ArrayList arrayList = new ArrayList<>();
             for (Object item : iterable) {
-                if (matcher.p((p3) item)) {
+                if (matcher.p((Title) item)) {
                     arrayList.add(item);
                 }
             }
@@ -244,50 +258,50 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         }
         case 2: {
             n8.a_2.e(obj);
-            wa.k0_2 repository = (wa.k0_2) this.base;
+            CatalogViewModel repository = (CatalogViewModel) this.base;
             // Looks up the list for section deps in the current state's map n. A missing key falls
             // back to o8.t_2.l before wa.k0_2.e is called.
-            List list = (List) ((wa.l0_2) repository.e.getValue()).n.get((ab.c1_2) this.deps);
+            List list = (List) ((wa.l0_2) repository.state.getValue()).n.get((ContentType) this.deps);
             return wa.k0_2.e(repository, list == null ? o8.t_2.l : list,
                     ((ab.z_2) this.playlist).a);
         }
         case 3: {
             n8.a_2.e(obj);
-            wa.k0_2 repository = (wa.k0_2) this.base;
-            xa.j_2 entry = (xa.j_2) this.deps;
-            ab.n0_2 state = (ab.n0_2) this.playlist;
+            CatalogViewModel repository = (CatalogViewModel) this.base;
+            DownloadEntry entry = (DownloadEntry) this.deps;
+            Details state = (Details) this.playlist;
             // Updates the catalog store with the entry's title, then the entry store under entry.a
             // with an xa.p_2 built from state.o.
-            repository.c.n(entry.c, state, entry.b);
-            repository.d.q(entry.a, new xa.p_2(0, state.o));
+            repository.repository.rememberTitle(entry.title, state, entry.profile);
+            repository.downloadStore.updateEntry(entry.id, new EntryTransform(0, state.adult));
             return n8.y_2.a;
         }
         case 4: {
             n8.a_2.e(obj);
-            xa.d0_2 catalogStore = ((wa.k0_2) this.base).c;
+            DeviceManager catalogStore = ((CatalogViewModel) this.base).repository;
             String libraryId = ((ab.x1_2) this.deps).a.e;
             String playlistId = ((ab.v1_2) this.playlist).a;
             // The whole library switch runs under the catalogStore lock, so g, the library state,
             // h and the device state change together.
             synchronized (catalogStore) {
-                xa.a0_2 library;
+                Library library;
                 loaded: {
                     // If libraryId is already the loaded one, the in-memory library is reused.
                     // Otherwise the text stored under key library:<id> is decoded.
-                    if (c9.k_2.b(catalogStore.g, libraryId)) {
-                        library = (xa.a0_2) catalogStore.e.getValue();
+                    if (c9.k_2.b(catalogStore.profile, libraryId)) {
+                        library = (Library) catalogStore.library.getValue();
                     } else {
-                        String stored = catalogStore.b.Z("library:".concat(libraryId));
+                        String stored = catalogStore.prefs.read("library:".concat(libraryId));
                         if (stored != null) {
                             Object decoded;
                             try {
-                                ba.d_2 json = w3_2.a_3;
-                                decoded = json.a(stored, (w9.a_2) xa.a0_2.Companion.serializer());
+                                ba.d_2 json = JsonConfig.json;
+                                decoded = json.a(stored, (w9.a_2) Library.Companion.serializer());
                             } catch (w9.d_2 e) {
                                 throw new AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.",
                                         0);
                             }
-                            library = (xa.a0_2) decoded;
+                            library = (Library) decoded;
                             // A missing key or a null decode result falls through to a fresh empty
                             // xa.a0_2. The labeled break skips that fallback when decoding
                             // succeeded.
@@ -295,21 +309,21 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
                                 break loaded;
                             }
                         }
-                        library = new xa.a0_2();
+                        library = new Library();
                     }
                 }
                 // Copies the device record with the new playlist and library ids and persists it
                 // as JSON under key device. Only after that are g, the library state, h and the
                 // published device updated.
-                xa.g_2 device = xa.g_2.a((xa.g_2) catalogStore.c.getValue(), null, null, playlistId, libraryId, 0, null,
+                DeviceState device = DeviceState.copy$default((DeviceState) catalogStore.state.getValue(), null, null, playlistId, libraryId, 0, null,
                         103);
-                z6.i_2 storage = catalogStore.b;
-                ba.d_2 json = w3_2.a_3;
-                storage.n0("device", json.b((w9.a_2) xa.g_2.Companion.serializer(), device));
-                catalogStore.g = libraryId;
-                catalogStore.e.g(library);
-                catalogStore.h = null;
-                q9.f0_2 deviceState = catalogStore.c;
+                Prefs storage = catalogStore.prefs;
+                ba.d_2 json = JsonConfig.json;
+                storage.write("device", json.b((w9.a_2) DeviceState.Companion.serializer(), device));
+                catalogStore.profile = libraryId;
+                catalogStore.library.g(library);
+                catalogStore.unreadableProfile = null;
+                q9.f0_2 deviceState = catalogStore.state;
                 deviceState.h(null, device);
             }
             return n8.y_2.a;
@@ -321,21 +335,21 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             // Returns the cached catalog for an owner and section, trying the v4 file in the
             // no-backup directory first and then the v3 file in the cache directory. Returns null
             // when neither yields a value.
-            xa.d0_2 catalogStore = (xa.d0_2) this.playlist;
-            Context context = catalogStore.a;
-            z6.i_2 storage = catalogStore.b;
+            DeviceManager catalogStore = (DeviceManager) this.playlist;
+            Context context = catalogStore.context;
+            Prefs storage = catalogStore.prefs;
             n8.a_2.e(obj);
             kotlin.text.Regex keyPattern = TitleUtils.ACCENT_PATTERN;
             String owner = (String) this.base;
             String ownerKey = TitleUtils.sha256Hex(owner);
-            ab.c1_2 section = (ab.c1_2) this.deps;
+            ContentType section = (ContentType) this.deps;
             // For section S the key is catalog-v4-<ownerKey>-S, where ownerKey comes from
             // TitleUtils.sha256Hex(owner), and the file read is catalogs/<key>.enc.
             String cacheKey = "catalog-v4-" + ownerKey + "-" + section;
-            xa.d_2 catalog = null;
+            CatalogSnapshot catalog = null;
             try {
-                catalog = (xa.d_2) storage.b0(new File(context.getNoBackupFilesDir(), "catalogs/" + cacheKey + ".enc"),
-                        cacheKey, new wa.l_2(20));
+                catalog = (CatalogSnapshot) storage.readFile(new File(context.getNoBackupFilesDir(), "catalogs/" + cacheKey + ".enc"),
+                        cacheKey, new ModelMapper(20));
             } catch (CancellationException e) {
                 // Cancellation is rethrown so a cancelled coroutine stops, instead of being
                 // treated as a cache miss like other read errors.
@@ -346,10 +360,10 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             if (catalog == null) {
                 // Fall back to the older cache format.
                 String legacyKey = "catalog-v3-" + TitleUtils.sha256Hex(owner) + "-" + section;
-                xa.d_2 legacyCatalog = null;
+                CatalogSnapshot legacyCatalog = null;
                 try {
-                    legacyCatalog = (xa.d_2) storage.b0(new File(context.getCacheDir(), legacyKey + ".enc"), legacyKey,
-                            new wa.l_2(21));
+                    legacyCatalog = (CatalogSnapshot) storage.readFile(new File(context.getCacheDir(), legacyKey + ".enc"), legacyKey,
+                            new ModelMapper(21));
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {

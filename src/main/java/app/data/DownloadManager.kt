@@ -50,6 +50,7 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 
 import top.playerx3.app.X3Application
+import top.playerx3.app.resolveStreamUrl
 import top.playerx3.app.data.DownloadService
 
 import app.catalog2.SharedRepositoryHolder as BrowserIdentity
@@ -91,6 +92,10 @@ class DownloadManager(@JvmField val app: X3Application) {
         })
         entriesView = entriesFlow.asStateFlow()
     }
+
+    /** The same entries, under the name the player reads. */
+    @JvmField
+    val entries: StateFlow<List<DownloadEntry>> = entriesView
 
     /**
      * Running download jobs by entry id; refreshSubscription adds and removes them under the map's
@@ -412,6 +417,9 @@ class DownloadManager(@JvmField val app: X3Application) {
         }
     }
 
+    /** Runs the queued downloads, under the name the download notifier calls. */
+    suspend fun refresh() = refreshSubscription()
+
     /** Resume an entry, making sure any existing loop is cancelled */
     suspend fun resumeEntry(entry: DownloadEntry) {
         // Checked again after the wait below, because the lock is released during the suspension.
@@ -440,7 +448,7 @@ class DownloadManager(@JvmField val app: X3Application) {
     }
 
     @Synchronized
-    private fun saveEntries(list: List<DownloadEntry>) {
+    fun saveEntries(list: List<DownloadEntry>) {
         // Saves first and publishes after, so if encoding or saving throws, the flow keeps the
         // previous list.
         val json = JsonUtils.serializer.encodeToString(ListSerializer(DownloadEntry.Companion.serializer() as KSerializer<DownloadEntry>), list)
@@ -449,10 +457,10 @@ class DownloadManager(@JvmField val app: X3Application) {
     }
 
     @Synchronized
-    fun updateEntry(id: String, transform: (DownloadEntry) -> DownloadEntry) {
+    fun updateEntry(id: String, transform: (DownloadEntry) -> Any?) {
         // Entries with other ids stay as they are; an unknown id leaves the list unchanged but
         // still saves it.
-        saveEntries(entriesFlow.value.map { if (it.id == id) transform(it) else it })
+        saveEntries(entriesFlow.value.map { if (it.id == id) transform(it) as DownloadEntry else it })
     }
 
     fun fileFor(entry: DownloadEntry): File {

@@ -10,7 +10,6 @@ package app.data
 import app.catalog.AppException
 import app.catalog.TitleUtils
 import app.catalog.XtreamSession
-import app.compose.runtime.LambdaDispatch
 import app.catalog2.ModelMapper
 import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CancellationException
@@ -77,7 +76,7 @@ class PlaybackSession(
                         it.title.keyString() == queued.title.keyString() &&
                         it.episode?.id == nextEpisode.id
                 } ?: return
-                manager.updateEntry(queued.id, LambdaDispatch(11, added) as (DownloadEntry) -> DownloadEntry)
+                manager.updateEntry(queued.id) { it.copy(nextDownload = added.id, lastEpisodeCheck = System.currentTimeMillis()) }
                 manager.statusMessage.value = "Próximo episódio adicionado aos downloads."
             } else {
                 manager.updateEntry(queued.id, ModelMapper(17) as (DownloadEntry) -> DownloadEntry)

@@ -40,8 +40,8 @@ public final class PlaybackStateUpdate implements b9.c_2 {
          }
 
          String url = this.mediaUrl;
-         settings = Settings.copy(settings, false, null, null, 0.0F, 0.0F, false, false, null, false, false, null, false, false, false, url, speed, false, false, null, 475135);
-         return DeviceState.copy(state, settings, null, null, null, 0, null, 125);
+         settings = Settings.copy$default(settings, false, null, null, 0.0F, 0.0F, false, false, null, false, false, null, false, false, false, url, speed, false, false, null, 475135);
+         return DeviceState.copy$default(state, settings, null, null, null, 0, null, 125);
       }
    }
 }

@@ -17,6 +17,7 @@ import android.net.Uri
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import top.playerx3.app.requestMedia
 
 // Resolves the stream URL/MIME, installs it on the player and starts the status ticker,
 // for the current attempt `requestId`. Stale attempts are ignored; failures open an error.
