@@ -1,0 +1,415 @@
+/*
+ * Stand-in for the product back end at https://portal.example/, the server that app.catalog.PortalClient
+ * talks to. It answers the JSON endpoints under /portal/native/ (POST directory, session, lease,
+ * sync, contact, guide; GET release, sports, movie, filmography) from the JSON files of a data
+ * directory: devices.json (each device's MAC, key, playlists and support contact), playlists.json
+ * (each playlist's account on the Xtream portal and its lease time), releases.json, guide.json
+ * (daily schedules laid out around the current day in São Paulo), sports.json (events by day
+ * offset from today) and titles.json (movie and series metadata with their cast). Every request
+ * must come from a known device (MAC and key), else it is refused with 401; a session is only
+ * handed out for the device's own playlists, and it points at the Xtream portal whose base address
+ * the run passes in. Runs over HTTPS when given an SSLContext, else over plain HTTP.
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.text.Normalizer;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import javax.net.ssl.SSLContext;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class BackendServer {
+    private static final String PREFIX = "/portal/native/";
+    private static final Set<String> POSTS = Set.of("directory", "session", "lease", "sync", "contact", "guide");
+    private static final Set<String> GETS = Set.of("release", "sports", "movie", "filmography");
+    private static final ZoneId SAO_PAULO = ZoneId.of("America/Sao_Paulo");
+    private static final String[] MOVIE_FIELDS = {"plot", "cast", "genre", "runtime", "trailer", "rating", "release",
+        "tmdb", "imdb", "year", "backdrop", "credit", "creditUrl"};
+
+    private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "backend");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final String scheme;
+    /** The Xtream portal that the playlists' accounts live on, and its host as the app reads it. */
+    private final String xtreamBase;
+    private final String xtreamHost;
+    private final JsonArray devices;
+    private final JsonArray playlists;
+    private final JsonArray releases;
+    private final JsonArray guide;
+    private final JsonArray sports;
+    private final JsonArray titles;
+
+    /** Binds to address; ssl null serves plain HTTP. Data files are read from dataDir. */
+    public BackendServer(InetSocketAddress address, SSLContext ssl, Path dataDir, String xtreamBase) throws IOException {
+        this.xtreamBase = xtreamBase;
+        xtreamHost = okhttp3.HttpUrl.get(xtreamBase).host();
+        devices = read(dataDir, "devices.json");
+        playlists = read(dataDir, "playlists.json");
+        releases = read(dataDir, "releases.json");
+        guide = read(dataDir, "guide.json");
+        sports = read(dataDir, "sports.json");
+        titles = read(dataDir, "titles.json");
+        if (ssl != null) {
+            HttpsServer https = HttpsServer.create(address, 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+            server = https;
+            scheme = "https";
+        } else {
+            server = HttpServer.create(address, 0);
+            scheme = "http";
+        }
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The back end's base address, e.g. https://127.0.0.1:8443/. */
+    public String baseUrl() {
+        String host = server.getAddress().getHostString();
+        return scheme + "://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + server.getAddress().getPort() + "/";
+    }
+
+    private static JsonArray read(Path dir, String name) throws IOException {
+        return (JsonArray) Json.Default.parseToJsonElement(Files.readString(dir.resolve(name)));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            String name = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
+            String method = exchange.getRequestMethod();
+            if (!POSTS.contains(name) && !GETS.contains(name)) {
+                sendJson(exchange, 404, "{}");
+                return;
+            }
+            if (!method.equals(POSTS.contains(name) ? "POST" : "GET")) {
+                sendJson(exchange, 405, "{}");
+                return;
+            }
+            Map<String, String> params = method.equals("POST") ? body(exchange) : query(exchange.getRequestURI().getRawQuery());
+            if (params == null) {
+                sendJson(exchange, 400, "{}");
+                return;
+            }
+            JsonObject device = device(params.get("mac"), params.get("key"));
+            if (device == null) {
+                sendJson(exchange, 401, "{}");
+                return;
+            }
+            JsonElement reply = answer(name, device, params);
+            if (reply == null) {
+                sendJson(exchange, name.equals("session") ? 404 : 400, "{}");
+            } else {
+                sendJson(exchange, 200, reply.toString());
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** The reply to a known device's request; null when the request names nothing it may have. */
+    private JsonElement answer(String name, JsonObject device, Map<String, String> params) {
+        switch (name) {
+            case "directory": return directory(device);
+            case "session": return session(device, params.getOrDefault("playlist", ""));
+            case "lease": return lease(device, params.getOrDefault("session", ""));
+            case "sync":
+                // The device reports its app version; the reply is the contact it should show.
+                return params.getOrDefault("versionCode", "").matches("\\d{1,9}")
+                    ? object("contact", contact(device)) : null;
+            case "contact": return contact(device);
+            case "guide": return guide(params.getOrDefault("channel", "").trim(), params.getOrDefault("stream", ""));
+            case "release": return release(params.getOrDefault("versionCode", ""));
+            case "sports": return sports(params.getOrDefault("date", ""));
+            case "movie": return movie(params);
+            default: return filmography(params.getOrDefault("id", "").trim());
+        }
+    }
+
+    /** The device known by this MAC (any case) and key, or null. */
+    private JsonObject device(String mac, String key) {
+        for (JsonElement element : devices) {
+            JsonObject device = (JsonObject) element;
+            if (text(device, "mac").equalsIgnoreCase(mac) && text(device, "key").equals(key)) return device;
+        }
+        return null;
+    }
+
+    /** The playlists registered for the device, in its order. */
+    private List<JsonObject> playlistsOf(JsonObject device) {
+        List<JsonObject> result = new ArrayList<>();
+        for (JsonElement id : (JsonArray) device.get("playlists")) {
+            JsonObject playlist = find(playlists, "id", ((JsonPrimitive) id).getContent());
+            if (playlist != null) result.add(playlist);
+        }
+        return result;
+    }
+
+    private JsonElement directory(JsonObject device) {
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonObject playlist : playlistsOf(device)) {
+            items.add(object("id", playlist.get("id"), "name", playlist.get("name"), "host", primitive(xtreamHost)));
+        }
+        return object("playlists", new JsonArray(items), "contact", contact(device));
+    }
+
+    /** The Xtream login of one of the device's playlists; null for any other playlist. */
+    private JsonElement session(JsonObject device, String id) {
+        for (JsonObject playlist : playlistsOf(device)) {
+            if (text(playlist, "id").equals(id)) {
+                return object("url", primitive(xtreamBase), "username", playlist.get("username"),
+                    "password", playlist.get("password"), "ttl", playlist.get("ttl"));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The session is named by the app's hash of the portal host and username: it is active while
+     * it is the login of one of the device's playlists.
+     */
+    private JsonElement lease(JsonObject device, String session) {
+        for (JsonObject playlist : playlistsOf(device)) {
+            if (sha256Hex(xtreamHost + "\n" + text(playlist, "username")).equals(session)) {
+                return object("active", primitive("1"), "ttl", playlist.get("ttl"));
+            }
+        }
+        return object("active", primitive("0"));
+    }
+
+    private JsonElement contact(JsonObject device) {
+        JsonElement contact = device.get("contact");
+        return contact != null ? contact : object();
+    }
+
+    /**
+     * The programmes of a channel (matched by name, any case, or by stream id) that have not ended,
+     * its daily schedule laid out over yesterday, today and tomorrow in São Paulo.
+     */
+    private JsonElement guide(String channel, String stream) {
+        List<JsonElement> programmes = new ArrayList<>();
+        for (JsonElement element : guide) {
+            JsonObject entry = (JsonObject) element;
+            boolean byStream = false;
+            for (JsonElement id : (JsonArray) entry.get("streams")) byStream |= ((JsonPrimitive) id).getContent().equals(stream);
+            if (!byStream && !text(entry, "channel").equalsIgnoreCase(channel)) continue;
+            long now = Instant.now().getEpochSecond();
+            LocalDate today = LocalDate.now(SAO_PAULO);
+            for (LocalDate day = today.minusDays(1); !day.isAfter(today.plusDays(1)); day = day.plusDays(1)) {
+                for (JsonElement item : (JsonArray) entry.get("schedule")) {
+                    JsonObject slot = (JsonObject) item;
+                    long start = day.atTime(LocalTime.parse(text(slot, "at"))).atZone(SAO_PAULO).toEpochSecond();
+                    long end = start + 60L * Long.parseLong(text(slot, "minutes"));
+                    if (end <= now) continue;
+                    programmes.add(object("title", slot.get("title"), "start", primitive(start), "end", primitive(end),
+                        "description", slot.get("description")));
+                }
+            }
+            break;
+        }
+        return object("programmes", new JsonArray(programmes));
+    }
+
+    /** The newest release when its versionCode is above the one asked about, else an empty object. */
+    private JsonElement release(String versionCode) {
+        if (!versionCode.matches("\\d{1,9}")) return null;
+        JsonObject newest = null;
+        for (JsonElement element : releases) {
+            JsonObject release = (JsonObject) element;
+            if (newest == null || Long.parseLong(text(release, "versionCode")) > Long.parseLong(text(newest, "versionCode"))) newest = release;
+        }
+        return newest != null && Long.parseLong(text(newest, "versionCode")) > Long.parseLong(versionCode) ? newest : object();
+    }
+
+    /** The events of a day (yyyy-MM-dd); each event's day in the data is an offset from today in São Paulo. */
+    private JsonElement sports(String date) {
+        LocalDate asked;
+        try {
+            asked = LocalDate.parse(date);
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+        LocalDate today = LocalDate.now(SAO_PAULO);
+        List<JsonElement> events = new ArrayList<>();
+        for (JsonElement element : sports) {
+            JsonObject event = (JsonObject) element;
+            if (!today.plusDays(Long.parseLong(text(event, "day"))).equals(asked)) continue;
+            ZonedDateTime starts = asked.atTime(LocalTime.parse(text(event, "time"))).atZone(SAO_PAULO);
+            boolean finished = !starts.plusMinutes(Long.parseLong(text(event, "minutes"))).isAfter(ZonedDateTime.now(SAO_PAULO));
+            events.add(object("sport", event.get("sport"), "title", event.get("title"), "subtitle", event.get("subtitle"),
+                "time", event.get("time"), "channels", event.get("channels"),
+                "starts", primitive(starts.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)),
+                "finished", primitive(finished ? "1" : "0"), "id", event.get("id"), "day", primitive(asked.toString())));
+        }
+        return object("events", new JsonArray(events));
+    }
+
+    /**
+     * A movie's metadata, found by tmdb or imdb id, else by name (accents, case and punctuation
+     * aside) and year when one is given; an empty object when none is known.
+     */
+    private JsonElement movie(Map<String, String> params) {
+        String tmdb = params.getOrDefault("tmdb", "").trim();
+        String imdb = params.getOrDefault("imdb", "").trim();
+        String name = normalize(params.getOrDefault("name", ""));
+        String year = params.getOrDefault("year", "").trim();
+        JsonObject found = null;
+        for (JsonElement element : titles) {
+            JsonObject title = (JsonObject) element;
+            if (!text(title, "kind").equals("movie")) continue;
+            if (!tmdb.isEmpty() && text(title, "tmdb").equals(tmdb) || !imdb.isEmpty() && text(title, "imdb").equals(imdb)) {
+                found = title;
+                break;
+            }
+            if (found == null && !name.isEmpty() && normalize(text(title, "name")).equals(name)
+                    && (year.isEmpty() || text(title, "year").equals(year))) {
+                found = title;
+            }
+        }
+        Map<String, JsonElement> reply = new LinkedHashMap<>();
+        if (found != null) {
+            for (String key : MOVIE_FIELDS) {
+                if (found.containsKey(key)) reply.put(key, found.get(key));
+            }
+        }
+        return new JsonObject(reply);
+    }
+
+    /** The movies and series whose cast holds the person (by id, or by name in any case). */
+    private JsonElement filmography(String id) {
+        if (id.isEmpty()) return null;
+        List<JsonElement> credits = new ArrayList<>();
+        Set<JsonElement> sources = new LinkedHashSet<>();
+        for (JsonElement element : titles) {
+            JsonObject title = (JsonObject) element;
+            for (JsonElement person : (JsonArray) title.get("cast")) {
+                if (!text((JsonObject) person, "id").equals(id) && !text((JsonObject) person, "name").equalsIgnoreCase(id)) continue;
+                credits.add(object("kind", primitive(text(title, "kind").toUpperCase()), "tmdb", title.get("tmdb"),
+                    "imdb", title.get("imdb"), "titles", new JsonArray(List.of(title.get("name"))),
+                    "years", new JsonArray(List.of(title.get("year")))));
+                sources.add(title.get("credit"));
+                break;
+            }
+        }
+        return object("credits", new JsonArray(credits), "sources", new JsonArray(new ArrayList<>(sources)));
+    }
+
+    /** The item in items whose key holds value, or null. */
+    private static JsonObject find(JsonArray items, String key, String value) {
+        for (JsonElement element : items) {
+            if (text((JsonObject) element, key).equals(value)) return (JsonObject) element;
+        }
+        return null;
+    }
+
+    /** A JSON object of key, value pairs. */
+    private static JsonObject object(Object... pairs) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], (JsonElement) pairs[i + 1]);
+        return new JsonObject(map);
+    }
+
+    private static JsonPrimitive primitive(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static JsonPrimitive primitive(long value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    private static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
+    }
+
+    /** Lower case without accents, a year in brackets or punctuation: "Férias em Família (2019)" → "ferias em familia". */
+    private static String normalize(String name) {
+        String plain = Normalizer.normalize(name, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+        return plain.replaceAll("\\((19|20)\\d{2}\\)", " ").replaceAll("[^a-z0-9]+", " ").trim();
+    }
+
+    private static String sha256Hex(String text) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A POST body that is a JSON object, its values as text; null when it is not one. */
+    private static Map<String, String> body(HttpExchange exchange) throws IOException {
+        JsonElement parsed;
+        try {
+            parsed = Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (!(parsed instanceof JsonObject)) return null;
+        Map<String, String> params = new HashMap<>();
+        for (String key : ((JsonObject) parsed).keySet()) params.put(key, text((JsonObject) parsed, key));
+        return params;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> params = new HashMap<>();
+        if (raw == null) return params;
+        for (String pair : raw.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            params.putIfAbsent(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        exchange.getResponseBody().write(body);
+    }
+}
