@@ -19,34 +19,19 @@ public final class CatalogNav {
    public final String brand;
 
    public CatalogNav(int mask, String query, String category, String filter, String sort) {
-      if ((mask & 1) != 0) {
-         query = "";
-      }
-
-      if ((mask & 2) != 0) {
-         category = "";
-      }
-
-      if ((mask & 4) != 0) {
-         filter = "Todos";
-      }
-
-      if ((mask & 8) != 0) {
-         sort = "Ordem da fonte";
-      }
-
-      this(query, category, filter, sort, "");
+      this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? "" : category, (mask & 4) != 0 ? "Todos" : filter,
+            (mask & 8) != 0 ? "Ordem da fonte" : sort, "");
    }
 
    /**
     * All fields except brand are checked for null here.
     */
    public CatalogNav(String query, String category, String filter, String sort, String brand) {
+      super();
       Intrinsics.checkParameter("query", query);
       Intrinsics.checkParameter("category", category);
       Intrinsics.checkParameter("filter", filter);
       Intrinsics.checkParameter("sort", sort);
-      super();
       this.query = query;
       this.category = category;
       this.filter = filter;
