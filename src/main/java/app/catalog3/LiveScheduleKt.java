@@ -16,7 +16,6 @@ import app.catalog.ContentType;
 import app.catalog.Programme;
 import app.catalog.Title;
 import common.ProgressLambda;
-import app.data.DefaultValueProvider;
 import app.data.Library;
 import app.grid.LambdaSwitch;
 import app.grid.SuspendWorker;
@@ -42,8 +41,8 @@ public abstract class LiveScheduleKt {
     public static final z0.m2 ProgramSlotLocal;
 
     static {
-        DefaultValueProvider provider = new DefaultValueProvider(22);
-        ProgramSlotLocal = new z0.m2(provider);
+        // The screen's one holder, which the root screen provides as LocalScreenFocus.
+        ProgramSlotLocal = ScreenLocals.LocalScreenFocus;
     }
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Builds one of two composable calls from the arguments it holds. The first constructor feeds
- * CatalogScreenKt.categoryChip and the second feeds EpgScreensKt.navItem. Both keep their
+ * CatalogScreenKt.categoryChip and the second feeds PairingScreens.navItem. Both keep their
  * arguments in the same shared fields, so each field's type depends on which constructor set
  * classId. h later replays the stored call with a composer.
  */
@@ -74,7 +74,7 @@ public final class StartupContent implements b9.e_2 {
                 l1.r_2 modifier2 = this.modifier;
                 String str2 = this.ui3;
                 int iUpdateChangedFlags2 = z0.b_2.G(this.changed | 1);
-                EpgScreensKt.navItem((ContentType) content2, selected2, action2, modifier2, str2, composer2, iUpdateChangedFlags2, this.defaults);
+                PairingScreens.navItem((ContentType) content2, selected2, action2, modifier2, str2, composer2, iUpdateChangedFlags2, this.defaults);
                 return n8.y_2.a;
         }
     }
