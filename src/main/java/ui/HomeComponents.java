@@ -12,6 +12,7 @@ package ui;
 import actions.ViewModelAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog2.CatalogViewModel;
+import app.catalog3.AppComponents;
 import catalog.FocusStateHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -89,9 +90,9 @@ public abstract class HomeComponents {
             // A selected row gets a tint derived from highlightColor with the factor 0.12; any
             // other row uses the plain surfaceColor.
             if (selected) {
-                background = s1.t_2.c(ButtonsKt.highlightColor, 0.12F);
+                background = s1.t_2.c(AppComponents.highlightColor, 0.12F);
             } else {
-                background = ButtonsKt.surfaceColor;
+                background = AppComponents.surfaceColor;
             }
             // The border is 3 wide while focused and 1 otherwise. Its colour follows a fixed
             // priority: focused beats selected, and selected beats the normal border colour. Both
@@ -100,7 +101,7 @@ public abstract class HomeComponents {
                     androidx.compose.foundation.a_2.b(clippedModifier, background, s1.i0_2.a),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1,
                     ((Boolean) focused.getValue()).booleanValue() ? s1.t_2.c
-                            : selected ? ButtonsKt.highlightColor : ButtonsKt.borderColor,
+                            : selected ? AppComponents.highlightColor : AppComponents.borderColor,
                     g0.e_2.a(cornerRadius)), false, null, onClick, 15), 12);
             z.x0_2 rowPolicy = z.w0_2.a(z.g_2.g(cornerRadius), l1.c_2.v, composer, 54);
             // The 64-bit key is folded into an int by XOR-ing its high half into its low half; for
@@ -139,9 +140,9 @@ public abstract class HomeComponents {
                 composer.b0(354915237);
                 // The thumbnail is 104 wide when LocalTvMode is true and 92 otherwise, with an
                 // aspect ratio of 1.7777778 (16 / 9) and a corner radius of 8.
-                l7.p_2.b(ButtonsKt.rememberImageModel(48, 0, imageUrl, composer), null,
+                l7.p_2.b(AppComponents.buildImageModel(48, 0, imageUrl, composer), null,
                         e9.a_2.o(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(modifier,
-                        ((Boolean) composer.j(ButtonsKt.LocalTvMode)).booleanValue() ? 104 : 92), 1.7777778F), g0.e_2.a(8)),
+                        ((Boolean) composer.j(AppComponents.compactLayoutLocal)).booleanValue() ? 104 : 92), 1.7777778F), g0.e_2.a(8)),
                         i2.j_2.a, composer, 1572912);
             } else {
                 composer.b0(-1902304811);
@@ -194,7 +195,7 @@ public abstract class HomeComponents {
                 }
             }
             String metaLine = o8.m_2.O0(list, " \u00b7 ", null, null, null, 62);
-            long secondaryColor = ButtonsKt.secondaryTextColor;
+            long secondaryColor = AppComponents.disabledColor;
             w0.v4_2.b(metaLine, null, secondaryColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24960, 0, 262122);
             // The overview shares the 12 size and secondary colour of the meta line. It is drawn
@@ -218,7 +219,7 @@ public abstract class HomeComponents {
                 // colour.
                 w0.v4_2.b(progress.isWatched() ? "Assistido"
                         : "Continuar em " + position / 60000 + ":" + k9.j_2.E0(2, String.valueOf(position / 1000 % 60)), null,
-                        progress.isWatched() ? s1.i0_2.d(4287027634L) : ButtonsKt.highlightColor,
+                        progress.isWatched() ? s1.i0_2.d(4287027634L) : AppComponents.highlightColor,
                         android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 // The bar additionally needs durationMs above zero. A position without a known
@@ -235,7 +236,7 @@ public abstract class HomeComponents {
                     }
                     w0.s2_2.b((b9.a_2) fraction,
                             androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 3),
-                            ButtonsKt.highlightColor, ButtonsKt.accent, 0, 0.0F, null, composer, 3504, 112);
+                            AppComponents.highlightColor, AppComponents.accentColor, 0, 0.0F, null, composer, 3504, 112);
                 } else {
                     composer.b0(-756626197);
                 }
@@ -249,7 +250,7 @@ public abstract class HomeComponents {
             composer.p(true);
             // The trailing icon exists only in TV mode. Its tint follows the same focused state as
             // the border, and its description string serves as its label.
-            if ((Boolean) composer.j(ButtonsKt.LocalTvMode)) {
+            if ((Boolean) composer.j(AppComponents.compactLayoutLocal)) {
                 composer.b0(354954311);
                 w0.y0_2.b(t0.e_2.i(), "Assistir epis\u00f3dio", null,
                         ((Boolean) focused.getValue()).booleanValue() ? s1.t_2.c : secondaryColor, composer, 48, 4);
@@ -283,7 +284,7 @@ public abstract class HomeComponents {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             // TV mode and the channel page store are read from composition locals rather than
             // parameters, so the content lambda must also be rebuilt when either of them changes.
-            boolean tvMode = (Boolean) composer.j(ButtonsKt.LocalTvMode);
+            boolean tvMode = (Boolean) composer.j(AppComponents.compactLayoutLocal);
             ChannelPageStore store = (ChannelPageStore) composer.j(PairingScreens.LocalChannelPageStore);
             z.e_2 spacing = z.g_2.g(10);
             float padding = 2;
@@ -324,7 +325,7 @@ public abstract class HomeComponents {
         // 0x93 keeps bit 0 and the lower bit of each of the three slots, and 146 is the same set
         // without bit 0. The body runs unless all three arguments are reported unchanged.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean tvMode = (Boolean) composer.j(ButtonsKt.LocalTvMode);
+            boolean tvMode = (Boolean) composer.j(AppComponents.compactLayoutLocal);
             ChannelPageStore store = (ChannelPageStore) composer.j(PairingScreens.LocalChannelPageStore);
             Episode episode;
             if (progress != null) {
@@ -372,7 +373,7 @@ public abstract class HomeComponents {
             // shape.
             l1.r_2 cardModifier = c2.c_2.g(androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    tvMode ? 196 : 208, 0.0F, 2), "home-feature"), shape), ButtonsKt.cardBackground, s1.i0_2.a), 1,
+                    tvMode ? 196 : 208, 0.0F, 2), "home-feature"), shape), AppComponents.surfaceColor, s1.i0_2.a), 1,
                     s1.i0_2.d(4283514942L), shape);
             i2.q0_2 boxPolicy = z.k_2.d(l1.c_2.o, false);
             long boxKeyHash = composer.T;
@@ -399,7 +400,7 @@ public abstract class HomeComponents {
             z0.b_2.D(setModifier, boxMaterialized, composer);
             // When LocalReducedVisuals is true the backdrop drawable is skipped, while the
             // gradient and text are still drawn.
-            boolean reducedVisuals = (Boolean) composer.j(ButtonsKt.LocalReducedVisuals);
+            boolean reducedVisuals = (Boolean) composer.j(AppComponents.imageLoadingLocal);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (!reducedVisuals) {
                 composer.b0(-2042006128);
@@ -443,7 +444,7 @@ public abstract class HomeComponents {
                 }
                 z0.b_2.D(setModifier, logoMaterialized, composer);
                 // The logo sizing uses a fraction of 0.25 in TV mode and 0.22 otherwise.
-                l7.p_2.b(ButtonsKt.rememberImageModel(0, 2, logoUrl, composer), null,
+                l7.p_2.b(AppComponents.buildImageModel(0, 2, logoUrl, composer), null,
                         androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                         tvMode ? 0.25F : 0.22F), i2.j_2.b, composer, 1572912);
                 // The logo node is closed with p(true) before its conditional group with p(false),
@@ -627,7 +628,7 @@ public abstract class HomeComponents {
             }
             // The key handler is attached to the action modifier before it is passed in, so it
             // sees key events on the primary button.
-            ButtonsKt.ActionButton(actionLabel, onAction, androidx.compose.ui.input.key.a_2.b(actionModifier, (b9.c_2) keyHandler),
+            AppComponents.LabelButton(actionLabel, onAction, androidx.compose.ui.input.key.a_2.b(actionModifier, (b9.c_2) keyHandler),
                     true, false, composer, 3072, 16);
             // The secondary details button exists only in TV mode with progress present. Its
             // action, built with tag 24, is rebuilt when viewModel or progress changes.
@@ -639,7 +640,7 @@ public abstract class HomeComponents {
                     detailsAction = new ViewModelAction(24, viewModel, progress);
                     composer.m0(detailsAction);
                 }
-                ButtonsKt.ActionButton("Detalhes", (b9.a_2) detailsAction, null, false, false, composer, 6, 28);
+                AppComponents.LabelButton("Detalhes", (b9.a_2) detailsAction, null, false, false, composer, 6, 28);
             } else {
                 composer.b0(-2030083175);
             }

@@ -52,7 +52,7 @@ public final class AboutContent implements b9.e_2 {
 		                rememberedValue = new ContextStateAction(25, context, this.navState);
 		                composer.m0(rememberedValue);
 		            }
-		            AppComponentsKt.LabelButton("Abrir no navegador", (b9.a_2) rememberedValue, null, false, false, composer, 6, 28);
+		            AppComponents.LabelButton("Abrir no navegador", (b9.a_2) rememberedValue, null, false, false, composer, 6, 28);
 		        } else {
 		            composer.W();
 		        }
@@ -106,13 +106,13 @@ public final class AboutContent implements b9.e_2 {
 		                rememberedValue2 = new StateAction(navV2, 26);
 		                composer2.m0(rememberedValue2);
 		            }
-		            AppComponentsKt.LabelButton("Apache 2.0", (b9.a_2) rememberedValue2, null, false, false, composer2, 54, 28);
+		            AppComponents.LabelButton("Apache 2.0", (b9.a_2) rememberedValue2, null, false, false, composer2, 54, 28);
 		            Object rememberedValue3 = composer2.Q();
 		            if (rememberedValue3 == emptyValue) {
 		                rememberedValue3 = new StateAction(navV2, 27);
 		                composer2.m0(rememberedValue3);
 		            }
-		            AppComponentsKt.LabelButton("LGPL 2.1", (b9.a_2) rememberedValue3, null, false, false, composer2, 54, 28);
+		            AppComponents.LabelButton("LGPL 2.1", (b9.a_2) rememberedValue3, null, false, false, composer2, 54, 28);
 		            Context context2 = this.context;
 		            boolean changed2 = composer2.h(context2);
 		            Object rememberedValue4 = composer2.Q();
@@ -122,7 +122,7 @@ public final class AboutContent implements b9.e_2 {
 		                rememberedValue4 = new ContextAction(context2, 0);
 		                composer2.m0(rememberedValue4);
 		            }
-		            AppComponentsKt.LabelButton("C\u00f3digo-fonte do LibVLC", (b9.a_2) rememberedValue4, null, false, false, composer2, 6, 28);
+		            AppComponents.LabelButton("C\u00f3digo-fonte do LibVLC", (b9.a_2) rememberedValue4, null, false, false, composer2, 6, 28);
 		            w0.v4_2.b("Fotos e informa\u00e7\u00f5es de obras e artistas t\u00eam seus cr\u00e9ditos apresentados nos detalhes de cada conte\u00fado.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
 		            // Called once after the last child, closing the sequence opened by f0 above.
 		            composer2.p(true);

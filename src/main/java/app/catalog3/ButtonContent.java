@@ -26,7 +26,7 @@ public final class ButtonContent implements b9.e_2 {
                     z0.r_2 composer = (z0.r_2) o;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        AppComponents.ActionButton("Fechar", onClose, null, false, false, composer, 6, 28);
+                        AppComponents.LabelButton("Fechar", onClose, null, false, false, composer, 6, 28);
                     } else {
                         composer.W();
                     }
@@ -37,7 +37,7 @@ public final class ButtonContent implements b9.e_2 {
                     z0.r_2 composer = (z0.r_2) o;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        AppComponents.ActionButton("Fechar", onClose, null, false, false, composer, 6, 28);
+                        AppComponents.LabelButton("Fechar", onClose, null, false, false, composer, 6, 28);
                     } else {
                         composer.W();
                     }
@@ -48,7 +48,7 @@ public final class ButtonContent implements b9.e_2 {
                     z0.r_2 composer = (z0.r_2) o;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        AppComponents.ActionButton("Dispensar", onClose, null, false, false, composer, 6, 28);
+                        AppComponents.LabelButton("Dispensar", onClose, null, false, false, composer, 6, 28);
                     } else {
                         composer.W();
                     }
@@ -63,7 +63,7 @@ public final class ButtonContent implements b9.e_2 {
                         // "screen-cast-close". It is passed instead of null, with flags 390 and 24
                         // rather than the 6 and 28 the text-only buttons use.
                         l1.r_2 modifier = androidx.compose.ui.platform.a_2.a(l1.o_2.a, "screen-cast-close");
-                        AppComponents.ActionButton("Voltar ao X3", onClose, modifier, false, false, composer, 390, 24);
+                        AppComponents.LabelButton("Voltar ao X3", onClose, modifier, false, false, composer, 390, 24);
                     } else {
                         composer.W();
                     }
@@ -88,7 +88,7 @@ public final class ButtonContent implements b9.e_2 {
                     z0.r_2 composer = (z0.r_2) o;
                     int changed = (Integer) o2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        AppComponents.ActionButton("Fechar", onClose, null, false, false, composer, 6, 28);
+                        AppComponents.LabelButton("Fechar", onClose, null, false, false, composer, 6, 28);
                     } else {
                         composer.W();
                     }

@@ -2548,7 +2548,7 @@ public abstract class CatalogCards {
             }
 
             z0.w0_2 pinBusy = (z0.w0_2) remembered;
-            boolean tvMode = (Boolean) composer.j(AppComponents.LocalTvMode);
+            boolean tvMode = (Boolean) composer.j(AppComponents.compactLayoutLocal);
             Navigator navigator = (Navigator) composer.j(PairingScreens.LocalNavigator);
             // Unlike the holders above, supportsStartup is recomputed whenever composer.f reports
             // the context as changed.
@@ -4579,7 +4579,7 @@ public abstract class CatalogCards {
             z0.w0_2 expanded = (z0.w0_2) i1.l_2.c(noInputs, (b9.a_2) initializer, composer, 48);
             // tvMode flows into the toggle's focus handler and into every tipModifier call, so
             // focus movement between toggle and tips can depend on it.
-            boolean tvMode = (Boolean) composer.j(AppComponents.LocalTvMode);
+            boolean tvMode = (Boolean) composer.j(AppComponents.compactLayoutLocal);
             Object cachedToggle = composer.Q();
             q1.s_2 toggleFocus = (q1.s_2) (cachedToggle == empty ? a5.z_2.G(composer) : cachedToggle);
             Object cachedTips = composer.Q();
@@ -6329,7 +6329,7 @@ public abstract class CatalogCards {
                         retryContent = new PlaybackModeAction(viewModel, state);
                         composer.m0(retryContent);
                     }
-                    AppComponents.ActionButton(actionLabel, (b9.a_2) retryContent, androidx.compose.ui.platform.a_2.a(baseModifier, "home-load-sports"), false, false,
+                    AppComponents.LabelButton(actionLabel, (b9.a_2) retryContent, androidx.compose.ui.platform.a_2.a(baseModifier, "home-load-sports"), false, false,
                             composer, 384, 24);
                     composer.p(false);
                 }
@@ -6451,7 +6451,7 @@ public abstract class CatalogCards {
                     composer.m0(action);
                 }
                 // The tag is "legal-" plus the key, for example "legal-termos".
-                ButtonsKt.LabelButton(value, (b9.a_2) action, androidx.compose.ui.platform.a_2.a(l1.o_2.a, "legal-" + key), false, false, composer, 0, 24);
+                AppComponents.LabelButton(value, (b9.a_2) action, androidx.compose.ui.platform.a_2.a(l1.o_2.a, "legal-" + key), false, false, composer, 0, 24);
             }
             composer.p(false);
             composer.p(true);

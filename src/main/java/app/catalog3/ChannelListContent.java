@@ -138,7 +138,7 @@ public final class ChannelListContent implements b9.e_2 {
                     openSearch = new FlagSetter(searchVisible, 10);
                     composer.m0(openSearch);
                 }
-                AppComponents.ActionButton("Buscar canal", (b9.a_2) openSearch, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false,
+                AppComponents.LabelButton("Buscar canal", (b9.a_2) openSearch, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false,
                         composer, 438, 24);
                 composer.p(false);
             } else {

@@ -371,8 +371,8 @@ public final class DialogContent implements b9.e_2 {
                         castIcon = castBuilt;
                     }
                     // Unlike the other icons, this one gets the modifier d_2.n(modifierCompanion,
-                    // 32), no description and ButtonsKt.castIconColor, with flags 3504 and 0.
-                    w0.y0_2.b(castIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 32), ButtonsKt.castIconColor, composer21, 3504, 0);
+                    // 32), no description and AppComponents.borderColor, with flags 3504 and 0.
+                    w0.y0_2.b(castIcon, null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 32), AppComponents.borderColor, composer21, 3504, 0);
                 } else {
                     composer21.W();
                 }
@@ -450,7 +450,7 @@ public final class DialogContent implements b9.e_2 {
                 // Reached for every classId outside 0 to 28, such as 29 or -1, so a wrong id shows
                 // this search icon instead of failing.
                 if (composer30.T(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    w0.y0_2.b(t0.b_2.f(), "Buscar no cat\u00e1logo", null, ButtonsKt.searchIconColor, composer30, 3120, 4);
+                    w0.y0_2.b(t0.b_2.f(), "Buscar no cat\u00e1logo", null, AppComponents.disabledColor, composer30, 3120, 4);
                 } else {
                     composer30.W();
                 }

@@ -172,7 +172,7 @@ public final class DiscoveryContent implements b9.e_2 {
             // showFavorites wins first; otherwise the A0 check on uiState.collection picks one of
             // the other two strings. For example, showFavorites false with A0 failing gives the
             // categories text.
-            w0.v4_2.b(showFavorites ? "Seus favoritos, seu progresso e suas \u00faltimas escolhas." : !k9.j_2.A0(uiState.collection) ? "Filmes e s\u00e9ries das categorias da sua lista." : "Encontre canais, filmes e s\u00e9ries em uma s\u00f3 busca.", null, UiKit.textSecondary, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            w0.v4_2.b(showFavorites ? "Seus favoritos, seu progresso e suas \u00faltimas escolhas." : !k9.j_2.A0(uiState.collection) ? "Filmes e s\u00e9ries das categorias da sua lista." : "Encontre canais, filmes e s\u00e9ries em uma s\u00f3 busca.", null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             // Each p(true) in this method balances one f0 node start, and each p(false) balances
             // one b0 group. This one ends the text column, so the search button lands beside it
             // inside the row.
@@ -208,7 +208,7 @@ public final class DiscoveryContent implements b9.e_2 {
                     cachedKeyHandler = new KeyHandlers(searchActive, searchController, uiState, 1);
                     composer.m0(cachedKeyHandler);
                 }
-                UiKit.actionButton(searchLabel, searchAction, androidx.compose.ui.input.key.a_2.b(buttonModifier, (b9.c_2) cachedKeyHandler), !showFavorites, false, composer, 0, 16);
+                AppComponents.LabelButton(searchLabel, searchAction, androidx.compose.ui.input.key.a_2.b(buttonModifier, (b9.c_2) cachedKeyHandler), !showFavorites, false, composer, 0, 16);
             } else {
                 composer.b0(706192052);
             }
@@ -295,7 +295,7 @@ public final class DiscoveryContent implements b9.e_2 {
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                w0.v4_2.b(resultsTitle, titleWeight, UiKit.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
+                w0.v4_2.b(resultsTitle, titleWeight, AppComponents.disabledColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedClearAction = composer.Q();
                 // ViewModelActions with tag 11 backs the Limpar button and is rebuilt only when
@@ -304,7 +304,7 @@ public final class DiscoveryContent implements b9.e_2 {
                     cachedClearAction = new ViewModelActions(viewModel, 11);
                     composer.m0(cachedClearAction);
                 }
-                UiKit.textButton("Limpar", false, (b9.a_2) cachedClearAction, androidx.compose.ui.platform.a_2.a(modifier, "discovery-clear"), composer, 3126, 0);
+                AppComponents.FilterChip("Limpar", false, (b9.a_2) cachedClearAction, androidx.compose.ui.platform.a_2.a(modifier, "discovery-clear"), composer, 3126, 0);
                 composer.p(true);
             } else {
                 composer.b0(-1096050544);
@@ -322,7 +322,7 @@ public final class DiscoveryContent implements b9.e_2 {
             composer.p(false);
             if (((Boolean) this.isLoading.getValue()).booleanValue()) {
                 composer.b0(-866405833);
-                w0.s2_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 2), "discovery-loading"), UiKit.accent, 0L, 0, 0.0F, composer, 54, 28);
+                w0.s2_2.c(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 2), "discovery-loading"), AppComponents.borderColor, 0L, 0, 0.0F, composer, 54, 28);
             } else {
                 composer.b0(-1096050544);
             }

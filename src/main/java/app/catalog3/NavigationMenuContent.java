@@ -71,7 +71,7 @@ public final class NavigationMenuContent implements b9.f_2 {
                             b9.a_2 onClick = (b9.a_2) rememberedValue;
                             h1.e_2 icon = h1.k_2.d(-523212858, new PlayerControlsContent(current, 0), composer);
                             h1.e_2 label = h1.k_2.d(2143184137, new PlayerControlsContent(current, 1), composer);
-                            long selectedIconColor = ButtonsKt.borderColor;
+                            long selectedIconColor = AppComponents.borderColor;
                             long selectedTextColor = s1.t_2.c;
                             // The indicator is derived from the original borderColor with 0.15F,
                             // before the 16L fallback below can replace selectedIconColor.

@@ -77,7 +77,7 @@ public final class PlaylistItemContent implements b9.g_2 {
 	        // Compares against currentId.title, not against currentId_key. The playing marker and
 	        // the focus target can therefore land on different rows.
 	        boolean isCurrent = c9.k_2.b(title.keyString(), this.currentId.title.keyString());
-	        AppComponentsKt.LabelButton(str3, onClick, padded, isCurrent, false, composer, 0, 16);
+	        AppComponents.LabelButton(str3, onClick, padded, isCurrent, false, composer, 0, 16);
 	        // Closes the group opened by b0 above. The two must stay paired on the drawing path.
 	        composer.p(false);
 	    } else {

@@ -326,7 +326,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
                                 composer.m0(cancel);
                                 cancelSlot = cancel;
                             }
-                            AppComponents.actionButton("Cancelar troca", (b9.a_2) (c9.i_2) cancelSlot,
+                            AppComponents.LabelButton("Cancelar troca", (b9.a_2) (c9.i_2) cancelSlot,
                                     androidx.compose.ui.platform.a_2.a(modifier, "cancel-playlist-switch"), false, false, composer,
                                     390, 24);
                         } else {

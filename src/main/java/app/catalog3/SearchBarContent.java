@@ -86,7 +86,7 @@ public final class SearchBarContent implements b9.e_2 {
                         // The chained assignments copy the fields into locals that later steps
                         // reuse; the modifier saved here is the one the first ReleaseOnStopAction
                         // receives.
-                        w0.m4_2.a(androidx.compose.foundation.layout.d_2.c, null, ButtonsKt.accentColor, 0L, 0.0F, 0.0F,
+                        w0.m4_2.a(androidx.compose.foundation.layout.d_2.c, null, AppComponents.accentColor, 0L, 0.0F, 0.0F,
                                 h1.k_2.d(-758208671,
                                         new StartupDiagnosticsContent(isCategory2 = this.isCategory, onSearch2, onClear2,
                                                 focusRequester, modifier = this.modifier, queryInput2 = this.queryInput,

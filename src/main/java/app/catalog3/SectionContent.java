@@ -81,7 +81,7 @@ public final class SectionContent implements b9.f_2 {
                         rememberedValue = new CatalogClickAction(viewModel, 3);
                         composer2.m0(rememberedValue);
                     }
-                    AppComponentsKt.EmptyStateView("Vamos abrir sua lista", explanation, "Tentar novamente", (b9.a_2)rememberedValue, composer2, 390, 0);
+                    AppComponents.EmptyStateView("Vamos abrir sua lista", explanation, "Tentar novamente", (b9.a_2)rememberedValue, composer2, 390, 0);
                 } else {
                     composer2.W();
                 }
@@ -114,7 +114,7 @@ public final class SectionContent implements b9.f_2 {
                         rememberedValue2 = new CatalogClickAction(viewModel2, 4);
                         composer4.m0(rememberedValue2);
                     }
-                    AppComponentsKt.FilterChip("Filmes", selected, (b9.a_2)rememberedValue2, null, composer4, 6, 8);
+                    AppComponents.FilterChip("Filmes", selected, (b9.a_2)rememberedValue2, null, composer4, 6, 8);
                 } else {
                     composer4.W();
                 }
@@ -133,7 +133,7 @@ public final class SectionContent implements b9.f_2 {
                         rememberedValue3 = new CatalogClickAction(viewModel3, 5);
                         composer5.m0(rememberedValue3);
                     }
-                    AppComponentsKt.FilterChip("S\u00e9ries", selected2, (b9.a_2)rememberedValue3, null, composer5, 6, 8);
+                    AppComponents.FilterChip("S\u00e9ries", selected2, (b9.a_2)rememberedValue3, null, composer5, 6, 8);
                 } else {
                     composer5.W();
                 }
@@ -154,7 +154,7 @@ public final class SectionContent implements b9.f_2 {
                         rememberedValue4 = new CatalogClickAction(viewModel4, 17);
                         composer6.m0(rememberedValue4);
                     }
-                    AppComponentsKt.EmptyStateView("Agenda indispon\u00edvel", sportsError, "Tentar novamente", (b9.a_2)rememberedValue4, composer6, 390, 0);
+                    AppComponents.EmptyStateView("Agenda indispon\u00edvel", sportsError, "Tentar novamente", (b9.a_2)rememberedValue4, composer6, 390, 0);
                 } else {
                     composer6.W();
                 }
@@ -174,7 +174,7 @@ public final class SectionContent implements b9.f_2 {
                     // The playlist name passes through TitleSanitizer.sanitizeTitle before being
                     // prefixed.
                     String str = "Lista atual: ".concat(TitleSanitizer.sanitizeTitle(playlistNameV));
-                    long j4 = AppComponentsKt.disabledColor;
+                    long j4 = AppComponents.disabledColor;
                     w0.v4_2.b(str, null, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 384, 0, 262138);
                     // Expiry is stored in seconds
                     if (expiryDate > 0) {

@@ -66,9 +66,9 @@ public final class SettingsCardContent implements b9.f_2 {
                         CatalogCards.OptionRow("Tentar abrir ao ligar o aparelho",
                                 "Ao ligar ou reiniciar este aparelho, tenta abrir o X3 na sua lista. Desativado por padr\u00e3o.",
                                 booleanValue, (b9.c_2) onToggle, composer2, 54);
-                        // Both hint texts share ButtonsKt.disabledColor and the same size
+                        // Both hint texts share AppComponents.disabledColor and the same size
                         // argument, which sets them apart from the option row above.
-                        long hintColor = ButtonsKt.disabledColor;
+                        long hintColor = AppComponents.disabledColor;
                         w0.v4_2.b("Depende da permiss\u00e3o do aparelho. Alguns modelos de Android TV, Fire TV e TV box impedem a abertura autom\u00e1tica. Se isso acontecer, abra o X3 pelo \u00edcone.",
                                 null, hintColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer2, 24966, 0, 262122);

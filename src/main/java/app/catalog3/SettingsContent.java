@@ -50,7 +50,7 @@ public final class SettingsContent implements b9.f_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Read from BuildInfo on every pass rather than stored in the instance.
                         String version = BuildInfo.current().config.versionName;
-                        long secondaryColor = UiKit.textSecondary;
+                        long secondaryColor = AppComponents.disabledColor;
                         w0.v4_2.b(version, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         CatalogViewModel viewModel = this.viewModel;
                         SettingsParts.updateStatus(viewModel, composer, 0);
@@ -90,7 +90,7 @@ public final class SettingsContent implements b9.f_2 {
                             checkUpdateAction = new ViewModelActions(viewModel, 20);
                             composer.m0(checkUpdateAction);
                         }
-                        UiKit.actionButton("Verificar atualiza\u00e7\u00e3o", (b9.a_2) checkUpdateAction, null, false, false, composer, 6, 28);
+                        AppComponents.LabelButton("Verificar atualiza\u00e7\u00e3o", (b9.a_2) checkUpdateAction, null, false, false, composer, 6, 28);
                         // Atualizar is shown only while uiState.releaseInfo is non-null. Its
                         // action has no input check, so it is created once, when the slot holds
                         // empty.
@@ -101,7 +101,7 @@ public final class SettingsContent implements b9.f_2 {
                                 updateAction = new StateToggles(this.onUpdateClick, 6);
                                 composer.m0(updateAction);
                             }
-                            UiKit.actionButton("Atualizar", (b9.a_2) updateAction, null, true, false, composer, 3126, 20);
+                            AppComponents.LabelButton("Atualizar", (b9.a_2) updateAction, null, true, false, composer, 3126, 20);
                         } else {
                             composer.b0(551694460);
                         }
@@ -114,13 +114,13 @@ public final class SettingsContent implements b9.f_2 {
                             privacyAction = new StateToggles(onPrivacyClick, 7);
                             composer.m0(privacyAction);
                         }
-                        UiKit.actionButton("Privacidade", (b9.a_2) privacyAction, null, false, false, composer, 54, 28);
+                        AppComponents.LabelButton("Privacidade", (b9.a_2) privacyAction, null, false, false, composer, 54, 28);
                         Object creditsAction = composer.Q();
                         if (creditsAction == empty) {
                             creditsAction = new StateToggles(onCreditsClick, 8);
                             composer.m0(creditsAction);
                         }
-                        UiKit.actionButton("Cr\u00e9ditos e licen\u00e7as", (b9.a_2) creditsAction, null, false, false, composer, 54, 28);
+                        AppComponents.LabelButton("Cr\u00e9ditos e licen\u00e7as", (b9.a_2) creditsAction, null, false, false, composer, 54, 28);
                     } else {
                         composer.W();
                     }
