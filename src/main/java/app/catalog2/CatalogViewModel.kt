@@ -33,6 +33,7 @@ import app.data.DownloadManager
 import app.data.DownloadStatus
 import app.data.EntryTransform
 import app.data.Library
+import app.data.sync
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
@@ -51,6 +52,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import lookup.ChannelIndex
 import top.playerx3.app.X3Application
+import top.playerx3.app.openPlaylist
 
 /**
  * State and orchestration for the IPTV shell: playlist selection, catalog pages,
@@ -970,6 +972,10 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
 
         @JvmStatic
         fun today(): String = LocalDate.now(ZoneId.of("America/Sao_Paulo")).toString()
+
+        /** The sports day the screens show events for: today, as refreshSports keeps it. */
+        @JvmStatic
+        fun sportsTab(): String = today()
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

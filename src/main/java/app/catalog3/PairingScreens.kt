@@ -945,13 +945,16 @@ fun pageIcon(page: ContentType): ImageVector = when (page) {
 /*
  * Entry points for the compiled Java screens, which call these composables with their composer
  * and changed flags (composables here take the composer of the composition running on this
- * thread). LocalTvNavigation is read from Java as iconLocal and LocalChannelPageStore.
+ * thread). LocalTvNavigation is read from Java as iconLocal, LocalChannelPageStore and LocalNavigator.
  */
 @JvmField
 val iconLocal = LocalTvNavigation
 
 @JvmField
 val LocalChannelPageStore = LocalTvNavigation
+
+@JvmField
+val LocalNavigator = LocalTvNavigation
 
 fun pairingHeader(modifier: Modifier, compact: Boolean, composer: z0.r_2, changed: Int) = BrandLogo(modifier, compact)
 
