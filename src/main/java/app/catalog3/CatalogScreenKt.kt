@@ -281,3 +281,37 @@ fun categoryChip(
         )
     }
 }
+
+/** The live page's down key from the channel filters: to the selected category (refreshCategories). */
+fun onChannelConfirm(
+    inputModeManager: InputModeManager,
+    scope: CoroutineScope,
+    focusArea: MutableState<*>,
+    categories: List<*>,
+    categoryList: app.layout.LazyListState,
+    categoryRequesters: Map<*, *>,
+    category: String,
+) = refreshCategories(inputModeManager, scope, focusArea, categories, categoryList, categoryRequesters, category)
+
+/** The live page's right key from the channel filters: into the channel grid (enterTitles). */
+fun onChannelShortcut(
+    items: MutableState<*>,
+    focusedKey: MutableState<*>,
+    nav: CatalogNav,
+    inputModeManager: InputModeManager,
+    scope: CoroutineScope,
+    pressedKey: MutableState<*>,
+    busy: MutableState<*>,
+    focusedColumn: MutableIntState,
+    flow: MutableState<*>,
+    focusArea: MutableState<*>,
+    kind: ContentType,
+    filtersList: lazylist.LazyListState,
+    grid: lazygrid.LazyGridState,
+    cardRequesters: Map<*, *>,
+    lastIndex: MutableIntState,
+    fallback: FocusRequester,
+) = selectCategoryByName(
+    items, focusedKey, nav, inputModeManager, scope, pressedKey, busy, focusedColumn, flow, focusArea, kind,
+    filtersList, grid, cardRequesters, lastIndex, fallback,
+)

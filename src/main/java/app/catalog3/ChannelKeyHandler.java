@@ -10,7 +10,7 @@ package app.catalog3;
 
 import android.view.KeyEvent;
 
-import app.catalog.CatalogSection;
+import app.catalog.ContentType;
 import java.util.List;
 import java.util.Map;
 import app.catalog2.CatalogNav;
@@ -18,7 +18,7 @@ import app.catalog2.UiState;
 
 public final class ChannelKeyHandler implements b9.c_2 {
     public final Map channelsByCategory;
-    public final CatalogSection categoryKey;
+    public final ContentType categoryKey;
     public final CatalogNav source;
     public final z0.w0_2 filterState;
     public final q1.s_2 backState;
@@ -46,7 +46,7 @@ public final class ChannelKeyHandler implements b9.c_2 {
      * because several parameters share the types z0.w0_2, q1.s_2, z0.c1_2 and b0.a0_2, and a swap
      * would still compile.
      */
-    public ChannelKeyHandler(final q1.s_2 backState, final ChannelPageStore pageStore, final UiState repository, final z0.w0_2 queryState, final CatalogNav source, final b2.b_2 navigation, final n9.u_2 scope, final z0.w0_2 filterState, final List channelList, final b0.a0_2 sheetState, final Map filterMap, final z0.w0_2 searchState, final z0.w0_2 favoritesState, final z0.w0_2 searchVisible, final z0.w0_2 showFilters, final z0.c1_2 focusKey, final z0.w0_2 pageState, final CatalogSection categoryKey, final b0.a0_2 drawerState, final c0.c0_2 dialogState, final Map channelsByCategory, final z0.c1_2 selectedKey, final q1.s_2 listState) {
+    public ChannelKeyHandler(final q1.s_2 backState, final ChannelPageStore pageStore, final UiState repository, final z0.w0_2 queryState, final CatalogNav source, final b2.b_2 navigation, final n9.u_2 scope, final z0.w0_2 filterState, final List channelList, final b0.a0_2 sheetState, final Map filterMap, final z0.w0_2 searchState, final z0.w0_2 favoritesState, final z0.w0_2 searchVisible, final z0.w0_2 showFilters, final z0.c1_2 focusKey, final z0.w0_2 pageState, final ContentType categoryKey, final b0.a0_2 drawerState, final c0.c0_2 dialogState, final Map channelsByCategory, final z0.c1_2 selectedKey, final q1.s_2 listState) {
         this.backState = backState;
         this.pageStore = pageStore;
         this.repository = repository;
@@ -92,7 +92,7 @@ public final class ChannelKeyHandler implements b9.c_2 {
                     q1.s_2.b(backState);
                 } else {
                     Map filterMap = this.filterMap;
-                    String selectedId = source.selectedId;
+                    String selectedId = source.category;
                     CatalogScreenKt.onChannelConfirm(navigation, scope, filterState, channelList, sheetState, filterMap, selectedId);
                 }
             }
