@@ -232,7 +232,7 @@ public final class CatalogScreen implements b9.e_2 {
             // p(false).
             if (currentMode == actor) {
                 composer.b0(297425158);
-                w0.v4_2.b(catalog.subtitle, null, CatalogComponents.subtleTextColor, 0L, null, null, 0L, null, 0L, 2, false,
+                w0.v4_2.b(catalog.subtitle, null, AppComponents.disabledColor, 0L, null, null, 0L, null, 0L, 2, false,
                         1, 0, ((w0.y4_2) composer.j(w0.z4_2.a)).k, composer, 384, 24960, 110586);
             } else {
                 composer.b0(279348407);
@@ -294,7 +294,7 @@ public final class CatalogScreen implements b9.e_2 {
                 }
                 // hasQuery is the chip's second argument, and the key handler x0_2 is attached
                 // through the input key modifier on top of the chip's modifier chain.
-                CatalogComponents.TvChip(searchLabel, hasQuery, onSearch,
+                AppComponents.FilterChip(searchLabel, hasQuery, onSearch,
                         androidx.compose.ui.input.key.a_2.b(searchButtonModifier, (b9.c_2) onKey), composer, 0, 0);
             } else {
                 map = filterMap;
@@ -344,7 +344,7 @@ public final class CatalogScreen implements b9.e_2 {
                     onBack = new h(catalogViewModel, 2);
                     composer.m0(onBack);
                 }
-                CatalogComponents.TvButton("Voltar ao cat\u00e1logo", (b9.a_2) onBack, null, false, false, composer, 6, 28);
+                AppComponents.LabelButton("Voltar ao cat\u00e1logo", (b9.a_2) onBack, null, false, false, composer, 6, 28);
                 composer.p(false);
             } else {
                 // Tools controls appear only outside ACTOR mode, so ACTOR mode without
@@ -362,7 +362,7 @@ public final class CatalogScreen implements b9.e_2 {
                             openTools = new b0.l_2(toolsOpen, 12);
                             composer.m0(openTools);
                         }
-                        CatalogComponents.TvChip("Op\u00e7\u00f5es", false, (b9.a_2) openTools,
+                        AppComponents.FilterChip("Op\u00e7\u00f5es", false, (b9.a_2) openTools,
                                 androidx.compose.ui.platform.a_2.a(companion, "catalog-tools-button"), composer, 3510, 0);
                         composer.p(false);
                     } else {
@@ -435,7 +435,7 @@ public final class CatalogScreen implements b9.e_2 {
                 // filled with surfaceColor.
                 l1.r_2 categoriesModifier = androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.d_2.f(companion, 1.0F), "catalog-categories-button"),
-                        g0.e_2.a(12)), CatalogComponents.surfaceColor, s1.i0_2.a);
+                        g0.e_2.a(12)), AppComponents.surfaceColor, s1.i0_2.a);
                 Object openCategories = composer.Q();
                 if (openCategories == empty) {
                     // Built once with b0.l_2(categoriesOpen, 11) and never rebuilt, because no
@@ -510,7 +510,7 @@ public final class CatalogScreen implements b9.e_2 {
                     oa.l_2.a_3 = categoryIcon;
                 }
                 w0.y0_2.b(categoryIcon, null, androidx.compose.foundation.layout.d_2.n(companion, 20),
-                        CatalogComponents.accentColor, composer, 3504, 0);
+                        AppComponents.borderColor, composer, 3504, 0);
                 l1.r_2 labelModifier = rowScope.a(companion, 1.0F);
                 z.q_2 labelPolicy = z.o_2.a(columnArrangement, startAlignment, composer, 0);
                 long labelHash = composer.T;
@@ -529,7 +529,7 @@ public final class CatalogScreen implements b9.e_2 {
                     m4.b_2.G(labelKey, composer, labelKey, setKeyHash);
                 }
                 z0.b_2.D(setModifier, labelColumnModifier, composer);
-                long labelColor = CatalogComponents.subtleTextColor;
+                long labelColor = AppComponents.disabledColor;
                 w0.v4_2.b("Categorias", null, labelColor, android.support.v4.media.session.b_2.D(11), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 String category = item.category;
@@ -670,7 +670,7 @@ public final class CatalogScreen implements b9.e_2 {
             } else if (!searchActive) {
                 statusText = item.getCategoryLabel();
             }
-            w0.v4_2.b(statusText, m4.b_2.M(rowScope, companion, 1.0F), CatalogComponents.mutedTextColor(),
+            w0.v4_2.b(statusText, m4.b_2.M(rowScope, companion, 1.0F), AppComponents.getDisabledColor(),
                     android.support.v4.media.session.b_2.D(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     24960, 24960, 241640);
             // The count is shown only when not searching, when contentType is absent from the
@@ -687,17 +687,17 @@ public final class CatalogScreen implements b9.e_2 {
                         contentType == app.catalog.ContentType.LIVE
                                 ? CatalogScreenKt.currentItems(items).size() == 1 ? "canal" : "canais"
                                 : CatalogScreenKt.currentItems(items).size() == 1 ? "t\u00edtulo" : "t\u00edtulos"),
-                        null, CatalogComponents.mutedTextColor(), android.support.v4.media.session.b_2.D(11), null, null,
+                        null, AppComponents.getDisabledColor(), android.support.v4.media.session.b_2.D(11), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.t();
             } else {
                 composer.b0(-1543971717);
-                w0.s2_2.a(androidx.compose.foundation.layout.d_2.n(companion, 12), CatalogComponents.progressColor(),
+                w0.s2_2.a(androidx.compose.foundation.layout.d_2.n(companion, 12), AppComponents.getBorderColor(),
                         (float) 1.5, 0L, 0, 0.0F, composer, 438, 56);
                 // "Buscando obras…" appears while searching; loading and busy states both show
                 // "Atualizando…".
                 w0.v4_2.b(searching ? "Buscando obras\u2026" : "Atualizando\u2026", null,
-                        CatalogComponents.mutedTextColor(), android.support.v4.media.session.b_2.D(11), null, null, 0L,
+                        AppComponents.getDisabledColor(), android.support.v4.media.session.b_2.D(11), null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.t();
             }
@@ -705,7 +705,7 @@ public final class CatalogScreen implements b9.e_2 {
             // closed.
             if (searchActive) {
                 composer.b0(-1850906320);
-                w0.v4_2.b("Segure OK: op\u00e7\u00f5es", null, s1.t_2.c(CatalogComponents.mutedTextColor(), 0.7F),
+                w0.v4_2.b("Segure OK: op\u00e7\u00f5es", null, s1.t_2.c(AppComponents.getDisabledColor(), 0.7F),
                         android.support.v4.media.session.b_2.D(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24966, 0, 262122);
             } else {

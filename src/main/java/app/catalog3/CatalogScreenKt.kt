@@ -19,6 +19,9 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material.icons.rounded.Tune
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
@@ -315,3 +318,12 @@ fun onChannelShortcut(
     items, focusedKey, nav, inputModeManager, scope, pressedKey, busy, focusedColumn, flow, focusArea, kind,
     filtersList, grid, cardRequesters, lastIndex, fallback,
 )
+
+
+/** The catalog search field's leading icon. */
+@JvmField
+val searchFieldIcon = h1.e_2({ _: Any?, _: Any? -> Icon(Icons.Rounded.Search, null) }, false, -1433533337)
+
+/** The icon of the phone catalog's options button. */
+@JvmField
+val toolsIcon = h1.e_2({ _: Any?, _: Any? -> Icon(Icons.Rounded.Tune, "Op\u00e7\u00f5es") }, false, -1433533336)
