@@ -718,7 +718,7 @@ public final class CatalogScreen implements b9.e_2 {
             if (!CatalogScreenKt.currentItems(items).isEmpty()
                     && o8.m_2.E0((Iterable) catalog.getLoadingTypes(), contentType)) {
                 composer.b0(-615794952);
-                CatalogScreenKt.LoadingIndicator(catalog, contentType, true, composer, 384, 0);
+                CatalogCards.CatalogLoading(catalog, contentType, true, composer, 384, 0);
             } else {
                 composer.b0(-1934167823);
             }

@@ -17,7 +17,7 @@ import app.catalog.Title;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import app.catalog3.AppComponents;
-import app.catalog3.CatalogScreenKt;
+import app.catalog3.CatalogCards;
 import app.catalog3.ErrorScreen;
 import app.catalog3.FlagSetter;
 import app.catalog3.StopPlaybackAction;
@@ -182,25 +182,25 @@ public final class ComposeContent implements Function2 {
             case 5: {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).getClass();
-                CatalogScreenKt.ActorCard((Actor) this.arg0, (Function0) this.arg1, (Function0) this.arg2, composer, z0.b_2.G(1));
+                CatalogCards.ActorCard((Actor) this.arg0, (functions.Action) this.arg1, (functions.Action) this.arg2, (app.runtime.Composer) composer, z0.b_2.G(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).getClass();
-                CatalogScreenKt.TitleCard((CatalogViewModel) this.arg0, (Title) this.arg1, (Progress) this.arg2, composer, z0.b_2.G(1));
+                ui.HomeComponents.HomeFeature((CatalogViewModel) this.arg0, (Title) this.arg1, (Progress) this.arg2, composer, z0.b_2.G(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).getClass();
-                CatalogScreenKt.SportChip((Sport) this.arg1, (Function0) this.arg2, (l1.r_2) this.arg0, composer, z0.b_2.G(385));
+                CatalogCards.SportItemCard((Sport) this.arg1, (b9.a_2) this.arg2, (l1.r_2) this.arg0, composer, z0.b_2.G(385));
                 return Unit.INSTANCE;
             }
             case 8: {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).getClass();
-                CatalogScreenKt.SportItem((CatalogViewModel) this.arg0, (Sport) this.arg1, (Function0) this.arg2, composer, z0.b_2.G(385));
+                CatalogCards.ShowSportDialog((CatalogViewModel) this.arg0, (Sport) this.arg1, (b9.a_2) this.arg2, composer, z0.b_2.G(385));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -315,20 +315,20 @@ public final class ComposeContent implements Function2 {
                 if (!composer.T(changed & 1, (changed & 3) != 2)) {
                     composer.W();
                 } else {
-                    // Maps page ordinals to screens: 0 shows the game list, 1 and 2 the library
-                    // page, and 3, 4, 5 and 9 the library section. 6 shows the state page, 7 the
-                    // basic page and 8 the details page. Each branch opens its own b0 key and
-                    // closes with p(false).
+                    // Maps page ordinals to screens: 0 (home) shows the home screen, 1 and 2
+                    // (search, library) the discovery screen, and 3, 4, 5 and 9 (live, movies,
+                    // series, actor) the catalog. 6 shows the sports page, 7 the downloads and 8
+                    // the settings. Each branch opens its own b0 key and closes with p(false).
                     switch (((UiState) uiState.getValue()).page.ordinal()) {
                         case 0:
                             composer.b0(-1258243703);
-                            CatalogScreenKt.showGameList(viewModel, (UiState) uiState.getValue(), (Library) library.getValue(), composer, 0);
+                            CatalogCards.showGameList(viewModel, (UiState) uiState.getValue(), (Library) library.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         case 1:
                         case 2:
                             composer.b0(-1258240466);
-                            CatalogScreenKt.showLibraryPage(viewModel, (UiState) uiState.getValue(), (Library) library.getValue(), composer, 0);
+                            CatalogCards.DiscoveryScreen(viewModel, (UiState) uiState.getValue(), (Library) library.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         case 3:
@@ -336,22 +336,22 @@ public final class ComposeContent implements Function2 {
                         case 5:
                         case 9:
                             composer.b0(-1258236436);
-                            CatalogScreenKt.showLibrarySection(viewModel, (UiState) uiState.getValue(), (Library) library.getValue(), composer, 0);
+                            ui.CatalogContent.catalogContent(viewModel, (UiState) uiState.getValue(), (Library) library.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         case 6:
                             composer.b0(-1258233533);
-                            CatalogScreenKt.showStatePage(viewModel, (UiState) uiState.getValue(), composer, 0);
+                            CatalogCards.SportsSection(viewModel, (UiState) uiState.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         case 7:
                             composer.b0(-1258230816);
-                            CatalogScreenKt.showBasicPage(viewModel, composer, 0);
+                            CatalogCards.DownloadsList(viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 8:
                             composer.b0(-1258228219);
-                            CatalogScreenKt.showDetailsPage(viewModel, (UiState) uiState.getValue(), composer, 0);
+                            CatalogCards.SettingsScreen(viewModel, (UiState) uiState.getValue(), composer, 0);
                             composer.p(false);
                             break;
                         default:
