@@ -624,7 +624,7 @@ public final class CatalogScreen implements b9.e_2 {
                     onBrandChange = new wa.m_2(seriesViewModel, 3);
                     composer.m0(onBrandChange);
                 }
-                CatalogScreenKt.SeriesFilter(brand, (b9.c_2) onBrandChange,
+                CatalogCards.platformItem(brand, (b9.c_2) onBrandChange,
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 6, 0.0F, 0.0F, 13), null, null, null,
                         null, null, composer, 384, 248);
                 composer.p(false);
@@ -683,10 +683,10 @@ public final class CatalogScreen implements b9.e_2 {
                 // "canal" or "canais" for LIVE and "título" or "títulos" otherwise, singular only
                 // for exactly 1. currentItems is called again for each use.
                 w0.v4_2.b(a5.z_2.D(NumberFormat.getIntegerInstance().format(
-                        Integer.valueOf(CatalogScreenKt.currentItems(items).size())), " ",
+                        Integer.valueOf(CatalogCards.listValue(items).size())), " ",
                         contentType == app.catalog.ContentType.LIVE
-                                ? CatalogScreenKt.currentItems(items).size() == 1 ? "canal" : "canais"
-                                : CatalogScreenKt.currentItems(items).size() == 1 ? "t\u00edtulo" : "t\u00edtulos"),
+                                ? CatalogCards.listValue(items).size() == 1 ? "canal" : "canais"
+                                : CatalogCards.listValue(items).size() == 1 ? "t\u00edtulo" : "t\u00edtulos"),
                         null, AppComponents.getDisabledColor(), android.support.v4.media.session.b_2.D(11), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.t();
@@ -715,7 +715,7 @@ public final class CatalogScreen implements b9.e_2 {
             composer.s();
             // The extra indicator appears only when items already exist and this content type is
             // still loading.
-            if (!CatalogScreenKt.currentItems(items).isEmpty()
+            if (!CatalogCards.listValue(items).isEmpty()
                     && o8.m_2.E0((Iterable) catalog.getLoadingTypes(), contentType)) {
                 composer.b0(-615794952);
                 CatalogCards.CatalogLoading(catalog, contentType, true, composer, 384, 0);
@@ -727,7 +727,7 @@ public final class CatalogScreen implements b9.e_2 {
             // Error text needs non-empty items and an errors entry for contentType that is
             // non-null and fails A0; the map is read again below, with null turned into an empty
             // string.
-            if (!CatalogScreenKt.currentItems(items).isEmpty()
+            if (!CatalogCards.listValue(items).isEmpty()
                     && (error = (String) catalog.getErrors().get(contentType)) != null && !k9.j_2.A0(error)) {
                 composer.b0(-1909652775);
                 String message = (String) catalog.getErrors().get(contentType);

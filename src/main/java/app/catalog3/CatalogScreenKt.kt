@@ -216,9 +216,6 @@ fun selectCategoryByName(
     filtersList as app.layout.LazyListState, grid as app.grid.LazyGridState, cardRequesters, lastIndex, fallback,
 )
 
-/** The titles that the catalog page shows now (the value of its items state). */
-fun currentItems(items: MutableState<*>): List<*> = items.value as List<*>
-
 /**
  * A category name as a row shows it: the "|"/"-" separated prefixes that lists put before names
  * ("PT | FILMES", "BR - Séries") and repeated spaces are dropped; a name that is only a prefix
