@@ -681,7 +681,7 @@ public final class CatalogScreen implements b9.e_2 {
                 composer.b0(-1850913662);
                 // The count is formatted with the default locale's integer format and paired with
                 // "canal" or "canais" for LIVE and "título" or "títulos" otherwise, singular only
-                // for exactly 1. currentItems is called again for each use.
+                // for exactly 1. listValue is called again for each use.
                 w0.v4_2.b(a5.z_2.D(NumberFormat.getIntegerInstance().format(
                         Integer.valueOf(CatalogCards.listValue(items).size())), " ",
                         contentType == app.catalog.ContentType.LIVE
