@@ -5,7 +5,8 @@
  * grid that holds the target first, waits one frame so the target is composed, and then asks its
  * focus requester for focus (the section's own focus callbacks record which part is focused). The
  * cards and category rows register their requesters in maps keyed by the title's key and by the
- * category name. The remaining helpers format labels and counts for the catalog cards and rows.
+ * category name. The filter row's chips and the search field's and options button's icons are
+ * here too.
  */
 @file:JvmName("CatalogScreenKt")
 
@@ -44,7 +45,6 @@ import app.catalog.ContentType
 import app.catalog.Title
 import app.catalog2.CatalogNav
 import b2.InputModeManager
-import java.text.NumberFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import z0.MutableState
@@ -215,27 +215,6 @@ fun selectCategoryByName(
     items, focusedKey, nav, inputModeManager, scope, pressedKey, busy, focusedColumn, flow, focusArea, kind,
     filtersList as app.layout.LazyListState, grid as app.grid.LazyGridState, cardRequesters, lastIndex, fallback,
 )
-
-/**
- * A category name as a row shows it: the "|"/"-" separated prefixes that lists put before names
- * ("PT | FILMES", "BR - Séries") and repeated spaces are dropped; a name that is only a prefix
- * stays as it is.
- */
-fun sanitizeLabel(label: String): String {
-    val cleaned = label.substringAfterLast('|').trim().replace(Regex("\\s+"), " ")
-    return cleaned.ifEmpty { label.trim() }
-}
-
-/** A channel or category name as a list row shows it (see sanitizeLabel). */
-fun displayName(name: String): String = sanitizeLabel(name)
-
-/** A number with one decimal, in Brazilian Portuguese notation ("12,5"). */
-fun formatNumber(value: Double): String {
-    val format = NumberFormat.getNumberInstance(java.util.Locale.forLanguageTag("pt-BR"))
-    format.minimumFractionDigits = 1
-    format.maximumFractionDigits = 1
-    return format.format(value)
-}
 
 /**
  * One chip of the catalog's filter row, with an optional leading icon. Focused chips turn white

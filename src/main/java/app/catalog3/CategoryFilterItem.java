@@ -10,6 +10,7 @@ package app.catalog3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.ContentType;
+import app.catalog.TitleSanitizer;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
@@ -257,8 +258,8 @@ public final class CategoryFilterItem implements b9.g_2 {
 	    }
 	    composerImpl.p(false);
 	    // A blank category is labelled "Todas as categorias"; any other label goes through
-	    // CatalogScreenKt.sanitizeLabel.
-	    String sanitizeLabel = k9.j_2.A0(str) ? "Todas as categorias" : CatalogScreenKt.sanitizeLabel(str);
+	    // TitleSanitizer.sanitizeTitle.
+	    String sanitizeLabel = k9.j_2.A0(str) ? "Todas as categorias" : TitleSanitizer.sanitizeTitle(str);
 	    // The weight is the literal 1.0, so this check never fails.
 	    if (!(1.0F > 0.0)) {
 		a0.a_2.a("invalid weight; must be greater than zero");

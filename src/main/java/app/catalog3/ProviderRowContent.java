@@ -11,6 +11,7 @@
 package app.catalog3;
 
 import app.catalog.ContentType;
+import app.catalog.TitleSanitizer;
 import app.catalog.Platform;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
@@ -260,7 +261,7 @@ public final class ProviderRowContent implements b9.g_2 {
                     // The first argument is false exactly for channels whose key is in
                     // library.hidden.
                     w0.d0_2.a(!library.hidden.contains(key), null, false, null, composer, 48);
-                    w0.v4_2.b(CatalogScreenKt.displayName(name), androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    w0.v4_2.b(TitleSanitizer.sanitizeTitle(name), androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     // p(true) follows all children of the node begun with f0, and p(false) pairs
                     // with the b0 call at the top of this branch, so these two close in the

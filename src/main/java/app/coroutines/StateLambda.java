@@ -10,7 +10,7 @@ package app.coroutines;
 
 import app.catalog.ConnectionProgress;
 import app.catalog2.CatalogNav;
-import app.catalog3.CatalogScreenKt;
+import app.catalog3.CatalogCards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -204,7 +204,7 @@ public final class StateLambda implements Function1 {
                 // bytesReceived is divided by 1E06 before formatting, so 2500000 bytes becomes 2.5
                 // in the message. When downloading is false, a fixed message is stored instead.
                 if (connectionProgress.downloading) {
-                    String text = m4.b_2.y("Medindo o download\u2026 ", CatalogScreenKt.formatNumber(connectionProgress.bytesReceived / 1E06), " MB recebidos.");
+                    String text = m4.b_2.y("Medindo o download\u2026 ", CatalogCards.formatOneDecimal(connectionProgress.bytesReceived / 1E06), " MB recebidos.");
                     this.state.setValue(text);
                 } else {
                     this.state.setValue("Medindo o tempo de resposta\u2026");
