@@ -111,7 +111,8 @@ fun refreshCategories(
     categoryRequesters: Map<*, *>,
     category: String,
 ) {
-    val index = categories.indexOf(category)
+    // The list holds the category names, or model.Category entries named by their id.
+    val index = categories.indexOfFirst { it == category || (it as? model.Category)?.id == category }
     if (index < 0) {
         return
     }
