@@ -61,7 +61,7 @@ public final class CardContent implements b9.e_2 {
                 ((Integer) changedObject).getClass();
                 int flags = z0.b_2.G(this.changed | 1);
                 // content is passed as a plain Object, with no cast.
-                AppComponents.RemoteImage(this.content, text, modifier, scale, composer, flags, defaults);
+                AppComponents.ImageWithFallback(this.content, text, modifier, scale, composer, flags, defaults);
                 break;
             }
         }

@@ -92,7 +92,7 @@ public final class CastGuideContent implements b9.e_2 {
                     w0.v4_2.b("Para o Chromecast redondo sem controle e outros modelos com Google Cast. O Google Home conecta os aparelhos e pede sua permissão para mostrar a tela.",
                             null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     l1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-                    long cardColor = AppComponents.cardColor;
+                    long cardColor = AppComponents.surfaceColor;
                     // 12 serves as both the card's corner size and the gap between the three
                     // numbered steps.
                     float stepSpacing = 12;

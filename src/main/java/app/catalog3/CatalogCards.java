@@ -649,7 +649,7 @@ public abstract class CatalogCards {
             ComposeOps.updateNode(NodeOps.setModifier, modifier, composer);
             // The label is drawn with labelColor at a fixed small size; every other text parameter
             // is left at its default.
-            Texts.text(label, null, AppComponents.labelColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false,
+            Texts.text(label, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24966, 0, 262122);
             // Shifting dirty right by 3 and masking with 0xe moves value's 16/32 slot into the
             // text call's first-parameter slot. Example: unchanged value gives 16 >> 3 = 2, which
@@ -1902,19 +1902,19 @@ public abstract class CatalogCards {
             Modifier focusAware = androidx.compose.ui.focus.a_2.c(tagged, (b9.Function1) focusCallback);
             float cornerRadius = 12;
             Modifier clipped = Clipping.clip(focusAware, RoundedShapes.rounded(cornerRadius));
-            long surface = AppComponents.surface;
+            long surface = AppComponents.surfaceColor;
             ReadableState focusedState = focused;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, surface, Graphics.RectangleShape);
             float borderWidth;
             // Focused cards get a border of width 3 in Color.HIGHLIGHT, unfocused ones width 1 in
-            // AppComponents.outline, both on the same 12 corner radius used by the clip.
+            // AppComponents.tintColor, both on the same 12 corner radius used by the clip.
             if ((Boolean) focusedState.getValue()) {
                 borderWidth = 3;
             } else {
                 borderWidth = 1;
             }
             Modifier clickable = androidx.compose.foundation.a_2.e(Borders.border(background, borderWidth,
-                    ((Boolean) focusedState.getValue()).booleanValue() ? Color.HIGHLIGHT : AppComponents.outline,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? Color.HIGHLIGHT : AppComponents.tintColor,
                     RoundedShapes.rounded(cornerRadius)), false, null, onClick, 15);
             // The card's own column has no spacing, unlike the outer column's spacing of 4, so the
             // photo box and name sit directly against each other.
@@ -1982,14 +1982,14 @@ public abstract class CatalogCards {
             }
             String initials = CollectionsKt.joinToString(firstWords, "", null, null, (b9.Function1) initialMapper, 30);
             TextStyle initialsStyle = ((TextConfig) composer.consume(TextConfigLocal.Local)).displayStyle;
-            long mutedText = AppComponents.mutedText;
+            long mutedText = AppComponents.disabledColor;
             ComposeTextKt.DefaultTextField(initials, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     initialsStyle, composer, 384, 0, 131066);
             // Distinct replace-group keys for the two branches keep the photo and no-photo
             // structures apart; a blank photo draws no image, leaving only the initials.
             if (!StringUtils.isBlank(photo)) {
                 composer.startReplaceGroup(-1951400231);
-                RemoteImage.Image(AppComponents.imageRequest(48, 0, photo, composer), actor.name,
+                RemoteImage.Image(AppComponents.buildImageModel(48, 0, photo, composer), actor.name,
                         androidx.compose.foundation.layout.d_2.c, ContentScales.DEFAULT, composer, 1573248);
             } else {
                 composer.startReplaceGroup(-382388941);
@@ -2048,7 +2048,7 @@ public abstract class CatalogCards {
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
             float cornerRadius = 18;
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    Clipping.clip(fullWidth, RoundedShapes.rounded(cornerRadius)), AppComponents.sectionBackground,
+                    Clipping.clip(fullWidth, RoundedShapes.rounded(cornerRadius)), AppComponents.surfaceColor,
                     Graphics.RectangleShape),
                     !((Boolean) composer.consume(AppComponents.LocalSupportsMouse)).booleanValue() ? 22 : cornerRadius);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12),
@@ -2663,7 +2663,7 @@ public abstract class CatalogCards {
             // them, so the calls stay paired whichever branch runs.
             if (tvMode) {
                composer.b0(-226844770);
-               AppComponents.ScreenHeader("Configurações", "Seu player, do seu jeito.", composer, 54, 0);
+               AppComponents.SectionHeader("Configurações", "Seu player, do seu jeito.", composer, 54, 0);
             } else {
                composer.b0(1554183677);
             }
@@ -2747,7 +2747,7 @@ public abstract class CatalogCards {
                      composer.m0(onKey);
                   }
 
-                  AppComponents.GroupItem(group, selected, (b9.a_2) onClick,
+                  AppComponents.FilterChip(group, selected, (b9.a_2) onClick,
                         androidx.compose.ui.input.key.a_2.b(itemModifier, (b9.c_2) onKey), composer, 0, 0);
                }
 
@@ -3288,7 +3288,7 @@ public abstract class CatalogCards {
                 // With kind 2 this reads "Atualizando filmes…".
                 w0.v4_2.b("Atualizando ".concat(kindLabel) + "…", null, 0L, android.support.v4.media.session.b_2.D(12), z2.k_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 long hintSize = android.support.v4.media.session.b_2.D(11);
-                w0.v4_2.b("Você pode navegar pelo conteúdo já carregado.", null, AppComponents.secondaryTextColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                w0.v4_2.b("Você pode navegar pelo conteúdo já carregado.", null, AppComponents.disabledColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
                 // The two p(true) calls balance the column and row f0 calls above in reverse
                 // order, and p(false) balances the b0 at the start of this branch.
                 composer.p(true);
@@ -3324,7 +3324,7 @@ public abstract class CatalogCards {
                 z.b_2.d(androidx.compose.foundation.layout.d_2.h(companion, 22), composer);
                 w0.v4_2.b("Carregando seus ".concat(kindLabel), null, 0L, android.support.v4.media.session.b_2.D(22), z2.k_2.q, null, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
                 z.b_2.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
-                long textColor = AppComponents.secondaryTextColor;
+                long textColor = AppComponents.disabledColor;
                 w0.v4_2.b(message, null, textColor, android.support.v4.media.session.b_2.D(14), null, null, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
                 z.b_2.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
                 // The counter picks the hint: 14 keeps the shorter text, while 15 or more switches
@@ -3574,7 +3574,7 @@ public abstract class CatalogCards {
                     onShowAll = new ClickActions(20, viewModel, title);
                     composer.m0(onShowAll);
                 }
-                AppComponents.SmallTextButton("Ver todos", false, (b9.a_2) onShowAll, null, composer, 54, 8);
+                AppComponents.FilterChip("Ver todos", false, (b9.a_2) onShowAll, null, composer, 54, 8);
                 composer.p(false);
             }
             composer.p(true);
@@ -4595,7 +4595,7 @@ public abstract class CatalogCards {
             List tipFocus = (List) cachedTips;
             l1.o_2 modifier = l1.o_2.a;
             l1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.foundation.layout.d_2.f(modifier,
-                    1.0F), g0.e_2.a(18)), AppComponents.CardBackground, s1.i0_2.a), 22);
+                    1.0F), g0.e_2.a(18)), AppComponents.surfaceColor, s1.i0_2.a), 22);
             z.q_2 columnPolicy = z.o_2.a(z.g_2.g(12), l1.c_2.x, composer, 6);
             long key = composer.T;
             // Folds the 64-bit key into an int by XORing its high half onto its low half, e.g. key
@@ -4624,7 +4624,7 @@ public abstract class CatalogCards {
             z0.b_2.D(k2.j_2.d, materialized, composer);
             w0.v4_2.b("Uma conex\u00e3o mais est\u00e1vel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((w0.y4_2) composer.j(w0.z4_2.a)).g, composer, 6, 0, 131070);
-            w0.v4_2.b("Prefira cabo de rede ou Wi-Fi de 5 GHz com bom sinal.", null, AppComponents.TextSecondary, 0L, null, null, 0L, null,
+            w0.v4_2.b("Prefira cabo de rede ou Wi-Fi de 5 GHz com bom sinal.", null, AppComponents.disabledColor, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Recolher orienta\u00e7\u00f5es"
                     : "Cuidados com a conex\u00e3o";
@@ -4646,7 +4646,7 @@ public abstract class CatalogCards {
                 focusHandler = new w0.t3_2(2, tipFocus, expanded, tvMode);
                 composer.m0(focusHandler);
             }
-            AppComponents.PillButton(toggleLabel, toggleAction, androidx.compose.ui.focus.a_2.a(toggleModifier, (b9.c_2) focusHandler), false, false, composer, 0, 24);
+            AppComponents.LabelButton(toggleLabel, toggleAction, androidx.compose.ui.focus.a_2.a(toggleModifier, (b9.c_2) focusHandler), false, false, composer, 0, 24);
             // Each branch opens a group with its own key before the shared composer.p(false)
             // below, so the group holding the tips and the empty group stay distinct when expanded
             // flips.
@@ -4782,7 +4782,7 @@ public abstract class CatalogCards {
             z0.b_2.D(setModifier, columnMaterialized, composer);
             long labelSize = android.support.v4.media.session.b_2.D(10);
             long labelSpacing = android.support.v4.media.session.b_2.D(1);
-            w0.v4_2.b("LISTA ATUAL", null, AppComponents.TextSecondary, labelSize, null, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0,
+            w0.v4_2.b("LISTA ATUAL", null, AppComponents.disabledColor, labelSize, null, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0,
                     261866);
             kotlin.text.Regex pattern = PlaylistLabels.pattern;
             // The playlist name is shown after PlaylistLabels.clean, on at most two lines at size
@@ -4800,7 +4800,7 @@ public abstract class CatalogCards {
                 composer.m0(showPlaylists);
                 onSwitch = showPlaylists;
             }
-            AppComponents.PillButton("Trocar lista", (b9.a_2) onSwitch, androidx.compose.ui.platform.a_2.a(modifier, "home-switch-playlist"),
+            AppComponents.LabelButton("Trocar lista", (b9.a_2) onSwitch, androidx.compose.ui.platform.a_2.a(modifier, "home-switch-playlist"),
                     false, false, composer, 390, 24);
             composer.p(false);
             composer.p(true);
@@ -4978,7 +4978,7 @@ public abstract class CatalogCards {
             // progress read differently.
             w0.v4_2.b(title, null, isError != 0 ? s1.i0_2.d(4294938277L) : s1.i0_2.d(4288341447L), 0L, titleWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262074);
-            w0.v4_2.b(detail, null, AppComponents.TextSecondary, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false,
+            w0.v4_2.b(detail, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24960, 0, 262122);
             composer.p(true);
             // The downloads button appears only when an item exists; dirty >> 3 & 0x70 moves
@@ -4986,7 +4986,7 @@ public abstract class CatalogCards {
             // 0x186.
             if (item != null) {
                 composer.b0(-2024398747);
-                AppComponents.PillButton("Meus downloads", onOpenDownloads, androidx.compose.ui.platform.a_2.a(modifier, "detail-open-downloads"), false,
+                AppComponents.LabelButton("Meus downloads", onOpenDownloads, androidx.compose.ui.platform.a_2.a(modifier, "detail-open-downloads"), false,
                         false, composer, dirty >> 3 & 0x70 | 0x186, 24);
             } else {
                 composer.b0(1650890957);
@@ -5006,7 +5006,7 @@ public abstract class CatalogCards {
                 }
                 w0.s2_2.b((b9.a_2) progress,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 3),
-                        s1.i0_2.d(4288341447L), AppComponents.TrackColor, 0, 0.0F, null, composer, 3504, 112);
+                        s1.i0_2.d(4288341447L), AppComponents.tintColor, 0, 0.0F, null, composer, 3504, 112);
             } else {
                 composer.b0(-2054956631);
             }
@@ -6158,7 +6158,7 @@ public abstract class CatalogCards {
                 scheduleAction = new CatalogClickAction(viewModel, 12);
                 composer.m0(scheduleAction);
             }
-            AppComponents.SectionLink("Ver agenda", false, (b9.a_2) scheduleAction, null, composer, 54, 8);
+            AppComponents.FilterChip("Ver agenda", false, (b9.a_2) scheduleAction, null, composer, 54, 8);
             // Closes the header row before the games row or the empty card is emitted inside the
             // outer column.
             composer.p(true);

@@ -271,7 +271,7 @@ public final class CategoryFilterItem implements b9.g_2 {
 	    z2.k_2 fontWeight = !areEqual && !((Boolean) focusedState.getValue()).booleanValue() ? z2.k_2.n : z2.k_2.p;
 	    // Text color follows the same precedence as the background: focus first, then selection,
 	    // then the plain content color.
-	    w0.v4_2.b(sanitizeLabel, layoutWeightElement, ((Boolean) focusedState.getValue()).booleanValue() ? AppComponents.focusedContentColor : areEqual ? s1.t_2.c : AppComponents.contentColor, fontSize,
+	    w0.v4_2.b(sanitizeLabel, layoutWeightElement, ((Boolean) focusedState.getValue()).booleanValue() ? AppComponents.accentColor : areEqual ? s1.t_2.c : AppComponents.disabledColor, fontSize,
 		    fontWeight, null, 0L, null, lineHeight, 2, false, 2, 0, null, composerImpl, 24576, 25008, 239528);
 	    // A blank category stands for all categories and shows the total
 	    boolean allCategories = k9.j_2.A0(str);
@@ -302,10 +302,10 @@ public final class CategoryFilterItem implements b9.g_2 {
 	    // A focused row shows the count in the focused color at 0.7 alpha; otherwise the content
 	    // color at 0.65.
 	    if ((Boolean) focusedState.getValue()) {
-		countColor = AppComponents.focusedContentColor;
+		countColor = AppComponents.accentColor;
 		countAlpha = 0.7F;
 	    } else {
-		countColor = AppComponents.contentColor;
+		countColor = AppComponents.disabledColor;
 		countAlpha = 0.65F;
 	    }
 	    w0.v4_2.b(format, null, s1.t_2.c(countColor, countAlpha), countFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,

@@ -212,7 +212,7 @@ public final class ChannelListContent implements b9.e_2 {
             // Otherwise a fixed sentence is shown.
             String hint = ((String) searchQuery.getValue()).length() > 0 ? m4.b_2.x("CH +/\u2212 \u00b7 ", (String) searchQuery.getValue())
                     : "CH +/\u2212 segue a sele\u00e7\u00e3o ao escolher um canal.";
-            long hintColor = AppComponents.mutedTextColor;
+            long hintColor = AppComponents.disabledColor;
             w0.v4_2.b(hint, null, hintColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24960, 0, 262122);
             List channels = this.channels;

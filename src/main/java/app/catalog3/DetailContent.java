@@ -129,7 +129,7 @@ public final class DetailContent implements b9.e_2 {
                     w0.m4_2.a(isWide
                             ? androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(l1.o_2.a, 1000), 0.9F), 0.94F)
                             : z.b_2.m(androidx.compose.foundation.layout.d_2.c),
-                            g0.e_2.a(isWide ? (float) 16 : 0), AppComponents.panelColor, 0L, 0, 0.0F,
+                            g0.e_2.a(isWide ? (float) 16 : 0), AppComponents.surfaceColor, 0L, 0, 0.0F,
                             h1.k_2.d(-1459332035, new DetailContent(this.navigator, listState, isWide, this.offset, this.movie, item, label, this.detail, context, this.query, this.modifier, this.scrollState, sheetState, this.showHeader, subtitle, onClick, status, selection, playback, notifier), composer),
                             composer, 12607872, 104);
                 } else {

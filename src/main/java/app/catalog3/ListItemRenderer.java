@@ -162,7 +162,7 @@ public final class ListItemRenderer implements b9.g_2 {
                         onClick = new OptionSelectAction(viewModel, option, 3);
                         composer.m0(onClick);
                     }
-                    AppComponents.OptionRow(option, selected, (b9.a_2) onClick, null, composer, 0, 8);
+                    AppComponents.FilterChip(option, selected, (b9.a_2) onClick, null, composer, 0, 8);
                     composer.p(false);
                 } else {
                     composer.W();

@@ -354,7 +354,7 @@ public final class LivePlayerContent implements ComposeFunction3 {
             }
             // Closes the button row node.
             composer.end(true);
-            LocalValue economyMode = AppComponents.localEconomyMode;
+            LocalValue economyMode = AppComponents.imageLoadingLocal;
             // Economy mode is read from a composition local. The same local is read again below,
             // so the guide preview stays hidden while economy mode is on.
             if ((Boolean) composer.consume(economyMode)) {

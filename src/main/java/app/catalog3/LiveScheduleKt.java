@@ -131,9 +131,9 @@ public abstract class LiveScheduleKt {
                 final Programme programme = (Programme) item;
                 // The running programme is labelled "Agora" and the other "A seguir", followed by
                 // the HH:mm start and end, as in "Agora · 14:00–15:00". The current one is drawn
-                // in AppComponents.accent and the other in AppComponents.muted.
+                // in AppComponents.borderColor and the other in AppComponents.disabledColor.
                 String str = c9.k_2.b(programme, current) ? "Agora" : "A seguir";
-                w0.v4_2.b(str + " · " + dateFormat.format(new Date(programme.starts * 1000)) + "–" + dateFormat.format(new Date(1000 * programme.ends)), null, programme.equals(current) ? AppComponents.accent : AppComponents.muted, android.support.v4.media.session.b_2.D(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                w0.v4_2.b(str + " · " + dateFormat.format(new Date(programme.starts * 1000)) + "–" + dateFormat.format(new Date(1000 * programme.ends)), null, programme.equals(current) ? AppComponents.borderColor : AppComponents.disabledColor, android.support.v4.media.session.b_2.D(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 w0.v4_2.b(programme.name, null, 0L, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241646);
                 // The ProgressLambda element is added only for the current programme, and only
                 // when ends is after starts, so a zero or negative length never reaches it.
@@ -148,7 +148,7 @@ public abstract class LiveScheduleKt {
                         progressSlot = new ProgressLambda(28, programme, now);
                         composer.m0(progressSlot);
                     }
-                    w0.s2_2.b((b9.a_2) progressSlot, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0f), 2), AppComponents.accent, AppComponents.track, 0, 0.0f, null, composer, 3504, 112);
+                    w0.s2_2.b((b9.a_2) progressSlot, androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0f), 2), AppComponents.borderColor, AppComponents.tintColor, 0, 0.0f, null, composer, 3504, 112);
                 } else {
                     composer.b0(-1846500609);
                 }
@@ -160,7 +160,7 @@ public abstract class LiveScheduleKt {
             // shows nothing.
             if (!list.isEmpty() && current == null && following == null) {
                 composer.b0(-1354244627);
-                w0.v4_2.b("Sem programação para este horário.", null, AppComponents.muted, android.support.v4.media.session.b_2.D(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
+                w0.v4_2.b("Sem programação para este horário.", null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262122);
             } else {
                 composer.b0(958404474);
             }

@@ -107,11 +107,11 @@ public final class ParentalControlContent implements b9.Function3 {
                         z0.w0_2 state = this.state;
                         // pin.enabled is read through two separate getValue calls, one for the
                         // status text and one for the colour. Enabled gets a fixed colour literal;
-                        // disabled gets AppComponents.mutedTextColor.
+                        // disabled gets AppComponents.disabledColor.
                         w0.v4_2.b(((DeviceState) state.getValue()).pin.enabled ? "Prote\u00e7\u00e3o ativada"
                                 : "Prote\u00e7\u00e3o desativada", null,
                                 ((DeviceState) state.getValue()).pin.enabled ? s1.i0_2.d(4287027634L)
-                                        : AppComponents.mutedTextColor,
+                                        : AppComponents.disabledColor,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         boolean setup = this.firstSetup;
                         // On first setup the guardian is told to create and confirm a personal
@@ -120,7 +120,7 @@ public final class ParentalControlContent implements b9.Function3 {
                         String hint = setup
                                 ? "O respons\u00e1vel deve criar e confirmar um PIN pessoal antes de alterar o filtro. Guarde-o em lugar seguro."
                                 : "Para trocar ou desativar a prote\u00e7\u00e3o, confirme o PIN atual.";
-                        long mutedColor = AppComponents.mutedTextColor;
+                        long mutedColor = AppComponents.disabledColor;
                         w0.v4_2.b(hint, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 262138);
                         // Builds a fresh variant 1 instance as the content of z.b_2.b, with
@@ -353,7 +353,7 @@ public final class ParentalControlContent implements b9.Function3 {
                             // buttons, but with spacing 18 and 8.
                             z.b_2.b(null, z.g_2.g(18), z.g_2.g(8), null, 0, 0, CatalogCards.featureChips, composer,
                                     1573296, 57);
-                            w0.p_2.d(null, 0.0F, s1.t_2.c(AppComponents.dividerColor, 0.65F), composer, 384, 3);
+                            w0.p_2.d(null, 0.0F, s1.t_2.c(AppComponents.defaultTextColor, 0.65F), composer, 384, 3);
                             composer.b0(249622633);
                             // The wide layout can only be reached on first setup, so InfoFooter is
                             // always shown here. The narrow layout checks firstSetup before
@@ -521,7 +521,7 @@ public final class ParentalControlContent implements b9.Function3 {
                                     null, android.support.v4.media.session.b_2.B(-0.7), null, headlineLineHeight, 0,
                                     false, 0, 0, null, composer, 1597446, 48, 259758);
                             // mutedColor is reused for the offline card's body text further down.
-                            long mutedColor = AppComponents.mutedTextColor;
+                            long mutedColor = AppComponents.disabledColor;
                             w0.v4_2.b("TV ao vivo, filmes e s\u00e9ries. Do seu jeito.", null, mutedColor,
                                     android.support.v4.media.session.b_2.D(14), null, null, 0L, null,
                                     android.support.v4.media.session.b_2.D(21), 0, false, 0, 0, null, composer, 24966,
@@ -536,7 +536,7 @@ public final class ParentalControlContent implements b9.Function3 {
                             float cardRadius = 16;
                             l1.r_2 cardBackground = androidx.compose.foundation.layout.a_2.k(
                                     androidx.compose.foundation.a_2.b(e9.a_2.o(cardModifier, g0.e_2.a(cardRadius)),
-                                            s1.t_2.c(AppComponents.cardColor, 0.65F), s1.i0_2.a),
+                                            s1.t_2.c(AppComponents.surfaceColor, 0.65F), s1.i0_2.a),
                                     cardRadius);
                             z.q_2 cardPolicy = z.o_2.a(z.g_2.g(10), horizontalAlignment, composer, 6);
                             long cardHash = composer.T;

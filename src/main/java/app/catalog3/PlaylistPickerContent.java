@@ -201,7 +201,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
                         // The subtitle reads the playlist name from the shared repository, not
                         // from uiState, and draws it at size 13 in the muted color.
                         String playlistName = SharedRepositoryHolder.get().repository.playlistName;
-                        long mutedColor = AppComponents.mutedTextColor;
+                        long mutedColor = AppComponents.disabledColor;
                         w0.v4_2.b(playlistName, null, mutedColor, android.support.v4.media.session.b_2.D(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);
                         // Closes the title column node.
@@ -235,7 +235,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
                         w0.p_2.e((b9.a_2) dismissRef, closeModifier, !committing, null, null, PlaylistPickerLambdas.closeIcon, composer, 1572864, 56);
                         // Closes the header row node.
                         composer.p(true);
-                        long dividerColor = AppComponents.dividerColor;
+                        long dividerColor = AppComponents.defaultTextColor;
                         // Divider drawn from dividerColor with factor 0.5. The same divider is
                         // repeated below the list.
                         w0.p_2.d(null, 0.0F, s1.t_2.c(dividerColor, 0.5F), composer, 384, 3);

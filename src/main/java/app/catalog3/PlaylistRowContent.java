@@ -253,7 +253,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     // isCurrent repeats the selected test, so only the selected chip gets the
                     // extra Callback attached to its modifier; with no selected season no chip
                     // carries it.
-                    AppComponents.seasonChip(label, selected, action, isCurrent ? androidx.compose.ui.focus.a_2.b(baseModifier, (Callback) extra) : baseModifier, composer3, 0, 0);
+                    AppComponents.FilterChip(label, selected, action, isCurrent ? androidx.compose.ui.focus.a_2.b(baseModifier, (Callback) extra) : baseModifier, composer3, 0, 0);
                     // Closes the replace group opened for this chip; seasonChip emits its own
                     // nodes.
                     composer3.end(false);
@@ -311,7 +311,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     Modifier clipped = Clipping.clip(androidx.compose.ui.focus.a_2.c(fullWidth, (Function1) remembered4), RoundedShapes.rounded(14));
                     // A true state switches the card to FOCUSED_BACKGROUND, otherwise
                     // CARD_BACKGROUND is used.
-                    long background = ((Boolean) mutableState.getValue()).booleanValue() ? AppComponents.FOCUSED_BACKGROUND : AppComponents.CARD_BACKGROUND;
+                    long background = ((Boolean) mutableState.getValue()).booleanValue() ? AppComponents.defaultTextColor : AppComponents.surfaceColor;
                     ReadableState focusState = mutableState;
                     Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, ClickableIndication.INSTANCE);
                     // Border width is 2 when the state is true and 1 otherwise.
@@ -319,7 +319,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     // Color precedence: a true state gives white, otherwise the current playlist
                     // gets ACCENT at 0.65 alpha, otherwise BORDER; a current row with a true state
                     // is therefore white.
-                    long borderColor = ((Boolean) focusState.getValue()).booleanValue() ? Colors.WHITE : isCurrent2 ? Colors.withAlpha(AppComponents.ACCENT, 0.65f) : AppComponents.BORDER;
+                    long borderColor = ((Boolean) focusState.getValue()).booleanValue() ? Colors.WHITE : isCurrent2 ? Colors.withAlpha(AppComponents.borderColor, 0.65f) : AppComponents.tintColor;
                     Modifier bordered = KeyEvents.border(withBackground, borderWidth, borderColor, RoundedShapes.rounded(14));
                     // Clicks are accepted only when no switch is completing and this row is not
                     // the pending target, which blocks repeat taps on a playlist already being
@@ -449,7 +449,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     }
                     // Icon is sized 24 and tinted ACCENT for the current playlist, MUTED
                     // otherwise.
-                    IconComponent.icon(leadingIcon, null, androidx.compose.foundation.layout.d_2.n(baseModifier, 24), isCurrent2 ? AppComponents.ACCENT : AppComponents.MUTED, composer4, 432, 0);
+                    IconComponent.icon(leadingIcon, null, androidx.compose.foundation.layout.d_2.n(baseModifier, 24), isCurrent2 ? AppComponents.borderColor : AppComponents.disabledColor, composer4, 432, 0);
                     if (!(1.0f > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -488,7 +488,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     String strLabel = (isTargeted && isOpening) ? "Concluindo a troca…" : isTargeted ? "Abrindo lista…" : isCurrent2 ? "Em uso" : "Usar esta lista";
                     // Status text is size 12 and uses the accent color only for the current
                     // playlist.
-                    ComposeTextKt.Text(strLabel, null, isCurrent2 ? AppComponents.ACCENT : AppComponents.MUTED, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                    ComposeTextKt.Text(strLabel, null, isCurrent2 ? AppComponents.borderColor : AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                     // Closes the text column so the trailing element becomes a sibling of it in
                     // the row.
                     composer4.end(true);
@@ -524,7 +524,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                                 KeyEvents.chevronRight = chevron;
                             }
                             // The chevron is tinted MUTED and gets no size modifier here.
-                            IconComponent.icon(chevron, null, null, AppComponents.MUTED, composer4, 3120, 4);
+                            IconComponent.icon(chevron, null, null, AppComponents.disabledColor, composer4, 3120, 4);
                         } else {
                             // An empty group with its own key is opened so the following
                             // end(false) stays balanced and the composer can tell this branch from

@@ -165,7 +165,7 @@ public final class ProviderRowContent implements b9.g_2 {
                     // the border is width 1 in s1.t_2.f. Both conditions are read from the same
                     // focused state.
                     float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !matches ? (float) 1 : 2;
-                    long borderColor = !((Boolean) focused.getValue()).booleanValue() && !matches ? s1.t_2.f : CatalogCards.accentColor;
+                    long borderColor = !((Boolean) focused.getValue()).booleanValue() && !matches ? s1.t_2.f : AppComponents.borderColor;
                     t.s_2 border = new t.s_2(borderWidth, new s1.o0_2(borderColor));
                     z.s0_2 defaults = w0.r_2.a;
                     // The container color is s1.t_2.c while focused and a fixed value otherwise.

@@ -1,5 +1,5 @@
 /*
- * Calls AppComponents.TitleText again with the stored title and subtitle, passing z0.b_2.G(changed
+ * Calls AppComponents.SectionHeader again with the stored title and subtitle, passing z0.b_2.G(changed
  * | 1) as flags and defaults unchanged. The Integer argument is only touched by getClass, which
  * throws if it is null.
  */
@@ -24,7 +24,7 @@ public final class TitleTextContent implements b9.e_2 {
         ((Integer) changedObject).getClass();
         // For changed 0 this passes G(1).
         int flags = z0.b_2.G(changed | 1);
-        AppComponents.TitleText(title, subtitle, composer, flags, this.defaults);
+        AppComponents.SectionHeader(title, subtitle, composer, flags, this.defaults);
         return n8.y_2.a;
     }
 }
