@@ -1,7 +1,7 @@
 /*
  * Packages a no-argument call in one of three forms chosen by kind, using three generic fields
  * whose types depend on which constructor built the instance. Kinds 0 and 1 both call
- * TvCatalogScreen.reloadCatalogFocus with a coroutine scope, a list state and a focus requester,
+ * CatalogScreenKt.refreshLibrary (focusFilters) with a coroutine scope, a list state and a focus requester,
  * and then return n8.y_2.a. Kind 2 returns whatever e0.e_2.A0 gives for a responder node, its
  * coordinates and a bounds provider.
  */
@@ -30,11 +30,11 @@ public final class FocusFilterAction extends c9.i_2 implements b9.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                TvCatalogScreen.reloadCatalogFocus((n9.u_2) this.node,
+                CatalogScreenKt.refreshLibrary((n9.u_2) this.node,
                         (b0.a0_2) this.coordinates, (q1.s_2) this.bounds);
                 break;
             case 1:
-                TvCatalogScreen.reloadCatalogFocus((n9.u_2) this.node,
+                CatalogScreenKt.refreshLibrary((n9.u_2) this.node,
                         (b0.a0_2) this.coordinates, (q1.s_2) this.bounds);
                 break;
             default:

@@ -161,7 +161,7 @@ public final class ProviderRowContent implements b9.g_2 {
                     }
                     l1.r_2 withKeys = androidx.compose.ui.input.key.a_2.b(tagged, (b9.c_2) keyHandler);
                     g0.d_2 shape = g0.e_2.a(7);
-                    // Focus or an alias match gives a border of width 2 in accentColor; otherwise
+                    // Focus or an alias match gives a border of width 2 in AppComponents.borderColor; otherwise
                     // the border is width 1 in s1.t_2.f. Both conditions are read from the same
                     // focused state.
                     float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !matches ? (float) 1 : 2;
