@@ -2,7 +2,7 @@
  * Handles one action of the catalog screen in one of three ways, chosen from the current state.
  * When live playback is embedded, it stops playback and switches to the titles view through
  * CatalogScreenKt.enterTitles. When the focus area is "categories", it opens the current page on
- * the ChannelPageStore. Otherwise it refreshes the category list for the current nav id. The
+ * the ChannelPageStore. Otherwise it moves focus to the nav's category in the category list. The
  * captured state holders are read when invoke runs, not at construction.
  */
 package app.catalog3;
@@ -107,8 +107,8 @@ public final class CatalogRefreshAction implements Function0 {
                 pageStore.openPage(uiState.page);
             }
         } else {
-            // The category refresh is keyed by the nav id.
-            String id = nav.id;
+            // The category list is keyed by the category name.
+            String id = nav.category;
             CatalogScreenKt.refreshCategories(inputModeManager, scope, itemsState, this.categories, this.categoryListState, this.categoryRequesters, id);
         }
         return Unit.INSTANCE;
