@@ -992,14 +992,21 @@ fun tvNavigationBar(viewModel: CatalogViewModel, page: ContentType, composer: z0
 fun phoneNavigation(viewModel: CatalogViewModel, page: ContentType, composer: z0.r_2, changed: Int) =
     PhoneNavigation(viewModel, page)
 
-// NavItem as the compiled rails call it (StartupContent replays it); defaults bit 16 is the label.
+// NavItem as the compiled rails call it (StartupContent replays it); defaults bits 8 and 16 are
+// the modifier and the label.
 fun navItem(
     page: ContentType,
     selected: Boolean,
     onClick: b9.a_2,
-    modifier: l1.r_2,
+    modifier: l1.r_2?,
     label: String?,
     composer: z0.r_2,
     changed: Int,
     defaults: Int,
-) = NavItem(page, selected, { onClick.b() }, modifier as Modifier, if (defaults and 16 != 0 || label == null) page.title else label)
+) = NavItem(
+    page,
+    selected,
+    { onClick.b() },
+    if (defaults and 8 != 0 || modifier == null) Modifier else modifier as Modifier,
+    if (defaults and 16 != 0 || label == null) page.title else label,
+)
