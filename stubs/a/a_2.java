@@ -48,6 +48,11 @@ public final class a_2 {
         z.Layouts.emit(composer, modifier, z.Layouts.EMPTY, null);
     }
 
+    /** OkHttp's HttpMethod.permitsRequestBody, merged into this class: false for GET and HEAD. */
+    public static boolean N(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
     // painterResource(id): the painter of a drawable resource, remembered per id.
     public static x1.b_2 L(int id, z0.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(
