@@ -3,7 +3,7 @@
  * AppComponents.FadeInContent, and that content is a second RootContentLambda built from the same
  * captured values with kind 1. The kind 1 stage works out two layout flags, insetsVisible and
  * isWideLandscape. It hands them, together with the shared controller, activity, states and
- * navigation, to RootScaffoldContent, which is drawn through w0.m4_2.a over
+ * navigation, to MainContent, which is drawn through w0.m4_2.a over
  * AppComponents.accentColor. Both stages receive a composer and a changed-flags int through h.
  */
 package app.catalog3;
@@ -112,10 +112,10 @@ public final class RootContentLambda implements b9.e_2 {
                     } else {
                         isWideLandscape = false;
                     }
-                    // RootScaffoldContent gets both computed flags alongside the captured values,
+                    // MainContent gets both computed flags alongside the captured values,
                     // so this stage is where they are decided.
                     w0.m4_2.a(androidx.compose.foundation.layout.d_2.c, null, AppComponents.accentColor, 0L, 0.0F, 0.0F,
-                            h1.k_2.d(1256858852, new RootScaffoldContent(this.controller, isCompact, this.scaffoldState,
+                            h1.k_2.d(1256858852, new MainContent(this.controller, isCompact, this.scaffoldState,
                                     this.activity, this.menuOpen, insetsVisible, isWideLandscape, this.listState, this.theme,
                                     this.uiState, this.navigation, this.selectedTabState), composer),
                             composer, 12583302, 122);
