@@ -945,13 +945,16 @@ fun pageIcon(page: ContentType): ImageVector = when (page) {
 /*
  * Entry points for the compiled Java screens, which call these composables with their composer
  * and changed flags (composables here take the composer of the composition running on this
- * thread). LocalTvNavigation is read from Java as iconLocal and LocalChannelPageStore.
+ * thread). LocalTvNavigation is read from Java as iconLocal, LocalChannelPageStore and LocalNavigator.
  */
 @JvmField
 val iconLocal = LocalTvNavigation
 
 @JvmField
 val LocalChannelPageStore = LocalTvNavigation
+
+@JvmField
+val LocalNavigator = LocalTvNavigation
 
 fun pairingHeader(modifier: Modifier, compact: Boolean, composer: z0.r_2, changed: Int) = BrandLogo(modifier, compact)
 
@@ -988,3 +991,22 @@ fun tvNavigationBar(viewModel: CatalogViewModel, page: ContentType, composer: z0
 
 fun phoneNavigation(viewModel: CatalogViewModel, page: ContentType, composer: z0.r_2, changed: Int) =
     PhoneNavigation(viewModel, page)
+
+// NavItem as the compiled rails call it (StartupContent replays it); defaults bits 8 and 16 are
+// the modifier and the label.
+fun navItem(
+    page: ContentType,
+    selected: Boolean,
+    onClick: b9.a_2,
+    modifier: l1.r_2?,
+    label: String?,
+    composer: z0.r_2,
+    changed: Int,
+    defaults: Int,
+) = NavItem(
+    page,
+    selected,
+    { onClick.b() },
+    if (defaults and 8 != 0 || modifier == null) Modifier else modifier as Modifier,
+    if (defaults and 16 != 0 || label == null) page.title else label,
+)
