@@ -11,6 +11,7 @@
 package app.catalog3;
 
 import app.catalog.ContentType;
+import app.catalog.TitleSanitizer;
 import app.catalog.Platform;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
@@ -160,11 +161,11 @@ public final class ProviderRowContent implements b9.g_2 {
                     }
                     l1.r_2 withKeys = androidx.compose.ui.input.key.a_2.b(tagged, (b9.c_2) keyHandler);
                     g0.d_2 shape = g0.e_2.a(7);
-                    // Focus or an alias match gives a border of width 2 in accentColor; otherwise
+                    // Focus or an alias match gives a border of width 2 in AppComponents.borderColor; otherwise
                     // the border is width 1 in s1.t_2.f. Both conditions are read from the same
                     // focused state.
                     float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !matches ? (float) 1 : 2;
-                    long borderColor = !((Boolean) focused.getValue()).booleanValue() && !matches ? s1.t_2.f : CatalogCards.accentColor;
+                    long borderColor = !((Boolean) focused.getValue()).booleanValue() && !matches ? s1.t_2.f : AppComponents.borderColor;
                     t.s_2 border = new t.s_2(borderWidth, new s1.o0_2(borderColor));
                     z.s0_2 defaults = w0.r_2.a;
                     // The container color is s1.t_2.c while focused and a fixed value otherwise.
@@ -260,7 +261,7 @@ public final class ProviderRowContent implements b9.g_2 {
                     // The first argument is false exactly for channels whose key is in
                     // library.hidden.
                     w0.d0_2.a(!library.hidden.contains(key), null, false, null, composer, 48);
-                    w0.v4_2.b(CatalogScreenKt.displayName(name), androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    w0.v4_2.b(TitleSanitizer.sanitizeTitle(name), androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     // p(true) follows all children of the node begun with f0, and p(false) pairs
                     // with the b0 call at the top of this branch, so these two close in the
