@@ -22,16 +22,9 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.catalog.HttpFetcher;
 import app.catalog.InMemoryCookieJar;
-import app.catalog.PortalClient;
 import app.catalog.PortalRequestInterceptor;
-import app.catalog.XtreamRepository;
 import app.catalog.XtreamSession;
-import app.catalog2.ServiceFactory;
-import app.data.DeviceManager;
-import app.data.DownloadManager;
-import app.speech.RecognitionSession;
 
 public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
@@ -101,33 +94,6 @@ public class X3Application extends Application {
     /** The path of the downloaded file the player has open, or null; that file is never removed. */
     public volatile String pendingKey;
 
-    /**
-     * The device record, settings and library (ServiceFactory 0), made in onCreate, before anything
-     * else reads it.
-     */
-    public DeviceManager repository;
-
-    /** The back end's HTTP client (ServiceFactory 5): HTTPS only, with the app's cookies and lease counters. */
-    public final n8.Lazy database = n8.a_2.lazy(new ServiceFactory(this, 5));
-
-    /** The media HTTP client (ServiceFactory 7), which the Xtream requests go through. */
-    public final n8.Lazy playlistStore = n8.a_2.lazy(new ServiceFactory(this, 7));
-
-    /** The client of the product back end (ServiceFactory 6). */
-    private final n8.Lazy portal = n8.a_2.lazy(new ServiceFactory(this, 6));
-
-    /** The client for the stream hosts (ServiceFactory 8): public addresses only. */
-    private final n8.Lazy mediaClient = n8.a_2.lazy(new ServiceFactory(this, 8));
-
-    /** The on-device speech recognizer (ServiceFactory 3). */
-    private final n8.Lazy vosk = n8.a_2.lazy(new ServiceFactory(this, 3));
-
-    /** The Xtream portal's catalog details, guides and account status (ServiceFactory 9). */
-    private final n8.Lazy xtreamRepository = n8.a_2.lazy(new ServiceFactory(this, 9));
-
-    /** The offline downloads (ServiceFactory's default case). */
-    private final n8.Lazy downloadStore = n8.a_2.lazy(new ServiceFactory(this, -1));
-
     private int startedActivities;
 
     /** The running application, set in onCreate; the session's requests reach the services through it. */
@@ -137,62 +103,15 @@ public class X3Application extends Application {
         return instance;
     }
 
-    public final DeviceManager getRepository() {
-        return repository;
-    }
-
-    public final PortalClient getPortal() {
-        return (PortalClient) portal.getValue();
-    }
-
-    /** The product back end's client, under the name the update check and the filmography read. */
-    public final PortalClient api() {
-        return getPortal();
-    }
-
-    public final RecognitionSession getVosk() {
-        return (RecognitionSession) vosk.getValue();
-    }
-
-    public final XtreamRepository getXtreamRepository() {
-        return (XtreamRepository) xtreamRepository.getValue();
-    }
-
-    /** The Xtream repository, under the name the expiry sync and the next-episode preparation read. */
-    public final XtreamRepository getSettings() {
-        return getXtreamRepository();
-    }
-
-    public final DownloadManager getDownloadStore() {
-        return (DownloadManager) downloadStore.getValue();
-    }
-
-    /** The downloads, under the name the download service and the player read. */
-    public final DownloadManager getLibrary() {
-        return getDownloadStore();
-    }
-
     /** The lease's playback quality counters, under the name the player's watchdog reads. */
     public final PortalRequestInterceptor getStats() {
         return requestInterceptor;
-    }
-
-    /**
-     * The client for a session's media: the stream-host client, letting through only plain GET
-     * and HEAD requests without credentials while the session is valid (PortalRequestInterceptor
-     * mode 0).
-     */
-    public final ga.v_2 httpClient(XtreamSession session) {
-        ga.u_2 builder = ((ga.v_2) mediaClient.getValue()).a();
-        builder.c.add(new PortalRequestInterceptor(session));
-        return new ga.v_2(builder);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        repository = (DeviceManager) new ServiceFactory(this, 0).b();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
