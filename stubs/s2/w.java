@@ -1,10 +1,14 @@
 /*
  * Compose ui stand-in: SemanticsPropertiesKt under its obfuscated name s2.w, the setters of the
- * semantics properties: b contentDescription, c role, d selected.
+ * semantics properties: b contentDescription, c role, d selected; a the delegated properties.
  */
 package s2;
 
 public final class w {
+    // $$delegatedProperties: the handles of the delegated semantics properties; callers read only
+    // index 2, stateDescription (set through u_2.d), so the other two stay empty.
+    public static final i9.d_2[] a = {null, null, new i9.d_2("stateDescription")};
+
     private w() {
     }
 

@@ -2,13 +2,15 @@
  * Zero-argument actions that apply query to the view model, chosen by classId. Id 0 passes a
  * ValueMapper toggle of the hidden library set to launchWithSessionId. Ids 1 and 4 and above wrap
  * a ValueMapper CatalogNav copy in a reducer. Id 2 applies a known theme and opens search, and id
- * 3 reduces with l7.y_2 kind 8.
+ * 3 reduces with SettingsAction kind 8.
  */
 package app.catalog3;
 
 import app.catalog.ThemeMatcher;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ContentType;
+import app.catalog2.ActionFunction;
+import app.ui2.SettingsAction;
 
 public final class SearchActions implements b9.a_2 {
 
@@ -35,15 +37,15 @@ public final class SearchActions implements b9.a_2 {
             case 1:
                 ValueMapper action2 = new ValueMapper(this.query,
                         1);
-                j1.n_2 reducer = new j1.n_2(action2, 2);
+                ActionFunction reducer = new ActionFunction(action2, 2);
                 this.viewModel.reduceState(reducer);
                 return n8.y_2.a;
             case 2:
                 String theme = this.query;
-                // A theme outside ThemeMatcher.themes does nothing: the state is not reduced and
+                // A theme outside ThemeMatcher.THEMES does nothing: the state is not reduced and
                 // no navigation happens.
-                if (ThemeMatcher.themes.contains(theme)) {
-                    l7.y_2 action3 = new l7.y_2(theme,
+                if (ThemeMatcher.THEMES.contains(theme)) {
+                    SettingsAction action3 = new SettingsAction(theme,
                             4);
                     CatalogViewModel catalogViewModel = this.viewModel;
                     catalogViewModel.reduceState(action3);
@@ -53,14 +55,14 @@ public final class SearchActions implements b9.a_2 {
                 return n8.y_2.a;
             case 3:
                 String value = this.query;
-                l7.y_2 action4 = new l7.y_2(value,
+                SettingsAction action4 = new SettingsAction(value,
                         8);
                 this.viewModel.reduceState(action4);
                 return n8.y_2.a;
             default:
                 ValueMapper action5 = new ValueMapper(this.query,
                         4);
-                j1.n_2 reducer2 = new j1.n_2(action5, 2);
+                ActionFunction reducer2 = new ActionFunction(action5, 2);
                 this.viewModel.reduceState(reducer2);
                 return n8.y_2.a;
         }
