@@ -26,6 +26,12 @@ import app.ui2.SettingsAction;
 import catalog.JsonConfig;
 import storage.Prefs;
 import app.catalog.AppException;
+import app.catalog.Credit;
+import app.catalog.Filmography;
+import app.catalog.Playlist;
+import app.catalog.SessionConnection;
+import app.catalog2.ItemSetFilter;
+import app.catalog2.UiState;
 import app.catalog.TitleUtils;
 
 import android.content.Context;
@@ -112,7 +118,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             // untouched.
             if (!ids.isEmpty()) {
                 j9.m_2 titleSequence = o8.m_2.D0(updatedTitles);
-                wa.j_2 idFilter = new wa.j_2(1, ids);
+                ItemSetFilter idFilter = new ItemSetFilter(1, ids);
                 j9.g_2 matching = new j9.g_2(titleSequence, true, idFilter);
                 // Keys the matching titles by id. If two titles share an id, the later one wins
                 // because put replaces the earlier value.
@@ -207,7 +213,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             return new CatalogSyncJob((CatalogViewModel) this.base, (DownloadEntry) this.deps, (Details) this.playlist, continuation, 3);
         }
         case 4: {
-            return new CatalogSyncJob((CatalogViewModel) this.base, (ab.x1_2) this.deps, (ab.v1_2) this.playlist, continuation, 4);
+            return new CatalogSyncJob((CatalogViewModel) this.base, (SessionConnection) this.deps, (Playlist) this.playlist, continuation, 4);
         }
         case 5: {
             return new CatalogSyncJob((CatalogViewModel) this.base, (List) this.deps, (String) this.playlist, continuation, 5);
@@ -222,7 +228,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         }
         default: {
             // Any task value above 7 is copied as task 8.
-            return new CatalogSyncJob((wa.l0_2) this.base, (o3_2) this.deps, (r8.h) this.playlist, continuation, 8);
+            return new CatalogSyncJob((UiState) this.base, (o3_2) this.deps, (r8.h) this.playlist, continuation, 8);
         }
         }
     }
@@ -261,7 +267,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             CatalogViewModel repository = (CatalogViewModel) this.base;
             // Looks up the list for section deps in the current state's map n. A missing key falls
             // back to o8.t_2.l before wa.k0_2.e is called.
-            List list = (List) ((wa.l0_2) repository.state.getValue()).n.get((ContentType) this.deps);
+            List list = (List) ((UiState) repository.state.getValue()).catalogs.get((ContentType) this.deps);
             return wa.k0_2.e(repository, list == null ? o8.t_2.l : list,
                     ((ab.z_2) this.playlist).a);
         }
@@ -279,8 +285,8 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         case 4: {
             n8.a_2.e(obj);
             DeviceManager catalogStore = ((CatalogViewModel) this.base).repository;
-            String libraryId = ((ab.x1_2) this.deps).a.e;
-            String playlistId = ((ab.v1_2) this.playlist).a;
+            String libraryId = ((SessionConnection) this.deps).session.credentialHash;
+            String playlistId = ((Playlist) this.playlist).playlistId;
             // The whole library switch runs under the catalogStore lock, so g, the library state,
             // h and the device state change together.
             synchronized (catalogStore) {
@@ -392,12 +398,51 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             ab.x0_2 defaults = ab.x0_2.d;
             // Works on all values of the state's map n, together with the filter's b, c and d and
             // a u3_2 wrapping playlist.
-            Collection collection = ((wa.l0_2) this.base).n.values();
+            Collection collection = ((UiState) this.base).catalogs.values();
             o3_2 filter = (o3_2) this.deps;
             return ab.w0_2.b(collection, filter.b, filter.c, filter.d, new u3_2(6,
                     (r8.h) this.playlist));
         }
         }
+    }
+
+    /**
+     * The person's works among the loaded titles (the actor page's list), in catalog order and each
+     * once: a title matches a credit of the same kind by its tmdb or imdb id, or by its name among
+     * the credit's titles when the years agree (a year missing on either side doesn't count).
+     */
+    public static List mergeCastIntoItems(List items, Filmography filmography) {
+        ArrayList works = new ArrayList<>();
+        Set seen = new java.util.HashSet<>();
+        for (Title title : (List<Title>) items) {
+            for (Credit credit : (List<Credit>) filmography.credits) {
+                if (credit.kind == title.kind && creditMatches(credit, title) && seen.add(title.keyString())) {
+                    works.add(title);
+                    break;
+                }
+            }
+        }
+        return works;
+    }
+
+    private static boolean creditMatches(Credit credit, Title title) {
+        if (!isBlank(credit.tmdb) && credit.tmdb.equals(title.tmdb)) {
+            return true;
+        }
+        if (!isBlank(credit.imdb) && credit.imdb.equalsIgnoreCase(title.imdb)) {
+            return true;
+        }
+        String name = TitleUtils.normalize(title.name).trim();
+        for (Object creditTitle : credit.titles) {
+            if (TitleUtils.normalize((String) creditTitle).trim().equals(name)) {
+                return isBlank(title.year) || credit.years.isEmpty() || credit.years.contains(title.year);
+            }
+        }
+        return false;
+    }
+
+    private static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
     }
 
     /**
