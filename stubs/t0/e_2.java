@@ -1,6 +1,7 @@
 /*
  * Compose material-icons stand-in: icons that R8 merged under the obfuscated name t0.e_2, each built
- * once: i() Icons.Filled.PlayArrow, j() Icons.Filled.FavoriteBorder.
+ * once: i() Icons.Filled.PlayArrow, j() Icons.Filled.FavoriteBorder; and l(state, delta), the
+ * foundation's animateScrollBy on a ScrollState, which moves at once here (nothing is animated).
  */
 package t0;
 
@@ -23,5 +24,9 @@ public final class e_2 {
             favoriteBorder = androidx.compose.material.icons.IconsKt.materialIcon("Filled.FavoriteBorder");
         }
         return favoriteBorder;
+    }
+
+    public static float l(t.k1_2 state, float delta) {
+        return state.scrollBy(delta);
     }
 }
