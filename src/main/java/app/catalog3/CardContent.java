@@ -41,7 +41,7 @@ public final class CardContent implements b9.e_2 {
                 ((Integer) changedObject).getClass();
                 // Sets bit 0 of changed before calling G; for changed 4 this passes G(5).
                 int flags = z0.b_2.G(this.changed | 1);
-                DetailsSpecsKt.IconAction(icon, text, onClick, modifier, composer, flags, defaults);
+                CatalogCards.platformButton(icon, text, onClick, modifier, composer, flags, defaults);
                 break;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class CardContent implements b9.e_2 {
                 z0.r_2 composer = (z0.r_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int flags = z0.b_2.G(this.changed | 1);
-                AppComponents.ActionCard(text, title, subtitle, onClick, composer, flags, defaults);
+                AppComponents.EmptyStateView(text, title, subtitle, onClick, composer, flags, defaults);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class CardContent implements b9.e_2 {
                 ((Integer) changedObject).getClass();
                 int flags = z0.b_2.G(this.changed | 1);
                 // content is passed as a plain Object, with no cast.
-                AppComponents.RemoteImage(this.content, text, modifier, scale, composer, flags, defaults);
+                AppComponents.ImageWithFallback(this.content, text, modifier, scale, composer, flags, defaults);
                 break;
             }
         }

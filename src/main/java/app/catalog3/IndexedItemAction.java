@@ -36,7 +36,7 @@ public final class IndexedItemAction implements b9.c_2 {
                 return null;
             case 1:
                 // The element must be a Title, or the cast throws ClassCastException.
-                return ((Title) this.items.get(index)).type;
+                return ((Title) this.items.get(index)).kind;
             case 2:
                 this.items.get(index);
                 return null;
@@ -80,7 +80,7 @@ public final class IndexedItemAction implements b9.c_2 {
                 this.items.get(index);
                 return null;
             case 16:
-                return ((Title) this.items.get(index)).type;
+                return ((Title) this.items.get(index)).kind;
             case 17:
                 this.items.get(index);
                 return null;

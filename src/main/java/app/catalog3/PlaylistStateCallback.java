@@ -51,7 +51,7 @@ public final class PlaylistStateCallback implements b9.c_2 {
                     CatalogNav nav = (CatalogNav) obj;
                     // The first argument is the stored string after P0, and the null arguments
                     // with 30 leave the remaining fields to copyWithDefaults.
-                    return CatalogNav.copyWithDefaults(nav, k9.j_2.P0((String) this.state.getValue()).toString(), null, null, null, null, 30);
+                    return CatalogNav.copy$default(nav, k9.j_2.P0((String) this.state.getValue()).toString(), null, null, null, null, 30);
                 }
             case 3:
                 {

@@ -32,7 +32,7 @@ public final class SearchFocusCallback implements Lambda1 {
                 {
                     FocusStatus focusChanged = (FocusStatus) obj;
                     if (focusChanged.isFocused()) {
-                        String id = this.$item.getId();
+                        String id = this.$item.keyString();
                         this.$selectedId.setValue(id);
                     }
                     return VoidResult.INSTANCE;
@@ -41,7 +41,7 @@ public final class SearchFocusCallback implements Lambda1 {
                 {
                     FocusStatus focusChanged = (FocusStatus) obj;
                     if (focusChanged.isFocused()) {
-                        String id = this.$item.getId();
+                        String id = this.$item.keyString();
                         this.$selectedId.setValue(id);
                     }
                     return VoidResult.INSTANCE;

@@ -39,7 +39,7 @@ public final class SettingsLambdas implements Function1 {
                 // Passes an empty string as the first value and 30 as the last argument to
                 // CatalogNav.copy; the default branch instead passes empty strings in the first
                 // and fifth positions with 14.
-                return CatalogNav.copy((CatalogNav) obj, "", null, null, null, null, 30);
+                return CatalogNav.copy$default((CatalogNav) obj, "", null, null, null, null, 30);
             case 2:
                 Title title = (Title) obj;
                 return Boolean.TRUE;
@@ -88,7 +88,7 @@ public final class SettingsLambdas implements Function1 {
             default:
                 CatalogNav catalogNav = (CatalogNav) obj;
                 Intrinsics.f("it", catalogNav);
-                return CatalogNav.copy(catalogNav, "", null, null, null, "", 14);
+                return CatalogNav.copy$default(catalogNav, "", null, null, null, "", 14);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ValueCallback implements b9.c_2 {
                 c9.k_2.f("it", uiState);
                 // Returns a new CatalogNav from copy, with "" as the second argument and 29 as the
                 // last. The input object is not modified.
-                return CatalogNav.copy(uiState, null, "", null, null, null, 29);
+                return CatalogNav.copy$default(uiState, null, "", null, null, null, 29);
         }
     }
 }

@@ -37,11 +37,11 @@ public final class ValueMapper implements b9.c_2 {
                 CatalogNav catalogNav = (CatalogNav) obj;
                 // Ids 1, 2 and every id from 4 up produce this same copy, with value in the third
                 // argument.
-                return CatalogNav.copy(catalogNav, null, null, this.value, null, null, 27);
+                return CatalogNav.copy$default(catalogNav, null, null, this.value, null, null, 27);
 
             case 2:
                 CatalogNav catalogNav2 = (CatalogNav) obj;
-                return CatalogNav.copy(catalogNav2, null, null, this.value, null, null, 27);
+                return CatalogNav.copy$default(catalogNav2, null, null, this.value, null, null, 27);
 
             case 3:
                 Library library2 = (Library) obj;
@@ -55,7 +55,7 @@ public final class ValueMapper implements b9.c_2 {
 
             default:
                 CatalogNav catalogNav3 = (CatalogNav) obj;
-                return CatalogNav.copy(catalogNav3, null, null, this.value, null, null, 27);
+                return CatalogNav.copy$default(catalogNav3, null, null, this.value, null, null, 27);
         }
     }
 }

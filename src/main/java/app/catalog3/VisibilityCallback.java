@@ -32,7 +32,7 @@ public final class VisibilityCallback implements b9.c_2 {
             focusedIndex.h(index);
             z0.w0_2 overviewState = this.overviewState;
             Title item = this.item;
-            overviewState.setValue(item.overview());
+            overviewState.setValue(item.plot);
             nameState.setValue(item.name);
         }
         return n8.y_2.a;
