@@ -78,10 +78,10 @@ public final class MediaCardContent implements b9.f_2 {
             // details.imageUrl is used only when details is present, the field is non-null, and
             // k9.j_2.A0 rejects it. Otherwise title.imageUrl is used; e.g. a null details gives
             // title.imageUrl.
-            if (details == null || (str = details.imageUrl) == null) {
-                str = title.imageUrl;
+            if (details == null || (str = details.backdrop) == null) {
+                str = title.cover;
             } else if (k9.j_2.A0(str)) {
-                str = title.imageUrl;
+                str = title.cover;
             }
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             AppComponents.ImageWithFallback(str, null, fillElement, null, composer, 432, 8);

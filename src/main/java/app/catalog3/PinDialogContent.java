@@ -95,7 +95,7 @@ public final class PinDialogContent implements b9.e_2 {
                         str = "Criar PIN";
                     } else if (c9.k_2.b((String) modeState.getValue(), "change")) {
                         str = "Trocar PIN";
-                    } else if (((DeviceState) settingsState.getValue()).protection.enabled) {
+                    } else if (((DeviceState) settingsState.getValue()).pin.enabled) {
                         str = "Desativar proteção";
                     } else {
                         str = "Ativar proteção";
