@@ -17,6 +17,7 @@ public final class y4_2 implements app.compose.runtime.TypeScale {
     public final n0_2 i;
     public final n0_2 j;
     public final n0_2 k;
+    public final n0_2 l;
     public final n0_2 m;
     public final n0_2 n;
     public final n0_2 o;
@@ -30,6 +31,7 @@ public final class y4_2 implements app.compose.runtime.TypeScale {
         this.i = style(14, 20, 0.1f, true);
         this.j = (defaults & 1 << 9) != 0 ? style(16, 24, 0.5f, false) : bodyLarge;
         this.k = (defaults & 1 << 10) != 0 ? style(14, 20, 0.25f, false) : bodyMedium;
+        this.l = style(12, 16, 0.4f, false);
         this.m = style(14, 20, 0.1f, true);
         this.n = style(12, 16, 0.5f, true);
         this.o = style(11, 16, 0.5f, true);

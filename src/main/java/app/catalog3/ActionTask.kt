@@ -17,7 +17,9 @@ internal class ActionTask(
     private val taskId: Int,
     private val context: Context,
     private val request: Any,
-) : () -> Any? {
+) : b9.a_2 {
+    override fun b(): Any? = invoke()
+
     /**
      * Any code other than 0 takes the clipboard branch, so its String cast depends on the text
      * constructor having been used.

@@ -182,7 +182,7 @@ public final class CastGuideContent implements b9.e_2 {
                     boolean isBack = this.enabled;
                     // The tint uses borderColor only when selected is the same reference as type;
                     // in every other case it uses disabledColor.
-                    w0.y0_2.b(isBack ? c2.c_2.z() : ContentTypeIcons.iconOf(type), isBack ? "Voltar" : type.label, null,
+                    w0.y0_2.b(isBack ? c2.c_2.z() : PairingScreens.pageIcon(type), isBack ? "Voltar" : type.label, null,
                             selected == type ? AppComponents.borderColor : AppComponents.disabledColor, composer, 0, 4);
                 } else {
                     composer.W();
@@ -205,7 +205,7 @@ public final class CastGuideContent implements b9.e_2 {
                         boolean inputsChanged = composer.h(contact) | composer.h(context);
                         Object onClick = composer.Q();
                         if (inputsChanged || onClick == z0.n_2.a) {
-                            onClick = new WhatsAppContactAction(contact, context);
+                            onClick = new ActionTask(contact, context);
                             composer.m0(onClick);
                         }
                         AppComponents.LabelButton("Falar no WhatsApp", (b9.a_2) onClick, null, true, false, composer, 3078, 20);
