@@ -29,4 +29,8 @@ public final class e_2 {
     public static float l(t.k1_2 state, float delta) {
         return state.scrollBy(delta);
     }
+
+    public static float l(t.k1_2 state, int delta) {
+        return state.scrollBy(delta);
+    }
 }
