@@ -4,7 +4,7 @@
  */
 package l2;
 
-public final class c2_2 implements v2_2 {
+public final class c2_2 implements v2_2, app.ui.Connectivity {
     private final z0.f1_2<Boolean> focused = new z0.f1_2<>(false, z0.s0_2.n);
 
     public Boolean a() {
@@ -13,6 +13,11 @@ public final class c2_2 implements v2_2 {
 
     @Override
     public boolean isWindowFocused() {
+        return a();
+    }
+
+    @Override
+    public boolean isConnected() {
         return a();
     }
 
