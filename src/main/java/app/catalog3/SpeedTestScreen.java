@@ -159,8 +159,8 @@ public final class SpeedTestScreen implements Function2 {
             if (connectionMeasurement == null) {
                 composer.b0(-1410091958);
             } else {
-                double latencyMs = connectionMeasurement.latency_ms;
-                double downloadMbps = connectionMeasurement.download_mbps;
+                double latencyMs = connectionMeasurement.latencyMs;
+                double downloadMbps = connectionMeasurement.downloadMbps;
                 composer.b0(-1410091957);
 
                 // The poor wording is the default and switches to the good wording when download
@@ -195,7 +195,7 @@ public final class SpeedTestScreen implements Function2 {
                 // Jitter goes straight to formatOneDecimal without the floor or ceil step. It has
                 // no tier text, a false flag and a final argument of 12 instead of 0.
                 CatalogCards.showLabeledText("Varia\u00e7\u00e3o da lat\u00eancia",
-                    CatalogCards.formatOneDecimal(connectionMeasurement.jitter_ms).concat(" ms"),
+                    CatalogCards.formatOneDecimal(connectionMeasurement.jitterMs).concat(" ms"),
                     null, false, composer, 6, 12);
             }
 
