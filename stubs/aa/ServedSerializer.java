@@ -1,6 +1,6 @@
 /*
- * Shared base of the serializer stand-ins in aa (obfuscated kotlinx.serialization built-ins):
- * a w9.a_2 that hands each call on to the served kotlinx serializer it wraps.
+ * Base of the stand-ins for kotlinx.serialization's built-in serializers under their obfuscated
+ * names in aa: each is a w9.a_2 that hands on to the served serializer it is given.
  */
 package aa;
 
@@ -9,10 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class ServedSerializer implements w9.a_2 {
+abstract class ServedSerializer implements w9.a_2 {
     private final KSerializer served;
 
-    protected ServedSerializer(KSerializer served) {
+    ServedSerializer(KSerializer served) {
         this.served = served;
     }
 

@@ -18,6 +18,7 @@ internal class ActionTask(
     private val context: Context,
     private val request: Any,
 ) : b9.a_2 {
+    // The compiled buttons call it as b9.a_2.
     override fun b(): Any? = invoke()
 
     /**
