@@ -6,7 +6,7 @@ package n9;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public interface x0_2 extends Job {
+public interface x0_2 extends Job, tasks.ContinuationHandle {
 
     default void c(CancellationException cause) {
         cancel(cause);
