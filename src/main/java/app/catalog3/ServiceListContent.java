@@ -32,7 +32,7 @@ public final class ServiceListContent implements b9.e_2 {
         z0.r_2 composer = (z0.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = z0.b_2.G(this.startIndex | 1);
-        CatalogSections.serviceList(this.title, this.services, this.onClick, this.subtitle, this.onLongClick, composer, changed, this.flags);
+        CatalogCards.TitledListDialog(this.title, this.services, this.onClick, this.subtitle, this.onLongClick, composer, changed, this.flags);
         return n8.y_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsCardContent2 implements b9.f_2 {
                     }
                     b9.a_2 onTextSize = (b9.a_2) textSizeAction;
                     l1.o_2 modifier = l1.o_2.a;
-                    CatalogCards.settingRow("Tamanho do texto", onTextSize, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false,
+                    AppComponents.LabelButton("Tamanho do texto", onTextSize, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false,
                             composer, 438, 24);
                     composer.b0(878917930);
                     String mode = settings.tvMode;
@@ -61,10 +61,10 @@ public final class SettingsCardContent2 implements b9.f_2 {
                         modeAction = new ResetFieldAction(modeState, 0);
                         composer.m0(modeAction);
                     }
-                    CatalogCards.settingRow(label, (b9.a_2) modeAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, composer,
+                    AppComponents.LabelButton(label, (b9.a_2) modeAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, composer,
                             432, 24);
                     w0.v4_2.b("A seleção automática reconhece Android TV e Fire TV. Use controle remoto em uma TV box que não seja reconhecida como TV.",
-                            null, CatalogCards.hintColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
+                            null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.p(false);
                 } else {
@@ -81,7 +81,7 @@ public final class SettingsCardContent2 implements b9.f_2 {
                     // The section body is a fresh kind 0 instance with this instance's settings
                     // and modeState, wrapped by h1.k_2.d under a fixed key. The inner rows
                     // therefore always act on the same modeState as the outer item.
-                    CatalogSections.section("Aparência e controles", h1.k_2.d(1149496594, new SettingsCardContent2(settings, this.modeState, 0), composer), composer, 54);
+                    CatalogCards.SectionCard("Aparência e controles", h1.k_2.d(1149496594, new SettingsCardContent2(settings, this.modeState, 0), composer), composer, 54);
                 } else {
                     composer.W();
                 }
