@@ -1,5 +1,5 @@
 /*
- * Recomposes CatalogSections.serviceList with the captured title, services, onClick, subtitle,
+ * Recomposes CatalogCards.TitledListDialog with the captured title, services, onClick, subtitle,
  * onLongClick and flags. The incoming Integer is used only for the getClass call, which throws on
  * null. The changed value passed on is z0.b_2.G of startIndex with bit 0 set, so a startIndex of 6
  * becomes G(7).

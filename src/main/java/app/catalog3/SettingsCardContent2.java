@@ -1,6 +1,6 @@
 /*
  * Renders an appearance-and-controls settings card through two Compose lambdas, picked by kind.
- * Any kind other than 0 emits a CatalogSections.section titled "Aparência e controles". Its body
+ * Any kind other than 0 emits a CatalogCards.SectionCard titled "Aparência e controles". Its body
  * is a new instance of this class with kind 0. Kind 0 fills that body with a text-size row, a
  * navigation-mode row whose label comes from settings.tvMode, and a fixed hint text. Both kinds
  * carry the same settings and modeState, and kind 0 builds its row actions around that modeState.
