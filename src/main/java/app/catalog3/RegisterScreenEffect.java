@@ -6,15 +6,15 @@ package app.catalog3;
 
 import java.util.Map;
 
-import media.MediaItem;
+import app.catalog.Title;
 
 public final class RegisterScreenEffect implements b9.c_2 {
     public final int variant;
     public final Map focusRequesters;
-    public final MediaItem item;
+    public final Title item;
     public final q1.s_2 focusRequester;
 
-    public RegisterScreenEffect(Map focusRequesters, MediaItem item, q1.s_2 focusRequester, int variant) {
+    public RegisterScreenEffect(Map focusRequesters, Title item, q1.s_2 focusRequester, int variant) {
         this.variant = variant;
         this.focusRequesters = focusRequesters;
         this.item = item;
@@ -28,7 +28,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
         switch (this.variant) {
             case 0:
                 c9.k_2.f("$this$DisposableEffect", (z0.g0_2) obj);
-                MediaItem item = this.item;
+                Title item = this.item;
                 String key = item.keyString();
                 q1.s_2 focusRequester = this.focusRequester;
                 Map map = this.focusRequesters;
@@ -38,7 +38,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
                 return new FocusRegistration(map, item, 0);
             case 1:
                 c9.k_2.f("$this$DisposableEffect", (z0.g0_2) obj);
-                MediaItem item2 = this.item;
+                Title item2 = this.item;
                 String key2 = item2.keyString();
                 q1.s_2 focusRequester2 = this.focusRequester;
                 Map map2 = this.focusRequesters;
@@ -46,7 +46,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
                 return new FocusRegistration(map2, item2, 1);
             case 2:
                 c9.k_2.f("$this$DisposableEffect", (z0.g0_2) obj);
-                MediaItem item3 = this.item;
+                Title item3 = this.item;
                 String key3 = item3.keyString();
                 q1.s_2 focusRequester3 = this.focusRequester;
                 Map map3 = this.focusRequesters;
@@ -54,7 +54,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
                 return new FocusRegistration(map3, item3, 2);
             default:
                 c9.k_2.f("$this$DisposableEffect", (z0.g0_2) obj);
-                MediaItem item4 = this.item;
+                Title item4 = this.item;
                 String key4 = item4.keyString();
                 q1.s_2 focusRequester4 = this.focusRequester;
                 Map map4 = this.focusRequesters;
