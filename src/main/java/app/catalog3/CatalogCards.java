@@ -6639,7 +6639,7 @@ public abstract class CatalogCards {
                     composer.m0(unsubscribe);
                 }
                 b9.a_2 action = (b9.a_2) unsubscribe;
-                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ChannelSelection(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new c0.j_2(25, reminder2), composer), h1.k_2.d(583264894, new c0.h(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new c0.j_2(25, reminder2), composer), h1.k_2.d(583264894, new c0.h(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
         }
         // This is reached after composer.W() or after a full render, and it stores tag 2.

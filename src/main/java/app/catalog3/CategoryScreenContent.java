@@ -217,7 +217,7 @@ public final class CategoryScreenContent implements b9.e_2 {
                 // compact mode has no footer close button.
                 if (this.compact) {
                     composer.b0(1853019010);
-                    compactIcon = h1.k_2.d(171184454, new ChannelSelection(onClose, 4, (byte) 0), composer);
+                    compactIcon = h1.k_2.d(171184454, new ButtonContent(onClose, 4, (byte) 0), composer);
                     composer.p(false);
                 } else {
                     composer.b0(1609097450);

@@ -67,8 +67,3 @@ private var _videoLibrary: ImageVector? = null
 
 val Icons.Rounded.VideoLibrary: ImageVector
     get() = _videoLibrary ?: materialIcon("Rounded.VideoLibrary").also { _videoLibrary = it }
-
-private var _close: ImageVector? = null
-
-val Icons.Rounded.Close: ImageVector
-    get() = _close ?: materialIcon("Rounded.Close").also { _close = it }
