@@ -12,11 +12,11 @@ import app.catalog2.UiState;
 public final class TvLeftMenuHandler extends c9.i_2 implements b9.c_2 {
     public final int variant;
     public final boolean enabled;
-    public final TvNavigationFocus focus;
+    public final ChannelPageStore focus;
     public final UiState uiState;
 
-    public TvLeftMenuHandler(boolean enabled, TvNavigationFocus focus, UiState uiState, int variant) {
-        super(1, c9.j_2.class, "leftMenu", "DiscoveryScreen$leftMenu(ZLtop/playerx3/app/ui/TvNavigationFocus;Ltop/playerx3/app/UiState;Landroid/view/KeyEvent;)Z", 0);
+    public TvLeftMenuHandler(boolean enabled, ChannelPageStore focus, UiState uiState, int variant) {
+        super(1, c9.j_2.class, "leftMenu", "DiscoveryScreen$leftMenu(ZLtop/playerx3/app/ui/ChannelPageStore;Ltop/playerx3/app/UiState;Landroid/view/KeyEvent;)Z", 0);
         this.variant = variant;
         this.enabled = enabled;
         this.focus = focus;
