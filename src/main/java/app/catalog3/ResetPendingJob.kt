@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import app.catalog.ContentType
 import app.catalog2.CatalogNav
-import app.layout.a0_2
+import b0.a0_2
 import b2.b_2
-import app.grid.c0_2
+import c0.c0_2
 import kotlinx.coroutines.CoroutineScope
 import q1.s_2
 import z0.c1_2
