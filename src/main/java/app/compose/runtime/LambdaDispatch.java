@@ -32,7 +32,7 @@ import app.compose.state.RecomposerState;
 import app.compose.unit.DrawScopeReceiver;
 import app.compose.unit.LongUtils;
 import app.compose.unit.OffsetValue;
-import app.coroutines.ContinuationHandle;
+import tasks.ContinuationHandle;
 import app.data.DeviceState;
 import app.data.DownloadEntry;
 import app.data.Library;
