@@ -1,5 +1,5 @@
 /*
- * Recomposes CatalogSections.serviceList with the captured title, services, onClick, subtitle,
+ * Recomposes CatalogCards.TitledListDialog with the captured title, services, onClick, subtitle,
  * onLongClick and flags. The incoming Integer is used only for the getClass call, which throws on
  * null. The changed value passed on is z0.b_2.G of startIndex with bit 0 set, so a startIndex of 6
  * becomes G(7).
@@ -32,7 +32,7 @@ public final class ServiceListContent implements b9.e_2 {
         z0.r_2 composer = (z0.r_2) obj;
         ((Integer) obj2).getClass();
         int changed = z0.b_2.G(this.startIndex | 1);
-        CatalogSections.serviceList(this.title, this.services, this.onClick, this.subtitle, this.onLongClick, composer, changed, this.flags);
+        CatalogCards.TitledListDialog(this.title, this.services, this.onClick, this.subtitle, this.onLongClick, composer, changed, this.flags);
         return n8.y_2.a;
     }
 }
