@@ -6,10 +6,8 @@
  */
 package app.catalog3;
 
-import functions.Action;
 import b9.Function2;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
@@ -18,12 +16,12 @@ public final class CardFocusAction implements Function2 {
     public final int $kind;
     public final String $label;
     public final boolean $enabled;
-    public final Action $onClick;
-    public final Modifier $modifier;
+    public final b9.a_2 $onClick;
+    public final l1.r_2 $modifier;
     public final int $$changed;
     public final int $tag;
 
-    public CardFocusAction(String str, boolean z, Action action, Modifier modifier, int i, int i2, int i3) {
+    public CardFocusAction(String str, boolean z, b9.a_2 action, l1.r_2 modifier, int i, int i2, int i3) {
         this.$kind = i3;
         this.$label = str;
         this.$enabled = z;
