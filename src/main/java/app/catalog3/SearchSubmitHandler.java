@@ -1,9 +1,12 @@
 /*
  * Handles a submitted search value. It passes the value to the view model's reducer, collapses
  * search by setting searchState to false, then reloads the catalog through the stored scope and
- * navigator. The two modes differ only in the int given to l7.y_2.
+ * navigator. The two modes differ only in the int given to SettingsAction.
  */
 package app.catalog3;
+
+import app.ui2.SettingsAction;
+import app.catalog2.ActionFunction;
 
 public final class SearchSubmitHandler implements b9.c_2 {
     public final int mode;
@@ -27,7 +30,7 @@ public final class SearchSubmitHandler implements b9.c_2 {
                 String value = (String) arg;
                 c9.k_2.f("value", value);
                 // The state update runs before the reload, so the reload sees the new value.
-                this.viewModel.reduceState(new j1.n_2(new l7.y_2(value, 24), 2));
+                this.viewModel.reduceState(new ActionFunction(new SettingsAction(value, 24), 2));
                 // Collapsing search here means the search button returns after each submit.
                 this.searchState.setValue(Boolean.FALSE);
                 CatalogScreenKt.reloadCatalog(this.scope, this.navigator);
@@ -36,7 +39,7 @@ public final class SearchSubmitHandler implements b9.c_2 {
             default: {
                 String value = (String) arg;
                 c9.k_2.f("value", value);
-                this.viewModel.reduceState(new j1.n_2(new l7.y_2(value, 23), 2));
+                this.viewModel.reduceState(new ActionFunction(new SettingsAction(value, 23), 2));
                 this.searchState.setValue(Boolean.FALSE);
                 CatalogScreenKt.reloadCatalog(this.scope, this.navigator);
                 return n8.y_2.a;

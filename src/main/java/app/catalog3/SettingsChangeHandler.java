@@ -1,12 +1,14 @@
 /*
  * Applies a string chosen in a settings dialog, depending on classId. Branch 0 reduces the view
- * model state with l7.y_2 kind 14 and sets the state flag to FALSE. Branch 1 finds the single
+ * model state with SettingsAction kind 14 and sets the state flag to FALSE. Branch 1 finds the single
  * SizingMode whose label equals the string and updates settings with it. Other ids pick the
  * setting field from the key held in state. Branches 1 and later reset state to the empty string
  * after updating, so state there holds the key of the open setting rather than a Boolean.
  */
 package app.catalog3;
 
+import app.ui2.SettingsAction;
+import app.catalog2.ActionFunction;
 import app.catalog.SizingMode;
 import app.catalog2.CatalogViewModel;
 import java.util.Iterator;
@@ -30,8 +32,8 @@ public final class SettingsChangeHandler implements b9.c_2 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                l7.y_2 action = new l7.y_2(str, 14);
-                j1.n_2 reducer = new j1.n_2(action, 2);
+                SettingsAction action = new SettingsAction(str, 14);
+                ActionFunction reducer = new ActionFunction(action, 2);
                 this.viewModel.reduceState(reducer);
                 Boolean boolValue = Boolean.FALSE;
                 this.state.setValue(boolValue);
@@ -67,7 +69,7 @@ public final class SettingsChangeHandler implements b9.c_2 {
             default:
                 String str4 = (String) obj;
                 // The key in state selects the field: "subtitles", "format", "engine" and "device"
-                // map to l7.y_2 kinds 21, 19, 18 and 20. Each check compares hashCode first and
+                // map to SettingsAction kinds 21, 19, 18 and 20. Each check compares hashCode first and
                 // then equals, so a key needs the exact text to match. A null key throws at
                 // hashCode.
                 String str5 = (String) this.state.getValue();
@@ -76,28 +78,28 @@ public final class SettingsChangeHandler implements b9.c_2 {
                     if (hashCode != -1298662846) {
                         if (hashCode != -1268779017) {
                             if (hashCode == 549074779 && str5.equals("subtitles")) {
-                                CatalogCards.updateSettings(this.viewModel, new l7.y_2(str4, 21));
+                                CatalogCards.updateSettings(this.viewModel, new SettingsAction(str4, 21));
                                 this.state.setValue("");
                                 break;
                             }
                         } else if (str5.equals("format")) {
-                            CatalogCards.updateSettings(this.viewModel, new l7.y_2(str4, 19));
+                            CatalogCards.updateSettings(this.viewModel, new SettingsAction(str4, 19));
                             this.state.setValue("");
                             break;
                         }
                     } else if (str5.equals("engine")) {
-                        CatalogCards.updateSettings(this.viewModel, new l7.y_2(str4, 18));
+                        CatalogCards.updateSettings(this.viewModel, new SettingsAction(str4, 18));
                         this.state.setValue("");
                         break;
                     }
                 } else if (str5.equals("device")) {
-                    CatalogCards.updateSettings(this.viewModel, new l7.y_2(str4, 20));
+                    CatalogCards.updateSettings(this.viewModel, new SettingsAction(str4, 20));
                     this.state.setValue("");
                     break;
                 }
                 // Any other key, including one with a matching hash but different text, falls
                 // through to kind 22.
-                CatalogCards.updateSettings(this.viewModel, new l7.y_2(str4, 22));
+                CatalogCards.updateSettings(this.viewModel, new SettingsAction(str4, 22));
                 this.state.setValue("");
                 break;
         }

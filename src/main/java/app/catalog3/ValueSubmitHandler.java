@@ -1,11 +1,13 @@
 /*
- * Handles a submitted string. It wraps the value in an l7.y_2 action inside a reducer for the view
+ * Handles a submitted string. It wraps the value in an SettingsAction action inside a reducer for the view
  * model, clears the loading flag and, when shouldLaunch is set, starts a FocusRequestTask on the
  * player in the given scope. classId picks the action kind (15 or 16) and the matching task
  * variant (0 or 1). The order is always reducer, then flag reset, then launch.
  */
 package app.catalog3;
 
+import app.ui2.SettingsAction;
+import app.catalog2.ActionFunction;
 import app.catalog2.CatalogViewModel;
 
 public final class ValueSubmitHandler implements b9.c_2 {
@@ -34,8 +36,8 @@ public final class ValueSubmitHandler implements b9.c_2 {
         switch (this.classId) {
             case 0:
                 String str = (String) obj;
-                l7.y_2 action = new l7.y_2(str, 15);
-                j1.n_2 reducer = new j1.n_2(action, 2);
+                SettingsAction action = new SettingsAction(str, 15);
+                ActionFunction reducer = new ActionFunction(action, 2);
                 this.viewModel.reduceState(reducer);
                 Boolean boolValue = Boolean.FALSE;
                 // The flag is cleared after the reducer is handed over, and this happens whether
@@ -52,8 +54,8 @@ public final class ValueSubmitHandler implements b9.c_2 {
                 // Same sequence as branch 0 with action kind 16 and task variant 1. Any classId
                 // other than 0 lands here.
                 String str2 = (String) obj;
-                l7.y_2 action2 = new l7.y_2(str2, 16);
-                j1.n_2 reducer2 = new j1.n_2(action2, 2);
+                SettingsAction action2 = new SettingsAction(str2, 16);
+                ActionFunction reducer2 = new ActionFunction(action2, 2);
                 this.viewModel.reduceState(reducer2);
                 Boolean boolValue2 = Boolean.FALSE;
                 this.loadingState.setValue(boolValue2);
