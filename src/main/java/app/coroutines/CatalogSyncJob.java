@@ -265,7 +265,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         case 2: {
             n8.a_2.e(obj);
             CatalogViewModel repository = (CatalogViewModel) this.base;
-            // Looks up the list for section deps in the current state's map n. A missing key falls
+            // Looks up the list for section deps in the current state's catalogs. A missing key falls
             // back to o8.t_2.l before wa.k0_2.e is called.
             List list = (List) ((UiState) repository.state.getValue()).catalogs.get((ContentType) this.deps);
             return wa.k0_2.e(repository, list == null ? o8.t_2.l : list,
@@ -396,7 +396,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         default: {
             n8.a_2.e(obj);
             ab.x0_2 defaults = ab.x0_2.d;
-            // Works on all values of the state's map n, together with the filter's b, c and d and
+            // Works on all values of the state's catalogs, together with the filter's b, c and d and
             // a u3_2 wrapping playlist.
             Collection collection = ((UiState) this.base).catalogs.values();
             o3_2 filter = (o3_2) this.deps;
