@@ -209,7 +209,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * later element at the position where the id first appeared. Example: first [A1, B] and second
      * [A2, C] give [A2, B, C].
      */
-    private fun mergeTitles(first: List<Title>, second: List<Title>): List<Title> =
+    fun mergeTitles(first: List<Title>, second: List<Title>): List<Title> =
         (first + second).associateBy { it.keyString() }.values.toList()
 
     /**

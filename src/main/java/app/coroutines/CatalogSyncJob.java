@@ -9,6 +9,7 @@
 package app.coroutines;
 
 import app.catalog.ContentType;
+import app.catalog.CatalogResult;
 import app.catalog.Details;
 import app.catalog.Title;
 import app.catalog.u2_2;
@@ -207,7 +208,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             return new CatalogSyncJob((String) this.base, (ab.t0_2) this.deps, (List) this.playlist, continuation, 1);
         }
         case 2: {
-            return new CatalogSyncJob((CatalogViewModel) this.base, (ContentType) this.deps, (ab.z_2) this.playlist, continuation, 2);
+            return new CatalogSyncJob((CatalogViewModel) this.base, (ContentType) this.deps, (CatalogResult) this.playlist, continuation, 2);
         }
         case 3: {
             return new CatalogSyncJob((CatalogViewModel) this.base, (DownloadEntry) this.deps, (Details) this.playlist, continuation, 3);
@@ -266,10 +267,10 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             n8.a_2.e(obj);
             CatalogViewModel repository = (CatalogViewModel) this.base;
             // Looks up the list for section deps in the current state's catalogs. A missing key falls
-            // back to o8.t_2.l before wa.k0_2.e is called.
+            // back to o8.t_2.l before mergeTitles is called.
             List list = (List) ((UiState) repository.state.getValue()).catalogs.get((ContentType) this.deps);
-            return wa.k0_2.e(repository, list == null ? o8.t_2.l : list,
-                    ((ab.z_2) this.playlist).a);
+            return repository.mergeTitles(list == null ? o8.t_2.l : list,
+                    ((CatalogResult) this.playlist).getItems());
         }
         case 3: {
             n8.a_2.e(obj);
