@@ -68,7 +68,7 @@ public abstract class PlatformCompat {
                     // The check runs before the 1st, 257th, 513th title and so on, because index
                     // counts titles already visited. With 600 titles it runs here three times,
                     // plus once after the loop.
-                    taskRunner.checkCancelled();
+                    taskRunner.invoke();
                 }
                 // adultKeys is consulted only when hideAdult is true. eligibleCount counts every
                 // title that passes both filters, including live titles and repeated names.
@@ -103,7 +103,7 @@ public abstract class PlatformCompat {
         }
         // This final check catches a cancel during the last stretch of fewer than 256 titles
         // before sorting starts.
-        taskRunner.checkCancelled();
+        taskRunner.invoke();
         Comparator reversed = Comparator$_EL.reversed(comparator);
         Intrinsics.checkNotNullExpressionValue("reversed(...)", reversed);
         // Sorting by the reversed comparator puts first the element the heap ranked highest.

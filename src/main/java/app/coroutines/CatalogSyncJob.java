@@ -48,9 +48,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import app.compose.runtime.u3_2;
+import app.compose.runtime.TaskRunner;
 
-import app.catalog3.o3_2;
+import app.catalog3.HomePolicy;
+import app.catalog.HomeCatalogSummary;
+import app.catalog.PlatformCompat;
 
 public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
     /**
@@ -229,7 +231,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         }
         default: {
             // Any task value above 7 is copied as task 8.
-            return new CatalogSyncJob((UiState) this.base, (o3_2) this.deps, (r8.h) this.playlist, continuation, 8);
+            return new CatalogSyncJob((UiState) this.base, (HomePolicy) this.deps, (r8.h) this.playlist, continuation, 8);
         }
         }
     }
@@ -396,12 +398,14 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         }
         default: {
             n8.a_2.e(obj);
-            ab.x0_2 defaults = ab.x0_2.d;
-            // Works on all values of the state's catalogs, together with the filter's b, c and d and
-            // a u3_2 wrapping playlist.
+            // Reading EMPTY makes sure HomeCatalogSummary is initialised before the summary is built.
+            HomeCatalogSummary defaults = HomeCatalogSummary.EMPTY;
+            // Works on all values of the state's catalogs, together with the policy's parental
+            // flag, hidden and adult sets, and a TaskRunner that checks playlist (the context) for
+            // cancellation.
             Collection collection = ((UiState) this.base).catalogs.values();
-            o3_2 filter = (o3_2) this.deps;
-            return ab.w0_2.b(collection, filter.b, filter.c, filter.d, new u3_2(6,
+            HomePolicy filter = (HomePolicy) this.deps;
+            return PlatformCompat.buildHomeCatalogSummary(collection, filter.parental, filter.hidden, filter.adult, new TaskRunner(6,
                     (r8.h) this.playlist));
         }
         }

@@ -2,8 +2,8 @@
  * Runs one of several small zero-argument lambdas, chosen by lambdaId, each casting the single
  * captured object to the type that branch expects. The branches dismiss a dialog continuation,
  * restore a pending library on a DeviceManager, check a directory for files, hash a descriptor,
- * wait on a recomposer frame, cancel a coroutine, compute progress fractions and make small state
- * updates. Any Throwable, checked ones such as IOException included, leaves invoke unchanged
+ * wait on a recomposer frame, check a coroutine for cancellation, compute progress fractions and
+ * make small state updates. Any Throwable, checked ones such as IOException included, leaves invoke unchanged
  * through sneakyThrow.
  */
 package app.compose.runtime;
@@ -167,7 +167,7 @@ public final class TaskRunner implements Function0 {
                     ((Float) obj).floatValue();
                     return obj;
                 case 6:
-                    JobKt.cancel((CoroutineContext) obj);
+                    JobKt.ensureActive((CoroutineContext) obj);
                     return Unit.INSTANCE;
                 case 7:
                     DownloadEntry downloadEntry = (DownloadEntry) obj;
