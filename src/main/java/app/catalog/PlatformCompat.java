@@ -72,10 +72,10 @@ public abstract class PlatformCompat {
                 }
                 // adultKeys is consulted only when hideAdult is true. eligibleCount counts every
                 // title that passes both filters, including live titles and repeated names.
-                if (CatalogFilters.isVisible(title, hideAdult, hidden) && (!hideAdult || !adultKeys.contains(title.keyString()))) {
+                if (TitleUtils.isVisible(title, hideAdult, hidden) && (!hideAdult || !adultKeys.contains(title.keyString()))) {
                     eligibleCount++;
                     // keep the 24 non-live titles with the highest addedAt
-                    if (title.kind != ContentType.LIVE && (queue.size() < 24 || title.addedAt > ((Ranked) queue.peek()).title.addedAt)) {
+                    if (title.kind != ContentType.LIVE && (queue.size() < 24 || title.added > ((Ranked) queue.peek()).title.added)) {
                         // Polling before adding keeps the queue at 24 at most. A title whose
                         // addedAt only equals the head's is not taken.
                         if (queue.size() == 24) {
@@ -84,7 +84,7 @@ public abstract class PlatformCompat {
                         queue.add(new Ranked(title, order));
                     }
                     int size = matchedThemes.size();
-                    List themeList = Themes.ALL;
+                    List themeList = ThemeMatcher.THEMES;
                     // Theme matching stops once every theme has been found, and a repeated name
                     // skips it. Because the add comes second in the condition, names are recorded
                     // only while some theme is still unmatched.
@@ -92,7 +92,7 @@ public abstract class PlatformCompat {
                         Iterator themeIterator = themeList.iterator();
                         while (themeIterator.hasNext()) {
                             Object theme = themeIterator.next();
-                            if (Themes.matches(title, (String) theme)) {
+                            if (ThemeMatcher.matchesTheme(title, (String) theme)) {
                                 matchedThemes.add(theme);
                             }
                         }
@@ -113,7 +113,7 @@ public abstract class PlatformCompat {
             latest.add(ranked.title);
         }
         // Walking Themes.ALL rather than the set keeps the output in the theme list's own order.
-        Iterable allThemes = Themes.ALL;
+        Iterable allThemes = ThemeMatcher.THEMES;
         ArrayList themes = new ArrayList<>();
         for (Object theme : allThemes) {
             if (matchedThemes.contains((String) theme)) {
