@@ -12,15 +12,11 @@
  */
 package backend;
 
+import standin.StandInServer;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -40,8 +36,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import javax.net.ssl.SSLContext;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -50,7 +44,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class BackendServer {
+public final class BackendServer extends StandInServer {
     private static final String PREFIX = "/portal/native/";
     private static final Set<String> POSTS = Set.of("directory", "session", "lease", "sync", "contact", "guide");
     private static final Set<String> GETS = Set.of("release", "sports", "movie", "filmography");
@@ -58,13 +52,6 @@ public final class BackendServer {
     private static final String[] MOVIE_FIELDS = {"plot", "cast", "genre", "runtime", "trailer", "rating", "release",
         "tmdb", "imdb", "year", "backdrop", "credit", "creditUrl"};
 
-    private final HttpServer server;
-    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
-        Thread thread = new Thread(runnable, "backend");
-        thread.setDaemon(true);
-        return thread;
-    });
-    private final String scheme;
     /** The Xtream portal that the playlists' accounts live on, and its host as the app reads it. */
     private final String xtreamBase;
     private final String xtreamHost;
@@ -77,47 +64,19 @@ public final class BackendServer {
 
     /** Binds to address; ssl null serves plain HTTP. Data files are read from dataDir. */
     public BackendServer(InetSocketAddress address, SSLContext ssl, Path dataDir, String xtreamBase) throws IOException {
+        super(address, ssl, "backend");
         this.xtreamBase = xtreamBase;
         xtreamHost = okhttp3.HttpUrl.get(xtreamBase).host();
-        devices = read(dataDir, "devices.json");
-        playlists = read(dataDir, "playlists.json");
-        releases = read(dataDir, "releases.json");
-        guide = read(dataDir, "guide.json");
-        sports = read(dataDir, "sports.json");
-        titles = read(dataDir, "titles.json");
-        if (ssl != null) {
-            HttpsServer https = HttpsServer.create(address, 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(ssl));
-            server = https;
-            scheme = "https";
-        } else {
-            server = HttpServer.create(address, 0);
-            scheme = "http";
-        }
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
+        devices = (JsonArray) read(dataDir, "devices.json");
+        playlists = (JsonArray) read(dataDir, "playlists.json");
+        releases = (JsonArray) read(dataDir, "releases.json");
+        guide = (JsonArray) read(dataDir, "guide.json");
+        sports = (JsonArray) read(dataDir, "sports.json");
+        titles = (JsonArray) read(dataDir, "titles.json");
     }
 
-    public void start() {
-        server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
-    }
-
-    /** The back end's base address, e.g. https://127.0.0.1:8443/. */
-    public String baseUrl() {
-        String host = server.getAddress().getHostString();
-        return scheme + "://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + server.getAddress().getPort() + "/";
-    }
-
-    private static JsonArray read(Path dir, String name) throws IOException {
-        return (JsonArray) Json.Default.parseToJsonElement(Files.readString(dir.resolve(name)));
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             String name = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
@@ -361,11 +320,6 @@ public final class BackendServer {
         return JsonElementKt.JsonPrimitive(value);
     }
 
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
-    }
-
     /** Lower case without accents, a year in brackets or punctuation: "Férias em Família (2019)" → "ferias em familia". */
     private static String normalize(String name) {
         String plain = Normalizer.normalize(name, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
@@ -392,24 +346,5 @@ public final class BackendServer {
         Map<String, String> params = new HashMap<>();
         for (String key : ((JsonObject) parsed).keySet()) params.put(key, text((JsonObject) parsed, key));
         return params;
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> params = new HashMap<>();
-        if (raw == null) return params;
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            String key = equals < 0 ? pair : pair.substring(0, equals);
-            String value = equals < 0 ? "" : pair.substring(equals + 1);
-            params.putIfAbsent(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return params;
-    }
-
-    private static void sendJson(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] body = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, body.length);
-        exchange.getResponseBody().write(body);
     }
 }

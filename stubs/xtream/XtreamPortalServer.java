@@ -11,16 +11,12 @@
  */
 package xtream;
 
+import standin.StandInServer;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-import com.sun.net.httpserver.HttpsConfigurator;
-import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.time.LocalTime;
@@ -28,38 +24,27 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.net.ssl.SSLContext;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class XtreamPortalServer {
+public final class XtreamPortalServer extends StandInServer {
     private static final Pattern STREAM_PATH = Pattern.compile("/(live|movie|series)/([^/]+)/([^/]+)/(\\d{1,18})\\.([A-Za-z0-9]{1,8})");
     private static final Pattern RANGE = Pattern.compile("bytes=(\\d{0,18})-(\\d{0,18})");
     private static final DateTimeFormatter EPG_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC);
     /** The portal's refusal of unknown credentials. */
     private static final String REFUSED = "{\"user_info\":{\"auth\":0}}";
 
-    private final HttpServer server;
-    private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
-        Thread thread = new Thread(runnable, "xtream-portal");
-        thread.setDaemon(true);
-        return thread;
-    });
-    private final String scheme;
     private final JsonArray accounts;
     private final JsonObject live;
     private final JsonObject vod;
@@ -70,44 +55,16 @@ public final class XtreamPortalServer {
 
     /** Binds to address; ssl null serves plain HTTP. Data files are read from dataDir. */
     public XtreamPortalServer(InetSocketAddress address, SSLContext ssl, Path dataDir) throws IOException {
+        super(address, ssl, "xtream-portal");
         accounts = (JsonArray) read(dataDir, "accounts.json");
         live = (JsonObject) read(dataDir, "live.json");
         vod = (JsonObject) read(dataDir, "vod.json");
         series = (JsonObject) read(dataDir, "series.json");
         epg = (JsonObject) read(dataDir, "epg.json");
-        if (ssl != null) {
-            HttpsServer https = HttpsServer.create(address, 0);
-            https.setHttpsConfigurator(new HttpsConfigurator(ssl));
-            server = https;
-            scheme = "https";
-        } else {
-            server = HttpServer.create(address, 0);
-            scheme = "http";
-        }
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
     }
 
-    public void start() {
-        server.start();
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdownNow();
-    }
-
-    /** The portal's base address, e.g. https://127.0.0.1:8443/. */
-    public String baseUrl() {
-        String host = server.getAddress().getHostString();
-        return scheme + "://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + server.getAddress().getPort() + "/";
-    }
-
-    private static JsonElement read(Path dir, String name) throws IOException {
-        return Json.Default.parseToJsonElement(Files.readString(dir.resolve(name)));
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
+    @Override
+    protected void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
             Matcher stream = STREAM_PATH.matcher(path);
@@ -418,34 +375,7 @@ public final class XtreamPortalServer {
         return element;
     }
 
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : "";
-    }
-
     private static String base64(String text) {
         return Base64.getEncoder().encodeToString(text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> params = new HashMap<>();
-        if (raw == null) return params;
-        for (String pair : raw.split("&")) {
-            int equals = pair.indexOf('=');
-            String key = equals < 0 ? pair : pair.substring(0, equals);
-            String value = equals < 0 ? "" : pair.substring(equals + 1);
-            params.putIfAbsent(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return params;
-    }
-
-    private static void sendJson(HttpExchange exchange, int status, String json) throws IOException {
-        send(exchange, status, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        if (body.length > 0) exchange.getResponseBody().write(body);
     }
 }
