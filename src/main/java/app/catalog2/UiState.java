@@ -34,7 +34,7 @@ public final class UiState {
     public final boolean busy;
     public final String error;
     public final String notice;
-    public final List playlists;
+    public final List<Playlist> playlists;
     public final String playlistName;
     /**
      * expiry is the only long field. The short constructor starts it at 0, and hashCode folds its
@@ -119,6 +119,8 @@ public final class UiState {
     /** openingPlaylist: the id of the list being opened; playlistCommitting: its switch is being committed. */
     public final String pendingPlaylistId, openingPlaylistId;
     public final boolean switchCompleting;
+    /** playlistCommitting: the open can no longer be cancelled. */
+    public final boolean cancelRequested;
     /** confirmPlaylist: the list waiting for the switch confirmation. */
     public final Playlist pendingPlaylist;
     /** detail: the title detail on screen. */
@@ -208,7 +210,7 @@ public final class UiState {
         this.errorMessage = error;
         this.snackbarMessage = notice;
         this.pendingPlaylistId = this.openingPlaylistId = openingPlaylist;
-        this.switchCompleting = playlistCommitting;
+        this.switchCompleting = this.cancelRequested = playlistCommitting;
         this.pendingPlaylist = confirmPlaylist;
         this.activeDetail = this.selectedDetail = this.selection = detail;
         this.actorName = this.actorQuery = actor;

@@ -118,6 +118,7 @@ import top.playerx3.app.MainActivity
 import top.playerx3.app.R
 import app.catalog2.UiState as CatalogState
 import app.catalog2.CatalogViewModel
+import app.catalog2.copy
 import app.catalog3.ChannelPageStore as TvNavState
 import app.catalog2.ContentType
 import app.catalog2.SharedRepositoryHolder as Editions
@@ -319,8 +320,8 @@ fun PairingCard(
                     )
                 }
             }
-            // Progress and Cancel show together. Cancel is disabled once a cancel has been
-            // requested, so goBack is not sent repeatedly.
+            // Progress and Cancel show together. Cancel is disabled while the open is being
+            // committed (cancelRequested mirrors playlistCommitting), when it can't be undone.
             if (busy) {
                 Row(
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
@@ -420,7 +421,7 @@ fun PairingCard(
                             ) {
                                 Text("1 lista cadastrada", color = TextSecondary, fontSize = 11.sp, lineHeight = 16.sp)
                                 Text(
-                                    PlaylistSources.displayName(playlist.source),
+                                    PlaylistSources.displayName(playlist.host),
                                     Modifier.weight(1f),
                                     color = TextSecondary,
                                     fontSize = 12.sp,
@@ -432,7 +433,7 @@ fun PairingCard(
                         } else {
                             Text("1 lista cadastrada", color = TextSecondary, fontSize = 11.sp)
                             Text(
-                                PlaylistSources.displayName(playlist.source),
+                                PlaylistSources.displayName(playlist.host),
                                 color = TextSecondary,
                                 fontSize = 13.sp,
                                 overflow = TextOverflow.Ellipsis,
@@ -442,7 +443,7 @@ fun PairingCard(
                         // If a player is active and is already showing this same playlist, the
                         // button resumes it instead of reopening it. Any other active playlist
                         // still leads to openPlaylist.
-                        val returnToPlayer = viewModel.uiState.value.playback != null && activePlaylistId == playlist.id
+                        val returnToPlayer = viewModel.uiState.value.playback != null && activePlaylistId == playlist.playlistId
                         ActionButton(
                             if (returnToPlayer) "Voltar ao player" else "Abrir lista",
                             { if (returnToPlayer) viewModel.resumeActivePlaylist() else viewModel.openPlaylist(playlist) },
@@ -601,12 +602,12 @@ fun PhoneHeader(viewModel: CatalogViewModel, page: ContentType) {
                 ContentType.ACTOR,
             ).contains(page)
         ) {
-            IconButton(viewModel::back) { Icon(Icons.Rounded.ArrowBack, null) }
+            IconButton(viewModel::onBackPressed) { Icon(Icons.Rounded.ArrowBack, null) }
         }
         // weight(1f) lets the logo take the space between the back arrow and the action icons,
         // pushing the icons to the end.
         BrandLogo(Modifier.weight(1f).height(40.dp), true)
-        IconButton(viewModel::search) { Icon(Icons.Rounded.Search, null) }
+        IconButton({ viewModel.navigateTo(ContentType.SEARCH) }) { Icon(Icons.Rounded.Search, null) }
         IconButton({ viewModel.navigateTo(ContentType.SETTINGS) }) { Icon(Icons.Rounded.Tune, null) }
         Box {
             IconButton({ menuOpen = true }) { Icon(Icons.Rounded.MoreVert, null) }
@@ -799,7 +800,7 @@ fun navigateTo(navState: TvNavState?, viewModel: CatalogViewModel, current: Cont
     if (target == ContentType.SEARCH) {
         // The query is cleared before navigation, so the search page never opens with a stale
         // query.
-        viewModel.updateSearch { it.copy(query = "") }
+        viewModel.update { it.copy(collection = "") }
         viewModel.navigateTo(ContentType.SEARCH)
         return
     }
@@ -882,7 +883,7 @@ fun Content(activity: MainActivity, viewModel: CatalogViewModel = viewModel()) {
     // && binds tighter than ||, so back is handled for an unminimized stream, an open detail, the
     // actor page, or a stored return page while not on Home. In any other state the back press is
     // left to the activity's default handling.
-    val canGoBack = uiState.value.currentStream != null && !uiState.value.isPlayerMinimized ||
+    val canGoBack = uiState.value.playback != null && !uiState.value.liveEmbedded ||
         uiState.value.selectedDetail != null ||
         uiState.value.page == ContentType.ACTOR ||
         viewModel.session.returnPage != null && uiState.value.page != ContentType.HOME
