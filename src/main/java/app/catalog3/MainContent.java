@@ -12,15 +12,14 @@ package app.catalog3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.Episode;
-import model.AppViewModel;
-import model.Notice;
-import model.Playback;
+import app.catalog2.CatalogViewModel;
+import app.catalog2.PlaybackRequest;
 import app.catalog2.ContentType;
 import app.catalog2.UiState;
 import top.playerx3.app.MainActivity;
 
 public final class MainContent implements b9.e_2 {
-    public final AppViewModel viewModel;
+    public final CatalogViewModel viewModel;
     /**
      * True on TV: it picks the TV menu over the top bar, rail and phone bar, gives the snackbar a
      * bottom value of 24 instead of 88, and is required for the inline live preview.
@@ -45,16 +44,16 @@ public final class MainContent implements b9.e_2 {
     /**
      * Its bounds are read only for the inline TV live preview, to size and place the player.
      */
-    public final PlayerBounds playerBounds;
+    public final StateHolder playerBounds;
     /**
      * Shared with the update dialog's confirm content and read to decide whether the update-status
      * dialog is shown; that dialog's dismiss action is built around this same state.
      */
     public final z0.w0_2 showUpdateStatus;
 
-    public MainContent(AppViewModel viewModel, boolean tvMode, w0.a4_2 snackbarHostState, MainActivity activity, z0.w0_2 uiState,
+    public MainContent(CatalogViewModel viewModel, boolean tvMode, w0.a4_2 snackbarHostState, MainActivity activity, z0.w0_2 uiState,
             boolean fullscreen, boolean wideLayout, q1.s_2 contentFocusRequester, i1.c_2 stateHolder, z0.l2_2 contentState,
-            PlayerBounds playerBounds, z0.w0_2 showUpdateStatus) {
+            StateHolder playerBounds, z0.w0_2 showUpdateStatus) {
         this.viewModel = viewModel;
         this.tvMode = tvMode;
         this.snackbarHostState = snackbarHostState;
@@ -110,7 +109,7 @@ public final class MainContent implements b9.e_2 {
             z0.w0_2 uiState = this.uiState;
             ContentType screen = ((UiState) uiState.getValue()).screen;
             ContentType pairing = ContentType.PAIRING;
-            AppViewModel viewModel = this.viewModel;
+            CatalogViewModel viewModel = this.viewModel;
             boolean tvMode = this.tvMode;
             // On the pairing screen no column, menus or navigation are built, but the snackbar,
             // overlays and dialogs after this branch still are.
@@ -249,7 +248,7 @@ public final class MainContent implements b9.e_2 {
             // missing, nothing is added here.
             if (((UiState) uiState.getValue()).playback == null) {
                 composer.b0(1865115973);
-                Notice notice = ((UiState) uiState.getValue()).notice;
+                String notice = ((UiState) uiState.getValue()).notice;
                 if (notice == null) {
                     composer.b0(1984020316);
                 } else {
@@ -261,7 +260,7 @@ public final class MainContent implements b9.e_2 {
                 composer.b0(1976665784);
             }
             composer.p(false);
-            Playback playback = ((UiState) uiState.getValue()).playback;
+            PlaybackRequest playback = ((UiState) uiState.getValue()).playback;
             MainActivity activity = this.activity;
             z0.s0_2 empty = z0.n_2.a;
             if (playback == null) {
@@ -277,7 +276,7 @@ public final class MainContent implements b9.e_2 {
                 } else {
                     inline = false;
                 }
-                r1.c_2 bounds = (r1.c_2) playerBounds.bounds.getValue();
+                r1.c_2 bounds = (r1.c_2) playerBounds.state.getValue();
                 l1.r_2 playerModifier;
                 if (inline) {
                     float right = bounds.c;
@@ -317,8 +316,8 @@ public final class MainContent implements b9.e_2 {
                     playerModifier = androidx.compose.foundation.layout.d_2.c;
                 }
                 // The player's group key combines the item's key string, the episode id (null when
-                // there is no episode) and playback.source.
-                String itemKey = playback.item.keyString();
+                // there is no episode) and playback.localPath (null when streaming).
+                String itemKey = playback.title.keyString();
                 Episode episode = playback.episode;
                 Long episodeId;
                 if (episode != null) {
@@ -335,7 +334,7 @@ public final class MainContent implements b9.e_2 {
                 if (groupKey == null) {
                     groupKey = new z0.o0_2(itemKey, episodeId);
                 }
-                String source = playback.source;
+                String source = playback.localPath;
                 z0.y1_2 sourceReader = composer.G;
                 int sourceSlot = sourceReader.g;
                 Object joinedKey = z0.s_2.f(sourceSlot < sourceReader.h ? sourceReader.p(sourceSlot, sourceReader.b) : null,
@@ -358,7 +357,7 @@ public final class MainContent implements b9.e_2 {
                 // The dismissUpdate reference is rebuilt when composer.h reports a different
                 // viewModel or nothing is stored yet; otherwise the stored one is reused.
                 if (viewModelChanged || onDismiss == empty) {
-                    ViewModelReference reference = new ViewModelReference(0, viewModel, AppViewModel.class, "dismissUpdate",
+                    ViewModelReference reference = new ViewModelReference(0, viewModel, CatalogViewModel.class, "dismissUpdate",
                             "dismissUpdate()V", 0, 0, 2);
                     composer.m0(reference);
                     onDismiss = reference;
