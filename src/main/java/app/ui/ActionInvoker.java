@@ -345,7 +345,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                             if (nextEpisode != null) {
                                 // Plays a copy of the request with nextEpisode in place, passing
                                 // false to playItem.
-                                catalogViewModel.playItem(PlaybackRequest.copy$default(playbackRequest, null, nextEpisode, 5), false);
+                                catalogViewModel.playItem(PlaybackRequest.copy(playbackRequest, null, nextEpisode, 5), false);
                             }
                         }
                     }
