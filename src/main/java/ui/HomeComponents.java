@@ -13,6 +13,9 @@ import actions.ViewModelAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog2.CatalogViewModel;
 import app.catalog3.AppComponents;
+import app.catalog3.ChannelPageStore;
+import app.catalog3.KeyEventHandler;
+import app.catalog3.PairingScreens;
 import catalog.FocusStateHandler;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,7 +69,7 @@ public abstract class HomeComponents {
             // Tracks whether the row currently holds focus
             z0.l2_2 focused = (z0.w0_2) remembered;
             long id = episode.id;
-            String imageUrl = episode.imageUrl;
+            String imageUrl = episode.image;
             String testTag = "episode-row-" + id;
             l1.o_2 modifier = l1.o_2.a;
             l1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.a_2.m(
@@ -172,15 +175,16 @@ public abstract class HomeComponents {
                 m4.b_2.G(columnKey, composer, columnKey, setKeyHash);
             }
             z0.b_2.D(setModifier, columnMaterialized, composer);
-            w0.v4_2.b(episode.displayTitle(), null, 0L, 0L, z2.k_2.p, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+            w0.v4_2.b(episode.label(), null, 0L, 0L, z2.k_2.p, null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                     1572864, 24960, 241598);
-            String meta = episode.meta;
+            String meta = episode.duration;
             String detail;
-            // A caller-supplied detailText always wins. Without it, number 3 yields "3 × "
-            // followed by numberLabel, and a number of 0 or below yields an empty string.
+            // A caller-supplied detailText (the stored resolution) always wins. Without it, width
+            // 1280 yields "1280 × " followed by the height, and a width of 0 or below yields an
+            // empty string.
             if (detailText == null) {
-                int number = episode.number;
-                detail = number > 0 ? number + " \u00d7 " + episode.numberLabel : "";
+                int number = episode.width;
+                detail = number > 0 ? number + " \u00d7 " + episode.height : "";
             } else {
                 detail = detailText;
             }
@@ -200,9 +204,9 @@ public abstract class HomeComponents {
                     false, 0, 0, null, composer, 24960, 0, 262122);
             // The overview shares the 12 size and secondary colour of the meta line. It is drawn
             // only when A0 rejects it, and the two branch keys keep the group count balanced.
-            if (!k9.j_2.A0(episode.overview)) {
+            if (!k9.j_2.A0(episode.plot)) {
                 composer.b0(-736234924);
-                w0.v4_2.b(episode.overview, null, secondaryColor, android.support.v4.media.session.b_2.D(12), null, null, 0L,
+                w0.v4_2.b(episode.plot, null, secondaryColor, android.support.v4.media.session.b_2.D(12), null, null, 0L,
                         null, 0L, 2, false, 2, 0, null, composer, 24960, 24960, 241642);
             } else {
                 composer.b0(-756626197);
@@ -211,20 +215,20 @@ public abstract class HomeComponents {
             long position;
             // Progress text needs a non-null progress with positionMs above zero. A saved position
             // of 0 shows neither the text nor the bar.
-            if (progress != null && (position = progress.positionMs) > 0L) {
+            if (progress != null && (position = progress.position) > 0L) {
                 composer.b0(-736083768);
                 // Minutes come from integer division by 60000, and seconds from (position / 1000)
                 // % 60 passed to E0 with width 2. For 125000 ms this gives minutes 2 and a seconds
                 // value of 5. A watched item shows the fixed watched label instead, in its own
                 // colour.
-                w0.v4_2.b(progress.isWatched() ? "Assistido"
+                w0.v4_2.b(progress.isNearlyComplete() ? "Assistido"
                         : "Continuar em " + position / 60000 + ":" + k9.j_2.E0(2, String.valueOf(position / 1000 % 60)), null,
-                        progress.isWatched() ? s1.i0_2.d(4287027634L) : AppComponents.highlightColor,
+                        progress.isNearlyComplete() ? s1.i0_2.d(4287027634L) : AppComponents.highlightColor,
                         android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 // The bar additionally needs durationMs above zero. A position without a known
                 // duration therefore shows text only.
-                if (progress.durationMs > 0L) {
+                if (progress.duration > 0L) {
                     composer.b0(-300830729);
                     boolean progressChanged = composer.h(progress);
                     Object fraction = composer.Q();
@@ -336,20 +340,20 @@ public abstract class HomeComponents {
             // No episode label is built without progress or without an episode on it. Otherwise
             // the label comes from season and episode numbers with the two fixed prefixes.
             String episodeLabel = episode != null
-                    ? a5.z_2.A(episode.seasonNumber, episode.episodeNumber, "T", " \u00b7 E") : null;
+                    ? a5.z_2.A(episode.season, episode.number, "T", " \u00b7 E") : null;
             String remaining;
             if (progress != null) {
                 // A duration at or below the position marks the item as done, or as having no
                 // usable length, so no remaining-time text appears. Duration 0 with position 0
                 // also takes this path.
-                if (progress.durationMs <= progress.positionMs) {
+                if (progress.duration <= progress.position) {
                     unfinished = null;
                 }
                 if (unfinished != null) {
                     // This is ceiling division of the remaining milliseconds. For 3000000 −
                     // 1000000 the result is 1999999 / 60000 + 1 = 34, and a gap of exactly 120000
                     // gives 1 + 1 = 2. The two longs are added before the text is appended.
-                    remaining = (unfinished.durationMs - unfinished.positionMs - 1L) / 60000 + 1L + " min para terminar";
+                    remaining = (unfinished.duration - unfinished.position - 1L) / 60000 + 1L + " min para terminar";
                 } else {
                     remaining = null;
                 }
@@ -413,7 +417,7 @@ public abstract class HomeComponents {
             String logoUrl;
             // The logo is dropped when the title, its logoUrl, or an A0 check on the URL rules it
             // out; a null result takes the empty branch.
-            if (title == null || (logoUrl = title.logoUrl) == null || k9.j_2.A0(logoUrl)) {
+            if (title == null || (logoUrl = title.cover) == null || k9.j_2.A0(logoUrl)) {
                 logoUrl = null;
             }
             if (logoUrl == null) {
@@ -570,7 +574,7 @@ public abstract class HomeComponents {
             z0.s0_2 empty = z0.n_2.a;
             // The bar appears whenever durationMs is above zero, even for finished items that have
             // no remaining text. Mode 1 selects the variant of ProgressFraction used here.
-            if (progress != null && progress.durationMs > 0L) {
+            if (progress != null && progress.duration > 0L) {
                 composer.b0(1051002389);
                 boolean progressChanged = composer.h(progress);
                 Object fraction = composer.Q();
@@ -619,11 +623,11 @@ public abstract class HomeComponents {
             b9.a_2 onAction = (b9.a_2) action;
             l1.r_2 actionModifier = androidx.compose.ui.platform.a_2.a(modifier, "home-feature-action");
             // The key handler depends only on tvMode and store, so changing the title alone does
-            // not replace it.
+            // not replace it; the page it opens is the one on screen when it was built.
             boolean keyHandlerInvalid = composer.g(tvMode) | composer.f(store);
             Object keyHandler = composer.Q();
             if (keyHandlerInvalid || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(tvMode, store, 1);
+                keyHandler = new KeyEventHandler(tvMode, store, (app.catalog2.UiState) viewModel.uiState.getValue(), 1);
                 composer.m0(keyHandler);
             }
             // The key handler is attached to the action modifier before it is passed in, so it
