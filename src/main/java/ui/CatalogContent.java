@@ -118,8 +118,8 @@ public abstract class CatalogContent {
                 // fallback.
                 catalogNav = new CatalogNav(31, null, null, null, null);
             }
-            String platform = catalogNav.platform;
-            String dataCategoryName = catalogNav.categoryName;
+            String platform = catalogNav.brand;
+            String dataCategoryName = catalogNav.category;
             l2.m2 captureScrollPosition = (l2.m2) $composer.j(l2.p1_2.p);
             q1.j_2 catalogScrollMutex = (q1.j_2) $composer.j(l2.p1_2.i);
             CompositionValues compareVersion = (CompositionValues) $composer.j(PairingScreens.iconLocal);
@@ -245,9 +245,9 @@ public abstract class CatalogContent {
                 $composer.m0(showPlatformFilter);
             }
             z0.w0_2 showPlatformFilterDialog$delegate = (z0.w0_2) showPlatformFilter;
-            String key = catalogNav.key;
-            String title = catalogNav.title;
-            String detailName = catalogNav.sortOrder;
+            String key = catalogNav.query;
+            String title = catalogNav.filter;
+            String detailName = catalogNav.sort;
             app.catalog2.ContentType contentType = state.contentType;
             // Key of the current catalog view, used to save and restore its scroll position
             StringBuilder sb = new StringBuilder();
@@ -274,7 +274,7 @@ public abstract class CatalogContent {
             // layoutContentType. The array also holds the nav, content type, hidden categories,
             // category order, category preference and device screen type.
             Object[] ext = {page == app.catalog2.ContentType.ACTOR ? state.actorItems : (List) sportsByCategory.get(layoutContentType), catalogNav,
-                    state.contentType, library.hiddenCategories, library.categoryOrder, categoryPreference(library, dataCategoryName),
+                    state.contentType, library.hidden, library.categoryOrder, categoryPreference(library, dataCategoryName),
                     ((DeviceState) deviceState$delegate.getValue()).screen.type};
             boolean changedInvalidate = $composer.f(catalogNav) | $composer.h(viewModel) | $composer.h(state) | $composer.h(library)
                     | $composer.f(deviceState$delegate);
@@ -419,7 +419,7 @@ public abstract class CatalogContent {
                     String categoryKey = (String) entry.getKey();
                     // Hidden entries are matched as the type's string, a colon and the category
                     // key. With a null type, the prefix is the string null.
-                    if (!library.hiddenCategories.contains(layoutContentType + ":" + categoryKey)) {
+                    if (!library.hidden.contains(layoutContentType + ":" + categoryKey)) {
                         destination.put(entry.getKey(), entry.getValue());
                     }
                 }
