@@ -134,7 +134,7 @@ public final class SwitchLambda implements Function1 {
                 HashSet hashSet = (HashSet) this.second;
                 Title title = (Title) obj;
                 // Keeps a title only if the filter accepts it and its id was not seen before.
-                return ((Boolean) itemFilter.invoke(title)).booleanValue() && hashSet.add(title.getId());
+                return ((Boolean) itemFilter.invoke(title)).booleanValue() && hashSet.add(title.keyString());
             }
             case 1: {
                 Map categories = (Map) this.first;
@@ -419,12 +419,12 @@ public final class SwitchLambda implements Function1 {
                 String currentId;
                 // A missing detail or title gives a null current id.
                 if (current != null && (currentTitle = current.title) != null) {
-                    currentId = currentTitle.getId();
+                    currentId = currentTitle.keyString();
                 } else {
                     currentId = null;
                 }
                 // Only replace the detail if it still belongs to the same title and load.
-                if (Intrinsics.areEqual(currentId, detailState.title.getId())) {
+                if (Intrinsics.areEqual(currentId, detailState.title.keyString())) {
                     LoadToken token = current.loadToken;
                     // Load tokens are compared by id, and an absent token becomes null on each
                     // side, so two absent tokens count as a match.
@@ -565,7 +565,7 @@ public final class SwitchLambda implements Function1 {
                 return UiState.copy(uiState, null, false, null, null, null, null, 0L, false, false, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, false, null, false, null,
                         null, false, null, null, items, false, null, null, null, null,
-                        Intrinsics.areEqual(selected != null ? selected.getId() : null, title.getId()) ? items : uiState.visibleItems, false, null, false, null, null, null,
+                        Intrinsics.areEqual(selected != null ? selected.keyString() : null, title.keyString()) ? items : uiState.visibleItems, false, null, false, null, null, null,
                         false, Integer.MAX_VALUE, 8159);
             }
         }

@@ -153,7 +153,7 @@ public final class CatalogItemContent implements ItemContentFunction {
             // Opens a replaceable group that the endGroup before the return closes; everything
             // remembered below lives in this group's slots.
             composer.startReplaceGroup(117566523);
-            boolean idChanged = composer.changed(title.getId());
+            boolean idChanged = composer.changed(title.keyString());
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // A new focus handle is obtained when the title id differs from the previous run or
@@ -161,7 +161,7 @@ public final class CatalogItemContent implements ItemContentFunction {
             // handle while its id stays the same.
             FocusHandle focusHandle = (FocusHandle) (idChanged || remembered == empty
                     ? FocusHandles.rememberHandle(composer) : remembered);
-            String id = title.getId();
+            String id = title.keyString();
             Map statusByChannel = this.$statusByChannel;
             boolean effectChanged = composer.changedInstance(statusByChannel) | composer.changedInstance(title)
                     | composer.changed(focusHandle);
@@ -174,9 +174,9 @@ public final class CatalogItemContent implements ItemContentFunction {
             }
             Effects.effect(id, (Lambda1) effect, composer);
             Library library = this.$library;
-            // The saved flag is a key lookup by title id in the library's saved map.
-            boolean saved = library.saved.containsKey(title.getId());
-            String tag = "catalog-card-" + title.getId();
+            // The saved flag is a key lookup by title id in the library's favorites map.
+            boolean saved = library.favorites.containsKey(title.keyString());
+            String tag = "catalog-card-" + title.keyString();
             UiModifier tagged = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.ui.platform.a_2.a(EmptyModifier.INSTANCE, tag), focusHandle);
             // Read as (flags & 0x70) ^ 0x30. Index bit 0x10 gives 32, which is not above 32, so
@@ -249,7 +249,7 @@ public final class CatalogItemContent implements ItemContentFunction {
             UiModifier cardModifier = androidx.compose.ui.input.key.a_2.b(focusAware, (Lambda1) keyLambda);
             // True when this index lies within visibleRange of the focused index.
             boolean nearFocus = Math.abs(index - $scrollState.getInt()) <= visibleRange;
-            WatchProgress progress = (WatchProgress) library.getProgress().get(title.getId());
+            WatchProgress progress = (WatchProgress) library.progress.get(title.keyString());
             Lambda0 continueAction = null;
             Float fraction;
             // A completed entry counts as no progress, so fraction is null both when no entry

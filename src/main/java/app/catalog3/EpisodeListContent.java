@@ -121,7 +121,7 @@ public final class EpisodeListContent implements Function1 {
                 Iterator iterator = episodes.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Integer season = this.uiState.selectedSeason;
+                    Integer season = this.uiState.season;
                     // When selectedSeason is null no episode matches and the list stays empty;
                     // with season 2 selected, only episodes whose season is 2 are kept.
                     if (season == null || ((Episode) next).season != season.intValue()) {

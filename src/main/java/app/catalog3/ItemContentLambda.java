@@ -103,7 +103,7 @@ public final class ItemContentLambda implements b9.f_2 {
                         // value, raised to 16 when it is smaller.
                         Map durations = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                         for (Progress progress : (Iterable<Progress>) items) {
-                            durations.put(progress.title.getKey(), progress.getProgress());
+                            durations.put(progress.title.keyString(), progress.getProgress());
                         }
                         // The h calls are joined with | rather than ||, so both run on every pass.
                         // The open callback is rebuilt when either returns true or the slot holds

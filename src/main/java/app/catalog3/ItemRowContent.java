@@ -286,8 +286,8 @@ public final class ItemRowContent implements b9.g_2 {
                 composer.b0(709696799);
                 // Reasons are checked in order. ended wins even if a broadcaster is named;
                 // otherwise an empty broadcaster string and a non-empty one get different texts.
-                w0.v4_2.b(sport.ended ? "Evento encerrado"
-                        : sport.broadcaster.isEmpty() ? "Transmissão não informada"
+                w0.v4_2.b(sport.finished ? "Evento encerrado"
+                        : sport.channels.isEmpty() ? "Transmissão não informada"
                         : "Emissora não encontrada nesta lista", null, AppComponents.disabledColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 composer.p(false);

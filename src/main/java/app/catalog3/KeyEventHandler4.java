@@ -98,7 +98,7 @@ public final class KeyEventHandler4 implements b9.c_2 {
                                     z0.w0_2 keyPressed = this.keyPressed;
                                     // Consume the first DPAD center / Enter press while playing without a message
                                     handled = !((Boolean) keyPressed.getValue()).booleanValue() && ((PlaybackState) playbackState.getValue()).playing
-                                            && k9.j_2.A0(((PlaybackState) playbackState.getValue()).message)
+                                            && k9.j_2.A0(((PlaybackState) playbackState.getValue()).error)
                                             && o8.z_2.X(new Integer[]{Integer.valueOf(23), Integer.valueOf(66)})
                                             .contains(Integer.valueOf(keyEvent.getKeyCode()));
                                     keyPressed.setValue(Boolean.TRUE);

@@ -369,7 +369,7 @@ public final class LivePlayerContent implements ComposeFunction3 {
             boolean showGuide;
             // showGuide needs both the guidePreview device setting and economy mode off. Both
             // branches open and close a group, so the group sequence matches either way.
-            if (((DeviceState) startupFallbackHint.getValue()).settings.guidePreview) {
+            if (((DeviceState) startupFallbackHint.getValue()).settings.guideEnabled) {
                 composer.startReplaceGroup(-1200207688);
                 showGuide = !(Boolean) composer.consume(economyMode);
                 composer.end(false);

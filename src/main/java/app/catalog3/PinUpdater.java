@@ -118,7 +118,7 @@ public final class PinUpdater extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(object);
                     // All four conditions must hold. If source is null or the MutableState holds
                     // false, no focus call is made.
-                    if (this.enabled && !((DetailState) subject).busy && (Details) this.source != null
+                    if (this.enabled && !((DetailState) subject).loading && (Details) this.source != null
                             && (Boolean) ((MutableState) this.secondary).getValue()) {
                         FocusRequester.b((FocusRequester) this.primary);
                     }

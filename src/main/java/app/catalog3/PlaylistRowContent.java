@@ -280,8 +280,8 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     composer4.startReplaceGroup(-2068325771);
                     // Marks the playlist currently in use; it drives the check icon, accent colors
                     // and the "Em uso" label.
-                    boolean isCurrent2 = Intrinsics.areEqual(playlist.id, (String) state);
-                    String str = playlist.id;
+                    boolean isCurrent2 = Intrinsics.areEqual(playlist.playlistId, (String) state);
+                    String str = playlist.playlistId;
                     String str2 = state3.pendingPlaylistId;
                     // switchCompleting belongs to the whole UiState, so while it is true every row
                     // in the list is disabled, not just the targeted one.
@@ -297,7 +297,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     }
                     MutableState2 mutableState = (MutableState2) remembered3;
                     FilterConfig titleFilter = TitleSanitizer.filter;
-                    String titleText = TitleSanitizer.sanitizeTitle(playlist.name);
+                    String titleText = TitleSanitizer.sanitizeTitle(playlist.playlistName);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     Object remembered4 = composer4.rememberedValue();
                     if (remembered4 == composer) {

@@ -89,7 +89,7 @@ public final class SearchResultsLoader extends t8.i_2 implements b9.e_2 {
                 // title.
                 for (Object entry : (Iterable) library.getDerivedMap().values()) {
                     Progress progress = (Progress) entry;
-                    if (!progress.isFinished() && !library.dismissedKeys.contains(progress.title.keyString())) {
+                    if (!progress.isNearlyComplete() && !library.dismissedContinue.contains(progress.title.keyString())) {
                         inProgress.add(entry);
                     }
                 }

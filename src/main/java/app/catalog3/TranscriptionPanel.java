@@ -143,7 +143,7 @@ public final class TranscriptionPanel implements b9.e_2 {
             // and closed after it; an empty list draws no buttons.
             for (CaptionTrack track : (List<CaptionTrack>) mutableState4.getValue()) {
                 String detail = null;
-                String soundDescription = track.hearingImpaired ? "Com descrição de sons" : null;
+                String soundDescription = track.descriptive ? "Com descrição de sons" : null;
                 // detail stays null unless k9.j_2.A0 returns false for track.detail, so such a
                 // detail drops out of the label. With hearingImpaired true and a dropped detail,
                 // the label is track.label followed by " · Com descrição de sons".

@@ -661,7 +661,7 @@ public final class DispatchTask implements b9.a_2 {
                                             // compared as Long values that are null when there is
                                             // no episode.
                                             if (c9.k_2.b(entry.profile, session.credentialHash)
-                                                    && c9.k_2.b(entry.title.key(), detail.title.key())) {
+                                                    && c9.k_2.b(entry.title.keyString(), detail.title.keyString())) {
                                                 Episode entryEpisode = entry.episode;
                                                 Long entryEpisodeId = entryEpisode != null ? Long.valueOf(entryEpisode.id) : null;
                                                 Episode episode = detail.episode;

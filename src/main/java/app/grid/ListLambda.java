@@ -406,7 +406,7 @@ public final class ListLambda implements b9.c_2 {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj7 : sports) {
                     Sport sport = (Sport) obj7;
-                    if (c9.k_2.b(str, "Todos") || c9.k_2.b(str, sport.name)) {
+                    if (c9.k_2.b(str, "Todos") || c9.k_2.b(str, sport.sport)) {
                         arrayList3.add(obj7);
                     }
                 }

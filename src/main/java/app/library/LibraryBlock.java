@@ -265,13 +265,13 @@ public final class LibraryBlock implements Function1 {
         if (hashCode != -743928727) {
             if (hashCode != -424932598) {
                 if (hashCode == 218729325 && category.equals("Favoritos")) {
-                    matches = dataState.favorites.containsKey(title.getKey());
+                    matches = dataState.favorites.containsKey(title.keyString());
                 }
             } else if (category.equals("Continuar assistindo")) {
                 // A dismissed title is excluded before its progress is looked up, so a dismissed
                 // title with partial progress still drops out.
-                if (!dataState.dismissedContinue.contains(title.getKey())) {
-                    Progress progress = (Progress) dataState.getDerivedMap().get(title.getKey());
+                if (!dataState.dismissedContinue.contains(title.keyString())) {
+                    Progress progress = (Progress) dataState.getDerivedMap().get(title.keyString());
                     // A title with no progress entry is excluded just like one that is nearly
                     // complete. A title never opened has null progress and does not appear.
                     if (progress == null || progress.isNearlyComplete()) {
@@ -282,7 +282,7 @@ public final class LibraryBlock implements Function1 {
                 }
             }
         } else if (category.equals("Recentes")) {
-            matches = recents.containsKey(title.getKey());
+            matches = recents.containsKey(title.keyString());
         }
         return Boolean.valueOf(matches);
     }
@@ -333,7 +333,7 @@ public final class LibraryBlock implements Function1 {
         // CollectionsSizing receives.
         ArrayList list1 = new ArrayList<>(CollectionsSizing.collectionSizeOrDefault(sports, 10));
         for (Sport sport : (Iterable<Sport>) sports) {
-            list1.add(sport.name);
+            list1.add(sport.sport);
         }
         ArrayList list2 = ListOperations.plus(list, ListOperations.distinct(list1));
         int size = list2.size();

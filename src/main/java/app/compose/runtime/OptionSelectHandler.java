@@ -232,7 +232,7 @@ public final class OptionSelectHandler implements Function1 {
                                 // With nothing playing, currentId stays null, so no channel is
                                 // excluded as the current one.
                                 if (playback != null && (currentTitle = playback.title) != null) {
-                                    currentId = currentTitle.getId();
+                                    currentId = currentTitle.keyString();
                                 } else {
                                     currentId = null;
                                 }
@@ -251,7 +251,7 @@ public final class OptionSelectHandler implements Function1 {
                                 for (Object item : liveTitles) {
                                     // Titles are keyed by id; if two share an id, the later one
                                     // replaces the earlier.
-                                    titlesById.put(((Title) item).getId(), item);
+                                    titlesById.put(((Title) item).keyString(), item);
                                 }
                                 // History is scanned in its stored order and the first entry that
                                 // passes every check wins.
@@ -265,11 +265,11 @@ public final class OptionSelectHandler implements Function1 {
                                     // The catalog's own Title object for this id is used, not the
                                     // history copy; a channel no longer in the catalog gives null
                                     // and the scan continues.
-                                    lastChannel = (Title) titlesById.get(((Title) iterator.next()).getId());
+                                    lastChannel = (Title) titlesById.get(((Title) iterator.next()).keyString());
                                     // Also skipped are the channel already playing and any channel
                                     // the repository reports as unavailable. Example: history [A,
                                     // B] with A playing and B available picks B.
-                                    if (lastChannel == null || Checks.areEqual(lastChannel.getId(), currentId)
+                                    if (lastChannel == null || Checks.areEqual(lastChannel.keyString(), currentId)
                                             || !repository.isAvailable(lastChannel)) {
                                         lastChannel = null;
                                     }

@@ -371,7 +371,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeHelper.set(UiNodeOps.setModifier, modifier3, composer6);
                     // Joins the sport's title and scheduled time around a fixed label to form the
                     // header line.
-                    String str3 = TextJoiner.join(sport.title, " · Horário previsto ", sport.scheduledTime);
+                    String str3 = TextJoiner.join(sport.title, " · Horário previsto ", sport.time);
                     long j5 = AppComponents.disabledColor;
                     ComposeTextKt.Text(str3, null, j5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                     ComposeTextKt.Text("O horário previsto não confirma que a transmissão já esteja no ar.", null, j5, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
@@ -383,8 +383,8 @@ public final class ComposeLambda implements Function2 {
                         // The ended flag is checked first, then whether any broadcasts exist. So
                         // an ended event with no broadcasts still shows the ended text, and an
                         // event with broadcasts that matched no channel gets the last text.
-                        ComposeTextKt.Text(sport.ended ? "Evento encerrado"
-                                : sport.broadcasts.isEmpty() ? "Transmissão ainda não informada"
+                        ComposeTextKt.Text(sport.finished ? "Evento encerrado"
+                                : sport.channels.isEmpty() ? "Transmissão ainda não informada"
                                 : "Nenhum canal correspondente disponível na sua lista.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                         composer6.p(false);
                     } else {
