@@ -72,7 +72,7 @@ class ActionCallback(
                     "Atualizar catálogo" -> {
                         // Without a content type, refreshing does nothing beyond closing the menu.
                         if (contentType != null) {
-                            viewModel.refreshCatalog(contentType, true)
+                            viewModel.loadCatalog(contentType, true)
                         }
                     }
                     "Organizar categorias" -> organizeVisible.value = true
