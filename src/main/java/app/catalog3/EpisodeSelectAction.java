@@ -57,7 +57,7 @@ public final class EpisodeSelectAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 {
-                    ((b9.c_2) this.target).invoke(this.flag ? "" : ((Platform) this.payload).name);
+                    ((b9.c_2) this.target).invoke(this.flag ? "" : ((Platform) this.payload).label);
                     return Unit.INSTANCE;
                 }
         }

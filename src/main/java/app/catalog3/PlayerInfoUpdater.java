@@ -46,7 +46,7 @@ public final class PlayerInfoUpdater implements b9.a_2 {
                 boolean z = this.isTv;
                 z0.w0_2 updateEdit = this.infoState;
                 SupportSnapshot snapshot = catalogViewModel.app.playerState;
-                PackageIdentity jobId = SharedRepositoryHolder.getInstance();
+                PackageIdentity jobId = SharedRepositoryHolder.current();
 
                 String formatLabel;
                 String resolution;
@@ -102,12 +102,12 @@ public final class PlayerInfoUpdater implements b9.a_2 {
                 // The order of this array is the order of the displayed lines: player name,
                 // interface type, stage, format, resolution, last error.
                 Object[] values = new String[]{
-                        m4.b_2.x("X3 Player · ", jobId.getDisplayName()),
+                        m4.b_2.x("X3 Player · ", jobId.subtitle()),
                         z ? "Interface de TV" : "Interface móvel",
                         "Etapa · ".concat(snapshot.stage.label),
                         "Formato · ".concat(formatLabel),
                         m4.b_2.x("Resolução · ", resolution),
-                        "Último erro · ".concat(snapshot.issue.label)
+                        "Último erro · ".concat(snapshot.issue.message)
                 };
 
                 String lines = o8.m_2.O0(

@@ -198,9 +198,9 @@ public final class PlaylistPickerContent implements b9.e_2 {
                         v2.n0_2 titleStyle = ((w0.y4_2) composer.j(w0.z4_2.a)).f;
                         w0.v4_2.b("Suas listas", null, 0L, 0L, z2.k_2.q, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572870, 0, 131006);
-                        // The subtitle reads the playlist name from the shared repository, not
-                        // from uiState, and draws it at size 13 in the muted color.
-                        String playlistName = SharedRepositoryHolder.get().repository.playlistName;
+                        // The subtitle is the shared edition's line (name and version), not read
+                        // from uiState, drawn at size 13 in the muted color.
+                        String playlistName = SharedRepositoryHolder.current().subtitle();
                         long mutedColor = AppComponents.disabledColor;
                         w0.v4_2.b(playlistName, null, mutedColor, android.support.v4.media.session.b_2.D(13), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24960, 0, 262122);

@@ -167,7 +167,7 @@ public final class SectionContent implements b9.f_2 {
                 // This case alone receives a z.r_2 scope in p0 instead of a b0.c_2 item.
                 c9.k_2.f("$this$SettingCard", settingScope);
                 if (composer7.T(i8 & 1, (i8 & 17) != 16)) {
-                    kotlin.text.Regex titlePattern = TitleSanitizer.TITLE_PATTERN;
+                    kotlin.text.Regex titlePattern = TitleSanitizer.SENSITIVE_PATTERN;
                     UiState catalogUiStateV2 = this.uiState;
                     String playlistNameV = catalogUiStateV2.playlistName;
                     long expiryDate = catalogUiStateV2.expiry;
