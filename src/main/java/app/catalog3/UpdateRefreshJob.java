@@ -4,16 +4,16 @@
  */
 package app.catalog3;
 
-import model.AppViewModel;
+import app.catalog2.CatalogViewModel;
 
 public final class UpdateRefreshJob extends t8.i_2 implements b9.c_2 {
     public final int variant;
-    public final AppViewModel viewModel;
+    public final CatalogViewModel viewModel;
 
-    public UpdateRefreshJob(AppViewModel viewModel, r8.c_2 continuation, int variant) {
+    public UpdateRefreshJob(CatalogViewModel viewModel, r8.c_2 continuation, int variant) {
+        super(1, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(1, continuation);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class UpdateRefreshJob extends t8.i_2 implements b9.c_2 {
     public final Object q(Object obj) {
         int i = this.variant;
         n8.y_2 unit = n8.y_2.a;
-        AppViewModel viewModel = this.viewModel;
+        CatalogViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
                 // n8.a_2.e is given the incoming result before refresh is called; both variants
