@@ -678,7 +678,7 @@ fun SubscriptionHelpButton(viewModel: CatalogViewModel) {
 }
 
 /**
- * The report is produced at click time by playerDiagnostic and kept as a snapshot string. A
+ * The report is produced at click time by PlayerInfoUpdater and kept as a snapshot string. A
  * non-null report shows the dialog, and setting it back to null closes it.
  */
 @Composable
@@ -688,7 +688,7 @@ fun PlayerDiagnosticButton(viewModel: CatalogViewModel) {
     var report by remember { mutableStateOf<String?>(null) }
     ActionButton(
         "Diagnóstico do player",
-        { report = viewModel.playerDiagnostic(isTv) },
+        { report = mutableStateOf("").also { PlayerInfoUpdater(viewModel, isTv, it, 0).invoke() }.value },
         Modifier.testTag("player-diagnostic"),
     )
     // A null report ends composition here, so no dialog is built.
