@@ -29,4 +29,9 @@ public final class d_2 {
         }
         return favorite;
     }
+
+    /** bundleOf: a Bundle of the given key/value pairs (AndroidX core-ktx). */
+    public static android.os.Bundle G(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

@@ -3,7 +3,7 @@
  * here: the stand-in keeps the media item, the play/pause flag, the speed and a clock-driven
  * position, and reports the state changes (y, I) to its listeners as the real player would once
  * the media is ready and its first frame is shown. Members the app calls under obfuscated names: c0() checks the thread,
- * n0.o holds the playback parameters, T(parameters) sets them, B() gives the current tracks.
+ * n0.o holds the playback parameters, C the listener set, T(parameters) sets them, B() gives the current tracks.
  */
 package u4;
 
@@ -32,7 +32,11 @@ public final class c0_2 {
     private float volume = 1.0f;
     private boolean released;
 
+    /** The listener set that events are queued on (C), bound to the main looper. */
+    public final k2.x1_2 C = new k2.x1_2();
+
     public c0_2(Context context) {
+        C.c = new p4.e0_2(new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
     public void c0() {
