@@ -33,6 +33,6 @@ public class k1_2 implements h1.i_2, androidx.compose.runtime.PersistentComposit
 
     // The value provided for local, or its default when none is.
     public Object read(m2 local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+        return values.containsKey(local) ? values.get(local) : local.defaultValue(this);
     }
 }
