@@ -32,6 +32,16 @@ public final class r_2 {
         this.m = Collections.unmodifiableList(items);
     }
 
+    // The full constructor as the compiled code calls it; with nothing measured only the items
+    // are kept.
+    public r_2(Object firstVisibleLine, int firstVisibleLineScrollOffset, boolean canScrollForward, float consumedScroll,
+            Object measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
+            int slotsPerLine, Object spanLayoutProvider, Object prefetchInfoRetriever, List<s_2> visibleItemsInfo,
+            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, v.s0_2 orientation,
+            int afterContentPadding, int mainAxisItemSpacing) {
+        this(visibleItemsInfo);
+    }
+
     public long g() {
         return 0L;
     }

@@ -1,7 +1,8 @@
 /*
  * Compose stand-in: the members that R8 merged into c2.c_2: the key and type of a KeyEvent (E, F:
  * KeyEvent_androidKt), Size(width, height) packing (c), Modifier.border (g, drawn by nothing here)
- * and the default Density (a).
+ * the default Density (a) and the lazy grid itself (b: LazyGrid, composing every item; the
+ * slots are not asked, as nothing is measured).
  */
 package c2;
 
@@ -53,4 +54,18 @@ public final class c_2 {
 
     // The cache of the Icons.Outlined.FullscreenExit vector, which its callers build.
     public static y1.f_2 d;
+
+    public static void b(l1.r_2 modifier, c0.c0_2 state, app.grid.e_2 slots, z.s0_2 contentPadding, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, z.f_2 verticalArrangement, z.d_2 horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
+        c0.k_2 intervals = new c0.k_2();
+        content.invoke(intervals);
+        java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> composed =
+                androidx.compose.foundation.lazy.LazyLists.compose(composer, modifier, intervals);
+        java.util.List<c0.s_2> items = new java.util.ArrayList<>(composed.size());
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : composed) {
+            items.add(new c0.s_2(item.a, item.i));
+        }
+        state.update(new c0.r_2(items));
+    }
 }

@@ -8,12 +8,12 @@ package app.grid;
 import app.catalog.DispatchFunction;
 import app.core.StateFactory;
 
-import app.grid.c0_2;
-import app.grid.r_2;
+import c0.c0_2;
+import c0.r_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.speech.s0_2;
+import v.s0_2;
 
 public abstract class GridDefaults {
     public static final r_2 defaultState;

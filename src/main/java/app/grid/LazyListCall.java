@@ -4,7 +4,7 @@
  */
 package app.grid;
 
-import app.grid.c0_2;
+import c0.c0_2;
 import app.grid.e_2;
 
 import z.s0_2;
