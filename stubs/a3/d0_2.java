@@ -1,7 +1,10 @@
 /*
- * Compose ui-text stand-in: TextFieldValue under its obfuscated name a3.d0_2.
+ * Compose ui-text stand-in: TextFieldValue under its obfuscated name a3.d0_2: a its
+ * text, b its selection (a packed v2.m0_2 range).
  */
 package a3;
 
 public class d0_2 {
+    public v2.g_2 a = new v2.g_2("");
+    public long b = v2.m0_2.b;
 }

@@ -1,0 +1,12 @@
+/*
+ * Compose ui-text stand-in: TextRange under its obfuscated name v2.m0_2 (start and end packed in a
+ * long); b is TextRange.Zero.
+ */
+package v2;
+
+public final class m0_2 {
+    public static final long b = 0L;
+
+    private m0_2() {
+    }
+}
