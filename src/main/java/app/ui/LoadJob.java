@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX activity's back-progress lambdas (OnBackPressedDispatcher) under the
- * spelling app.ui.LoadJob: kind 0 a back gesture that started, 1 its progress, each with its
+ * AndroidX activity's back-progress lambdas (OnBackPressedDispatcher), as the app carries them under the
+ * name app.ui.LoadJob: kind 0 a back gesture that started, 1 its progress, each with its
  * BackEventCompat. The callbacks of this dispatcher take back presses only, so neither changes
  * anything; the press itself comes through BackInvocation.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX activity's back-callback lambdas (OnBackPressedDispatcher) under the
- * spelling app.ui.BackInvocation, told apart by kind: 0 and 2 a back press (onBackInvoked), 1 a
+ * AndroidX activity's back-callback lambdas (OnBackPressedDispatcher), as the app carries them under the
+ * name app.ui.BackInvocation, told apart by kind: 0 and 2 a back press (onBackInvoked), 1 a
  * back gesture that was cancelled.
  */
 package app.ui;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for AndroidX activity's LifecycleOnBackPressedCancellable under the spelling
+ * AndroidX activity's LifecycleOnBackPressedCancellable, as the app carries it under the name
  * app.ui.SliderRenderer: ties a back callback to a lifecycle. While the lifecycle is started the
  * callback is in the dispatcher's deque; on stop it leaves it, and on destroy (or cancel) the tie
  * ends.
