@@ -96,9 +96,22 @@ public class X3Application extends Application {
 
     private int startedActivities;
 
+    /** The running application, set in onCreate; the session's requests reach the services through it. */
+    private static volatile X3Application instance;
+
+    public static X3Application getInstance() {
+        return instance;
+    }
+
+    /** The lease's playback quality counters, under the name the player's watchdog reads. */
+    public final PortalRequestInterceptor getStats() {
+        return requestInterceptor;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
