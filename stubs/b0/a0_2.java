@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class a0_2 extends androidx.compose.foundation.lazy.LazyListState implements lazylist.LazyListState,
-        app.layout.LazyListState, app.layout.ListStateHolder {
+        app.layout.LazyListState, app.layout.ListStateHolder, app.layout.ListState {
     // Saves the first visible index and offset, and restores a state at that position.
     public static final androidx.compose.runtime.saveable.Saver SAVER = new androidx.compose.runtime.saveable.Saver() {
         @Override

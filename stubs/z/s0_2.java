@@ -4,7 +4,7 @@
  */
 package z;
 
-public final class s0_2 implements layout.PaddingSpec {
+public final class s0_2 implements layout.PaddingSpec, layouts.Episode {
     public final float start;
     public final float top;
     public final float end;

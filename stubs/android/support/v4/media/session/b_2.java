@@ -1,8 +1,8 @@
 /*
  * Compose stand-in: foundation composables and helpers that R8 merged under the obfuscated name
  * android.support.v4.media.session.b_2 (a merged class in the app's code; this file holds its
- * layout and scroll members): N rememberScrollState, Q verticalScroll(state, enabled), c
- * LazyVerticalGrid, e the column widths of a grid with a fixed count (calculateCellsCrossAxisSize).
+ * layout and scroll members): N rememberScrollState, Q verticalScroll(state, enabled), b
+ * LazyList, c LazyVerticalGrid, e the column widths of a grid with a fixed count (calculateCellsCrossAxisSize).
  * Nothing is measured or scrolled by gestures here: verticalScroll records its state on the node,
  * and the grid composes every item.
  */
@@ -66,6 +66,21 @@ public final class b_2 {
 
     // LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
     // horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content).
+    // LazyList, the list that LazyColumn and LazyRow are made of: composes every item (there is no
+    // viewport) and tells its state what it composed.
+    public static void b(l1.r_2 modifier, app.layout.ListState state, layouts.Episode contentPadding, boolean reverseLayout,
+            app.speech.Arrangement flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, layouts.ModifierScope horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int changed1, int defaults) {
+        b0.h intervals = new b0.h();
+        content.invoke(intervals);
+        java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> composed =
+                androidx.compose.foundation.lazy.LazyLists.compose(composer, modifier, intervals);
+        if (state != null) {
+            ((b0.a0_2) state).update(new androidx.compose.foundation.lazy.LazyListLayoutInfo(composed));
+        }
+    }
+
     public static void c(c0.c_2 columns, l1.r_2 modifier, c0.c0_2 state, z.s0_2 contentPadding, z.f_2 verticalArrangement,
             z.d_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed) {
