@@ -1,0 +1,16 @@
+/*
+ * Compose stand-in: SuspendingPointerInputModifierNode under its obfuscated name e2.o0_2: the
+ * modifier node that runs its pointer input handler B. Pointer events never arrive here (the screen
+ * is driven by keys, clicks and text), so the handler is kept and never started.
+ */
+package e2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class o0_2 extends l1.q_2 implements a0_2 {
+    public PointerInputEventHandler B;
+
+    public o0_2(PointerInputEventHandler handler) {
+        this.B = handler;
+    }
+}
