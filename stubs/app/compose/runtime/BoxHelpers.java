@@ -1,0 +1,22 @@
+/*
+ * Compose material3 stand-in: Surface's helpers under the invented name
+ * app.compose.runtime.BoxHelpers: resolveColor(color, elevation) is surfaceColorAtElevation and
+ * boxModifier(modifier, shape, color, border, shadow) is Modifier.surface (shadow, border,
+ * background, clip). Nothing is drawn here, so the colour comes back as given (no tonal overlay
+ * is mixed in) and the modifier is unchanged.
+ */
+package app.compose.runtime;
+
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    public static long resolveColor(long color, float elevation, z0.r_2 composer) {
+        return color;
+    }
+
+    public static androidx.compose.ui.Modifier boxModifier(l1.r_2 modifier, Object shape, long color, Object border,
+            float shadowElevation) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
+}
