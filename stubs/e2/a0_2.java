@@ -1,6 +1,7 @@
 /*
- * Compose stand-in: PointerInputScope under its obfuscated name e2.a0_2, the receiver of a
- * pointer input handler.
+ * Stand-in for Compose's PointerInputScope under its obfuscated name e2.a0_2: the receiver that a
+ * pointer input block runs in. The stand-in composition delivers no pointer events, so callers
+ * only hand it on.
  */
 package e2;
 
