@@ -54,7 +54,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a0_2 scope, r8.c_2 continuation) {
+    public final Object invoke(a0_2 scope, kotlin.coroutines.Continuation continuation) {
         Object unit = y_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object delegate = target;
