@@ -1454,11 +1454,11 @@ public final class LibraryBlock implements Function1 {
                 Context context = (Context) third;
                 ViewState viewState = (ViewState) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", viewState);
-                Iterable actors = details.actors;
+                Iterable actors = details.cast;
                 HashSet set = new HashSet();
                 ArrayList uniqueActors = new ArrayList();
                 for (Object actor : actors) {
-                    if (set.add(((Actor) actor).id)) {
+                    if (set.add(((Actor) actor).name)) {
                         uniqueActors.add(actor);
                     }
                 }
