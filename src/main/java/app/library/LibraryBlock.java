@@ -1445,8 +1445,8 @@ public final class LibraryBlock implements Function1 {
                 return matchesCategory(obj);
             case 14:
                 return updateState(obj);
-            // Fills the actors row with duplicates by id removed. The first occurrence of each id
-            // is kept in its original order, so ids 1, 2, 1 give two actors. The key lambda,
+            // Fills the actors row with duplicates by name removed. The first occurrence of each
+            // name is kept in its original order, so names A, B, A give two actors. The key lambda,
             // ActionHandler and renderer all use this filtered list.
             case 15: {
                 Details details = (Details) first;
