@@ -20,14 +20,13 @@ import java.util.Objects;
 import actions.ClickHandlers;
 import flows.FlowCompose;
 import functions.Action;
-import functions.Block;
-import functions.Content;
+import functions.Lambda2;
+import functions.Lambda1;
 import graphics.Colors;
-import app.grid.Catalog;
 import host.ActivityLocals;
 import lambdas.ComposableBlock;
 import lambdas.LambdaMemo;
-import material.MaterialLambdas;
+import app.compose.runtime.SectionContent;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
@@ -61,7 +60,7 @@ import util.NodeHelpers;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ReminderScheduler;
 import app.catalog2.SuspendWork;
-import views.ViewLambdas;
+import app.codec.AnnotatedStringSaver;
 import app.coroutines.ComposeContent;
 import app.coroutines.ItemClickLambda;
 import app.coroutines.StateLambda;
@@ -134,7 +133,6 @@ import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.runtime.ScopeUpdate;
 import app.shape.RoundedShapes;
-import app.state.DefaultActions;
 import app.state.PlaybackState;
 import app.kotlin.text.StringUtils;
 import ui.Alignment;
@@ -177,7 +175,6 @@ import app.catalog.PlaylistLabels;
 import android.view.KeyEvent;
 import app.catalog2.DownloadRequestState;
 import app.catalog2.SemanticsLambda;
-import app.data.DefaultValueFactory;
 import app.data.DownloadItem;
 import app.data.LibrarySnapshot;
 import app.catalog.Details;
@@ -194,7 +191,6 @@ import catalog.DiscoveryEffect;
 import catalog.GridResetEffect;
 import catalog.LoadDiscoveryEffect;
 import content.ContentSection;
-import data.StateInitializer;
 import java.io.File;
 import app.catalog.HomeCatalogSummary;
 import app.catalog.LoadPlaylistRequest;
@@ -289,151 +285,151 @@ public abstract class CatalogCards {
         // Each pair of lines follows the same pattern: build a body object from one of the four
         // body classes with its own integer index, then wrap it in a ComposableBlock with a
         // constant key. Callers pass the wrapper, not the raw body, into composition.
-        ViewLambdas viewBody21 = new ViewLambdas(21);
+        AnnotatedStringSaver viewBody21 = new AnnotatedStringSaver(21);
         viewLambda21 = new ComposableBlock(viewBody21, false, 805626989);
-        MaterialLambdas materialBody3 = new MaterialLambdas(3);
+        SectionContent materialBody3 = new SectionContent(3);
         materialLambda3 = new ComposableBlock(materialBody3, false, -1270402152);
-        ViewLambdas viewBody22 = new ViewLambdas(22);
+        AnnotatedStringSaver viewBody22 = new AnnotatedStringSaver(22);
         viewLambda22 = new ComposableBlock(viewBody22, false, 126437971);
-        ViewLambdas viewBody23 = new ViewLambdas(23);
+        AnnotatedStringSaver viewBody23 = new AnnotatedStringSaver(23);
         viewLambda23 = new ComposableBlock(viewBody23, false, -426463580);
-        ViewLambdas viewBody24 = new ViewLambdas(24);
+        AnnotatedStringSaver viewBody24 = new AnnotatedStringSaver(24);
         viewLambda24 = new ComposableBlock(viewBody24, false, -1965604694);
-        ViewLambdas viewBody25 = new ViewLambdas(25);
+        AnnotatedStringSaver viewBody25 = new AnnotatedStringSaver(25);
         viewLambda25 = new ComposableBlock(viewBody25, false, 26108206);
-        ViewLambdas viewBody26 = new ViewLambdas(26);
+        AnnotatedStringSaver viewBody26 = new AnnotatedStringSaver(26);
         viewLambda26 = new ComposableBlock(viewBody26, false, 604874351);
-        ViewLambdas viewBody27 = new ViewLambdas(27);
+        AnnotatedStringSaver viewBody27 = new AnnotatedStringSaver(27);
         viewLambda27 = new ComposableBlock(viewBody27, false, 2094132653);
-        ViewLambdas viewBody28 = new ViewLambdas(28);
+        AnnotatedStringSaver viewBody28 = new AnnotatedStringSaver(28);
         viewLambda28 = new ComposableBlock(viewBody28, false, -1805510753);
-        MaterialLambdas materialBody4 = new MaterialLambdas(4);
+        SectionContent materialBody4 = new SectionContent(4);
         materialLambda4 = new ComposableBlock(materialBody4, false, -58105455);
-        MaterialLambdas materialBody5 = new MaterialLambdas(5);
+        SectionContent materialBody5 = new SectionContent(5);
         materialLambda5 = new ComposableBlock(materialBody5, false, -1003773786);
-        MaterialLambdas materialBody6 = new MaterialLambdas(6);
+        SectionContent materialBody6 = new SectionContent(6);
         materialLambda6 = new ComposableBlock(materialBody6, false, 1231599403);
-        ViewLambdas viewBody29 = new ViewLambdas(29);
+        AnnotatedStringSaver viewBody29 = new AnnotatedStringSaver(29);
         viewLambda29 = new ComposableBlock(viewBody29, false, -1575661799);
-        CardBodies cardBody0 = new CardBodies(0);
+        DialogContent cardBody0 = new DialogContent(0);
         cardLambda0 = new ComposableBlock(cardBody0, false, -1746902946);
-        CardBodies cardBody1 = new CardBodies(1);
+        DialogContent cardBody1 = new DialogContent(1);
         cardLambda1 = new ComposableBlock(cardBody1, false, 68584543);
-        CardBodies cardBody2 = new CardBodies(2);
+        DialogContent cardBody2 = new DialogContent(2);
         cardLambda2 = new ComposableBlock(cardBody2, false, 203639167);
-        MaterialLambdas materialBody7 = new MaterialLambdas(7);
+        SectionContent materialBody7 = new SectionContent(7);
         materialLambda7 = new ComposableBlock(materialBody7, false, 490966001);
-        MaterialLambdas materialBody8 = new MaterialLambdas(8);
+        SectionContent materialBody8 = new SectionContent(8);
         materialLambda8 = new ComposableBlock(materialBody8, false, -1273092078);
-        MaterialLambdas materialBody9 = new MaterialLambdas(9);
+        SectionContent materialBody9 = new SectionContent(9);
         materialLambda9 = new ComposableBlock(materialBody9, false, 877442000);
-        MaterialLambdas materialBody10 = new MaterialLambdas(10);
+        SectionContent materialBody10 = new SectionContent(10);
         materialLambda10 = new ComposableBlock(materialBody10, false, -506524436);
-        MaterialLambdas materialBody11 = new MaterialLambdas(11);
+        SectionContent materialBody11 = new SectionContent(11);
         materialLambda11 = new ComposableBlock(materialBody11, false, 741414703);
-        MaterialLambdas materialBody12 = new MaterialLambdas(12);
+        SectionContent materialBody12 = new SectionContent(12);
         new ComposableBlock(materialBody12, false, -642551733);
-        CardBodies cardBody3 = new CardBodies(3);
+        DialogContent cardBody3 = new DialogContent(3);
         cardLambda3 = new ComposableBlock(cardBody3, false, -802603586);
-        CardBodies cardBody4 = new CardBodies(4);
+        DialogContent cardBody4 = new DialogContent(4);
         cardLambda4 = new ComposableBlock(cardBody4, false, 1543463285);
-        CardBodies cardBody5 = new CardBodies(5);
+        DialogContent cardBody5 = new DialogContent(5);
         cardLambda5 = new ComposableBlock(cardBody5, false, 975491062);
-        CardBodies cardBody6 = new CardBodies(6);
+        DialogContent cardBody6 = new DialogContent(6);
         cardLambda6 = new ComposableBlock(cardBody6, false, 671577129);
-        CardBodies cardBody7 = new CardBodies(7);
+        DialogContent cardBody7 = new DialogContent(7);
         cardLambda7 = new ComposableBlock(cardBody7, false, 1732359409);
-        CardBodies cardBody8 = new CardBodies(8);
+        DialogContent cardBody8 = new DialogContent(8);
         cardLambda8 = new ComposableBlock(cardBody8, false, -768422542);
-        CardBodies cardBody9 = new CardBodies(9);
+        DialogContent cardBody9 = new DialogContent(9);
         cardLambda9 = new ComposableBlock(cardBody9, false, 1203993808);
-        MaterialLambdas materialBody13 = new MaterialLambdas(13);
+        SectionContent materialBody13 = new SectionContent(13);
         materialLambda13 = new ComposableBlock(materialBody13, false, -1536031893);
-        MaterialLambdas materialBody14 = new MaterialLambdas(14);
+        SectionContent materialBody14 = new SectionContent(14);
         materialLambda14 = new ComposableBlock(materialBody14, false, -941122946);
-        CardBodies cardBody10 = new CardBodies(10);
+        DialogContent cardBody10 = new DialogContent(10);
         cardLambda10 = new ComposableBlock(cardBody10, false, -877689169);
-        MaterialLambdas materialBody15 = new MaterialLambdas(15);
+        SectionContent materialBody15 = new SectionContent(15);
         materialLambda15 = new ComposableBlock(materialBody15, false, -805612021);
-        MaterialLambdas materialBody16 = new MaterialLambdas(16);
+        SectionContent materialBody16 = new SectionContent(16);
         materialLambda16 = new ComposableBlock(materialBody16, false, -2095496345);
-        MaterialLambdas materialBody17 = new MaterialLambdas(17);
+        SectionContent materialBody17 = new SectionContent(17);
         materialLambda17 = new ComposableBlock(materialBody17, false, 221842415);
-        CardBodies cardBody11 = new CardBodies(11);
+        DialogContent cardBody11 = new DialogContent(11);
         cardLambda11 = new ComposableBlock(cardBody11, false, -141283693);
-        CardBodies cardBody12 = new CardBodies(12);
+        DialogContent cardBody12 = new DialogContent(12);
         cardLambda12 = new ComposableBlock(cardBody12, false, -218566440);
-        CardBodies cardBody13 = new CardBodies(13);
+        DialogContent cardBody13 = new DialogContent(13);
         cardLambda13 = new ComposableBlock(cardBody13, false, -476638499);
-        CardBodies cardBody14 = new CardBodies(14);
+        DialogContent cardBody14 = new DialogContent(14);
         cardLambda14 = new ComposableBlock(cardBody14, false, 808092297);
-        MaterialLambdas materialBody18 = new MaterialLambdas(18);
+        SectionContent materialBody18 = new SectionContent(18);
         materialLambda18 = new ComposableBlock(materialBody18, false, -1711788626);
-        CardBodies cardBody15 = new CardBodies(15);
+        DialogContent cardBody15 = new DialogContent(15);
         cardLambda15 = new ComposableBlock(cardBody15, false, 583447897);
-        MaterialLambdas materialBody19 = new MaterialLambdas(19);
+        SectionContent materialBody19 = new SectionContent(19);
         materialLambda19 = new ComposableBlock(materialBody19, false, -37726646);
-        MaterialLambdas materialBody20 = new MaterialLambdas(20);
+        SectionContent materialBody20 = new SectionContent(20);
         materialLambda20 = new ComposableBlock(materialBody20, false, -1340473662);
-        CardBodies cardBody16 = new CardBodies(16);
+        DialogContent cardBody16 = new DialogContent(16);
         cardLambda16 = new ComposableBlock(cardBody16, false, 1922211320);
-        CardBodies cardBody17 = new CardBodies(17);
+        DialogContent cardBody17 = new DialogContent(17);
         cardLambda17 = new ComposableBlock(cardBody17, false, 1653078046);
-        MaterialLambdas materialBody21 = new MaterialLambdas(21);
+        SectionContent materialBody21 = new SectionContent(21);
         materialLambda21 = new ComposableBlock(materialBody21, false, 501353420);
-        CardBodies cardBody18 = new CardBodies(18);
+        DialogContent cardBody18 = new DialogContent(18);
         cardLambda18 = new ComposableBlock(cardBody18, false, 743070697);
-        CardBodies cardBody19 = new CardBodies(19);
+        DialogContent cardBody19 = new DialogContent(19);
         cardLambda19 = new ComposableBlock(cardBody19, false, 1173987498);
-        CardBodies cardBody20 = new CardBodies(20);
+        DialogContent cardBody20 = new DialogContent(20);
         cardLambda20 = new ComposableBlock(cardBody20, false, -1713562573);
-        CardBodies cardBody21 = new CardBodies(21);
+        DialogContent cardBody21 = new DialogContent(21);
         cardLambda21 = new ComposableBlock(cardBody21, false, 1297493556);
-        CardBodies cardBody22 = new CardBodies(22);
+        DialogContent cardBody22 = new DialogContent(22);
         cardLambda22 = new ComposableBlock(cardBody22, false, 458481512);
-        CardBodies cardBody23 = new CardBodies(23);
+        DialogContent cardBody23 = new DialogContent(23);
         cardLambda23 = new ComposableBlock(cardBody23, false, -679801016);
-        CardBodies cardBody24 = new CardBodies(24);
+        DialogContent cardBody24 = new DialogContent(24);
         cardLambda24 = new ComposableBlock(cardBody24, false, 415025417);
-        CardBodies cardBody25 = new CardBodies(25);
+        DialogContent cardBody25 = new DialogContent(25);
         cardLambda25 = new ComposableBlock(cardBody25, false, -860662699);
-        CardBodies cardBody26 = new CardBodies(26);
+        DialogContent cardBody26 = new DialogContent(26);
         cardLambda26 = new ComposableBlock(cardBody26, false, 1162836852);
-        MaterialLambdas materialBody22 = new MaterialLambdas(22);
+        SectionContent materialBody22 = new SectionContent(22);
         materialLambda22 = new ComposableBlock(materialBody22, false, 195099927);
-        CardBodies cardBody27 = new CardBodies(27);
+        DialogContent cardBody27 = new DialogContent(27);
         cardLambda27 = new ComposableBlock(cardBody27, false, -1852938540);
-        CardBodies cardBody28 = new CardBodies(28);
+        DialogContent cardBody28 = new DialogContent(28);
         cardLambda28 = new ComposableBlock(cardBody28, false, -2060848719);
         // The extra-card bodies are created in the order 8 to 11, then 0 to 7. Each assignment
         // names its own index, so this order does not change which field gets which body.
-        ExtraCardBodies extraCardBody8 = new ExtraCardBodies(8);
+        ActionHandler extraCardBody8 = new ActionHandler(8);
         extraCardLambda8 = new ComposableBlock(extraCardBody8, false, 462098561);
-        ExtraCardBodies extraCardBody9 = new ExtraCardBodies(9);
+        ActionHandler extraCardBody9 = new ActionHandler(9);
         extraCardLambda9 = new ComposableBlock(extraCardBody9, false, 1693760133);
-        ExtraCardBodies extraCardBody10 = new ExtraCardBodies(10);
+        ActionHandler extraCardBody10 = new ActionHandler(10);
         extraCardLambda10 = new ComposableBlock(extraCardBody10, false, -1408555448);
-        ExtraCardBodies extraCardBody11 = new ExtraCardBodies(11);
+        ActionHandler extraCardBody11 = new ActionHandler(11);
         extraCardLambda11 = new ComposableBlock(extraCardBody11, false, 1645463910);
-        CardBodies cardBody29 = new CardBodies(29);
+        DialogContent cardBody29 = new DialogContent(29);
         cardLambda29 = new ComposableBlock(cardBody29, false, 1930728929);
-        ExtraCardBodies extraCardBody0 = new ExtraCardBodies(0);
+        ActionHandler extraCardBody0 = new ActionHandler(0);
         extraCardLambda0 = new ComposableBlock(extraCardBody0, false, -1384654070);
-        ExtraCardBodies extraCardBody1 = new ExtraCardBodies(1);
+        ActionHandler extraCardBody1 = new ActionHandler(1);
         extraCardLambda1 = new ComposableBlock(extraCardBody1, false, 1062377755);
-        ExtraCardBodies extraCardBody2 = new ExtraCardBodies(2);
+        ActionHandler extraCardBody2 = new ActionHandler(2);
         extraCardLambda2 = new ComposableBlock(extraCardBody2, false, -470525409);
-        ExtraCardBodies extraCardBody3 = new ExtraCardBodies(3);
+        ActionHandler extraCardBody3 = new ActionHandler(3);
         extraCardLambda3 = new ComposableBlock(extraCardBody3, false, -1768208606);
-        MaterialLambdas materialBody23 = new MaterialLambdas(23);
+        SectionContent materialBody23 = new SectionContent(23);
         materialLambda23 = new ComposableBlock(materialBody23, false, 2100441059);
-        ExtraCardBodies extraCardBody4 = new ExtraCardBodies(4);
+        ActionHandler extraCardBody4 = new ActionHandler(4);
         extraCardLambda4 = new ComposableBlock(extraCardBody4, false, -1567838848);
-        ExtraCardBodies extraCardBody5 = new ExtraCardBodies(5);
+        ActionHandler extraCardBody5 = new ActionHandler(5);
         extraCardLambda5 = new ComposableBlock(extraCardBody5, false, 324494068);
-        ExtraCardBodies extraCardBody6 = new ExtraCardBodies(6);
+        ActionHandler extraCardBody6 = new ActionHandler(6);
         extraCardLambda6 = new ComposableBlock(extraCardBody6, false, 1070984984);
-        ExtraCardBodies extraCardBody7 = new ExtraCardBodies(7);
+        ActionHandler extraCardBody7 = new ActionHandler(7);
         extraCardLambda7 = new ComposableBlock(extraCardBody7, false, -1502901412);
     }
 
@@ -452,7 +448,7 @@ public abstract class CatalogCards {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(sport) ? 32 : 16);
         boolean reminded = false;
         RestartScope scope;
-        ReminderButtonRestart restart;
+        SettingsSection restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ReminderScheduler scheduler = vm.app.reminderScheduler();
             // Collecting changeCount here subscribes this group to the scheduler's counter. Its
@@ -507,7 +503,7 @@ public abstract class CatalogCards {
             }
             // Keyed by startMillis, so the launched work restarts only when the start time
             // changes, not on every recomposition.
-            ComposeOps.launchedEffect((Block) effect, startMillis, composer);
+            ComposeOps.launchedEffect((Lambda2) effect, startMillis, composer);
             XtreamSession session;
             // Only upcoming, non-live games with a valid session get a reminder button.
             if (sport.live || !(Boolean) upcoming.getValue() || (session = vm.app.session) == null || !session.isValid()) {
@@ -516,7 +512,7 @@ public abstract class CatalogCards {
                 // can be rerun with the same arguments when state it read changes.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ReminderButtonRestart(vm, sport, changed, 1);
+                    restart = new SettingsSection(vm, sport, changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -562,7 +558,7 @@ public abstract class CatalogCards {
             }
             // The button receives only the label and the remembered handler; every other parameter
             // is left at a fixed value.
-            AppComponents.labelButton(label, (Action) onClick, null, false, false, composer, 0, 28);
+            AppComponents.LabelButton(label, (Action) onClick, null, false, false, composer, 0, 28);
         } else {
             // Skipping leaves the previous button and the cached slots in place without reading
             // any state.
@@ -576,7 +572,7 @@ public abstract class CatalogCards {
         }
         // The normal path attaches a restart block with last argument 0 and the original
         // arguments, so a recomposition can rerun just this function.
-        restart = new ReminderButtonRestart(vm, sport, changed, 0);
+        restart = new SettingsSection(vm, sport, changed, 0);
         scope.block = restart;
     }
 
@@ -680,7 +676,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The restart block captures shownNote and highlighted together with the original
             // defaults mask. On a rerun, omitted parameters are again replaced by null and false.
-            scope.block = new LabeledTextRestart(changed, defaults, label, value, shownNote, highlighted);
+            scope.block = new ContentPanel(changed, defaults, label, value, shownNote, highlighted);
         }
     }
 
@@ -689,7 +685,7 @@ public abstract class CatalogCards {
      * Configuration and screen density. Only state, extraContent and content get their own change
      * checks.
      */
-    public static final void showContentScaffold(Catalog state, String title, ComposableBlock leadingContent, Block extraContent, Content content, ComposeSession composer, int changed) {
+    public static final void showContentScaffold(c0.c0_2 state, String title, ComposableBlock leadingContent, Lambda2 extraContent, Lambda1 content, ComposeSession composer, int changed) {
         composer.startRestartGroup(-83826785);
         // The slots are worth 2/4 for state, 1024/2048 for extraContent and 8192/16384 for
         // content. title and leadingContent are compared only through the caller's changed bits.
@@ -702,11 +698,11 @@ public abstract class CatalogCards {
             // or density change recomposes the scaffold with fresh values.
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             float density = ((ScreenDensity) composer.consume(PlatformLocals.density)).density();
-            // A new ScaffoldContent holding all seven values is built on every executing pass and
+            // A new BoxWithConstraintsContent holding all seven values is built on every executing pass and
             // given to LambdaMemo.remember under a fixed key. The block it returns is what
             // constrainedBox composes.
             BoxLayout.constrainedBox(androidx.compose.foundation.layout.d_2.c, null,
-                    LambdaMemo.remember(1164354037, new ScaffoldContent(configuration, density, title, state, leadingContent, extraContent, content), composer), composer, 3078);
+                    LambdaMemo.remember(1164354037, new BoxWithConstraintsContent(configuration, density, title, state, leadingContent, extraContent, content), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -714,7 +710,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The restart block reuses the original arguments and changed bits, so a rerun passes
             // the same values through the same checks.
-            scope.block = new ScaffoldRestart(state, title, leadingContent, extraContent, content, changed);
+            scope.block = new CatalogSectionContent(state, title, leadingContent, extraContent, content, changed);
         }
     }
 
@@ -1015,7 +1011,7 @@ public abstract class CatalogCards {
 	}
 
 	/**
-	 * Draws the playlist sheet through oa.d_2.b with PlaylistSheetContent inside it, then adds a
+	 * Draws the playlist sheet through oa.d_2.b with PlaylistPickerContent inside it, then adds a
 	 * confirmation dialog while state.pendingPlaylist is set; dismissal and cancellation are bound
 	 * to CatalogViewModel methods.
 	 */
@@ -1028,7 +1024,7 @@ public abstract class CatalogCards {
 		// 0x13) equals 18 and the second argument to T is false.
 		int dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(state) ? 32 : 16);
 		if ($composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-			boolean tvMode = (Boolean) $composer.j(CatalogTheme.LocalTvMode);
+			boolean tvMode = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
 			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
 			// Both holders are read on every pass, so the default name below follows changes to
 			// the repository profile name and the current device.
@@ -1042,7 +1038,7 @@ public abstract class CatalogCards {
 			} else {
 				defaultName = "";
 			}
-			// Passed to PlaylistSheetContent alongside the default name, so the content can tell
+			// Passed to PlaylistPickerContent alongside the default name, so the content can tell
 			// typed input apart from an empty field.
 			boolean hasInput = !k9.j_2.A0(state.input);
 			Object focusSlot = $composer.Q();
@@ -1064,7 +1060,7 @@ public abstract class CatalogCards {
 			// can be dismissed to the busy state.
 			boolean dismissible = !state.busy;
 			oa.d_2.b(onDismissRequest, new l3.s_2(2, dismissible),
-					h1.k_2.d(1892743905, new PlaylistSheetContent(tvMode, state, defaultName, viewModel, hasInput, focusRequester, context, 0), $composer), $composer, 384);
+					h1.k_2.d(1892743905, new PlaylistPickerContent(tvMode, state, defaultName, viewModel, hasInput, focusRequester, context, 0), $composer), $composer, 384);
 			// The effect key is the constant Unit, so FocusRequestEffect is built once and its key
 			// never changes between passes.
 			Unit effectKey = Unit.INSTANCE;
@@ -1099,11 +1095,11 @@ public abstract class CatalogCards {
 			// Reached when the dirty test fails, so no content is emitted on this pass.
 			$composer.W();
 		}
-		// Stores a SheetRecompose with the original viewModel, state and $changed when a scope
+		// Stores a ActionBarContent with the original viewModel, state and $changed when a scope
 		// exists, so the sheet can run again with the same inputs.
 		z0.p1_2 scope = $composer.u();
 		if (scope != null) {
-			scope.d = new SheetRecompose(viewModel, state, $changed, 3);
+			scope.d = new ActionBarContent(viewModel, state, $changed, 3);
 		}
 	}
 
@@ -1169,7 +1165,7 @@ public abstract class CatalogCards {
 			}
 			// Although named enabled, this holds the LocalTvMode value, and every "enabled" branch
 			// below is the TV-mode layout.
-			final boolean enabled = (Boolean) $composer.j(CatalogTheme.LocalTvMode);
+			final boolean enabled = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
 			// menuExpanded is created once and shared by the D-pad handler, the long click, the
 			// options button, the close callback and CardOptionsMenu, so all of them act on the
 			// same dropdown state.
@@ -1199,7 +1195,7 @@ public abstract class CatalogCards {
 			l1.r_2 clipped = e9.a_2.o(focusable, g0.e_2.a(cornerRadius));
 			// When focused, the card uses CardBackgroundFocused, a border of 2 and s1.t_2.c; when
 			// unfocused, it uses CardBackground, a border of 1 and Border with 0.65.
-			long background = ((Boolean) focused.getValue()).booleanValue() ? CatalogTheme.CardBackgroundFocused : CatalogTheme.CardBackground;
+			long background = ((Boolean) focused.getValue()).booleanValue() ? AppComponents.defaultTextColor : AppComponents.surfaceColor;
 			s1.h0_2 rectangle = s1.i0_2.a;
 			l1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
 			float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
@@ -1207,7 +1203,7 @@ public abstract class CatalogCards {
 			if ((Boolean) focused.getValue()) {
 				borderColor = s1.t_2.c;
 			} else {
-				borderColor = s1.t_2.c(CatalogTheme.Border, 0.65F);
+				borderColor = s1.t_2.c(AppComponents.tintColor, 0.65F);
 			}
 			l1.r_2 bordered = c2.c_2.g(withBackground, borderWidth, borderColor, g0.e_2.a(cornerRadius));
 			// The key handler captures the TV-mode flag, so it is rebuilt when that flag changes,
@@ -1278,7 +1274,7 @@ public abstract class CatalogCards {
 			l1.o_2 companion = l1.o_2.a;
 			// Posters are portrait, wide cards and live channels use 16:9
 			l1.r_2 posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion,
-					1.0F), !wide && kind != ContentKind.LIVE ? 0.6666667F : 1.7777778F), CatalogTheme.CardBackgroundFocused, rectangle);
+					1.0F), !wide && kind != ContentKind.LIVE ? 0.6666667F : 1.7777778F), AppComponents.defaultTextColor, rectangle);
 			l1.j_2 topStart = l1.c_2.l;
 			i2.q0_2 posterPolicy = z.k_2.d(topStart, false);
 			long posterHash = $composer.T;
@@ -1302,7 +1298,7 @@ public abstract class CatalogCards {
 			boolean titleOnly;
 			if (enabled) {
 				$composer.b0(970489815);
-				titleOnly = (Boolean) $composer.j(CatalogTheme.LocalTitleOnly);
+				titleOnly = (Boolean) $composer.j(AppComponents.imageLoadingLocal);
 				$composer.p(false);
 			} else {
 				$composer.b0(20414430);
@@ -1314,7 +1310,7 @@ public abstract class CatalogCards {
 			// focusing it brings the image back unless alwaysShowImage already forces it.
 			if (titleOnly && !alwaysShowImage && !(Boolean) focused.getValue()) {
 				$composer.b0(20469677);
-				w0.v4_2.b(item.title, androidx.compose.foundation.layout.a_2.k(boxScope.a(l1.c_2.p), 10), CatalogTheme.SecondaryText,
+				w0.v4_2.b(item.title, androidx.compose.foundation.layout.a_2.k(boxScope.a(l1.c_2.p), 10), AppComponents.disabledColor,
 						android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 2, false, 3, 0, null, $composer,
 						24960, 24960, 241640);
 				$composer.p(false);
@@ -1324,7 +1320,7 @@ public abstract class CatalogCards {
 				// w0.y0_2 icon of size 34; all other cards fill the box with the image.
 				if (wide && kind != ContentKind.LIVE) {
 					$composer.b0(20660575);
-					CatalogTheme.PosterImage(item.imageUrl, item.title,
+					AppComponents.ImageWithFallback(item.imageUrl, item.title,
 							androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c(boxScope.a(l1.c_2.o),
 							1.0F), 0.6666667F), imageScale, $composer, 3072, 0);
 					w0.y0_2.b(t0.e_2.i(), null,
@@ -1335,7 +1331,7 @@ public abstract class CatalogCards {
 					$composer.b0(970507642);
 					// Non-LIVE images use i2.j_2.a and LIVE images use i2.j_2.b, the same value
 					// passed for wide cards.
-					CatalogTheme.PosterImage(item.imageUrl, item.title, androidx.compose.foundation.layout.d_2.c,
+					AppComponents.ImageWithFallback(item.imageUrl, item.title, androidx.compose.foundation.layout.d_2.c,
 							kind != ContentKind.LIVE ? i2.j_2.a : imageScale, $composer, 384, 0);
 					$composer.p(false);
 				}
@@ -1348,7 +1344,7 @@ public abstract class CatalogCards {
 				// a point or "★ 7,8" with a comma, depending on that locale.
 				String ratingText = "\u2605 ".concat(String.format("%.1f", Arrays.copyOf(new Object[] { rating }, 1)));
 				l1.r_2 ratingBadge = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.foundation.layout.a_2.k(boxScope.a(topStart),
-						7), g0.e_2.a(6)), s1.t_2.c(CatalogTheme.Surface, 0.85F), rectangle), 5, 3);
+						7), g0.e_2.a(6)), s1.t_2.c(AppComponents.surfaceColor, 0.85F), rectangle), 5, 3);
 				long ratingSize = android.support.v4.media.session.b_2.D(11);
 				w0.v4_2.b(ratingText, ratingBadge, s1.i0_2.d(4294956418L), ratingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
 						24960, 0, 262120);
@@ -1375,7 +1371,7 @@ public abstract class CatalogCards {
 				// & 0xe keeps only that group for the callee's first argument.
 				w0.p_2.e(onFavorite,
 						androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(favoriteSize, (Function1) favoriteFocusSlot),
-						s1.t_2.c(CatalogTheme.Surface, 0.8F), g0.e_2.a(20)), false, null, null,
+						s1.t_2.c(AppComponents.surfaceColor, 0.8F), g0.e_2.a(20)), false, null, null,
 						h1.k_2.d(-575087551, new FavoriteIcon(1, isFavorite), $composer), $composer, dirty >> 9 & 0xe | 0x180000, 60);
 				$composer.p(false);
 			}
@@ -1424,7 +1420,7 @@ public abstract class CatalogCards {
 						$composer.m0(optionsFocusSlot);
 					}
 					l1.r_2 optionsModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(optionsSize, (Function1) optionsFocusSlot),
-							s1.t_2.c(CatalogTheme.Surface, 0.9F), g0.e_2.a(20));
+							s1.t_2.c(AppComponents.surfaceColor, 0.9F), g0.e_2.a(20));
 					h1.e_2 optionsIcon = h1.k_2.d(-1691660637, new c0.j_2(20, item), $composer);
 					w0.p_2.e(openMenu, optionsModifier, false, null, null, optionsIcon, $composer, 1572870, 60);
 					$composer.p(false);
@@ -1461,7 +1457,7 @@ public abstract class CatalogCards {
 				}
 				w0.s2_2.b((Function0) progressSlot,
 						androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(l1.c_2.s),
-						1.0F), 4), CatalogTheme.Accent, CatalogTheme.Surface, 0, 0.0F, null, $composer, 3456, 112);
+						1.0F), 4), AppComponents.borderColor, AppComponents.surfaceColor, 0, 0.0F, null, $composer, 3456, 112);
 			} else {
 				$composer.b0(17269330);
 			}
@@ -1513,7 +1509,7 @@ public abstract class CatalogCards {
 				$composer.p(false);
 			} else {
 				$composer.b0(-208130504);
-				w0.v4_2.b(item.subtitle, null, CatalogTheme.SecondaryText, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
+				w0.v4_2.b(item.subtitle, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
 						android.support.v4.media.session.b_2.D(14), 2, false, 1, 0, null, $composer, 24960, 25008, 239594);
 				$composer.p(false);
 			}
@@ -1523,11 +1519,11 @@ public abstract class CatalogCards {
 		} else {
 			$composer.W();
 		}
-		// CatalogCardRecompose receives the parameter values after any defaulting to false,
+		// CatalogCardContent receives the parameter values after any defaulting to false,
 		// together with the original $changed and $default.
 		z0.p1_2 scope = $composer.u();
 		if (scope != null) {
-			scope.d = new CatalogCardRecompose(item, isFavorite, onClick, onFavorite, modifier, progress, showKind, onSecondaryAction, wide,
+			scope.d = new CatalogCardContent(item, isFavorite, onClick, onFavorite, modifier, progress, showKind, onSecondaryAction, wide,
 					alwaysShowImage, $changed, $default);
 		}
 	}
@@ -1572,7 +1568,7 @@ public abstract class CatalogCards {
     /**
      * Shows a dialog offering to open or install a companion app whose package name is fixed in
      * the code. Bit 2 of onconfirmrequest marks dismissText as defaulted, and a remembered
-     * DefaultActions(16) is then used instead. displayModeState carries the caller's known change
+     * DefaultValueProvider(16) is then used instead. displayModeState carries the caller's known change
      * bits; the method ORs in 32 when dismissText changed or 16 when it did not. The body is
      * skipped only when (dirty & 0x13) equals 18, for example caller bit 2 plus 16 for an
      * unchanged action.
@@ -1606,7 +1602,7 @@ public abstract class CatalogCards {
                 // lambda gets the same instance on every pass.
                 Object defaultAction = composer.rememberedValue();
                 if (defaultAction == empty) {
-                    defaultAction = new DefaultActions(16);
+                    defaultAction = new DefaultValueProvider(16);
                     composer.updateRememberedValue(defaultAction);
                 }
                 dismissAction = (Action) defaultAction;
@@ -1749,7 +1745,7 @@ public abstract class CatalogCards {
             }
             // Read from the composition local on every executed pass and forwarded unchanged to
             // FilterableListContent.
-            boolean supportsMouse = (Boolean) composer.consume(AppComponents.LocalSupportsMouse);
+            boolean supportsMouse = (Boolean) composer.consume(AppComponents.compactLayoutLocal);
             Object queryValue = composer.rememberedValue();
             EmptyComposerSlot empty = ComposerDefaults.Empty;
             if (queryValue == empty) {
@@ -1852,7 +1848,7 @@ public abstract class CatalogCards {
             }
             MutableState2 focused = (MutableState2) focusedValue;
             // Cards are narrower when a mouse is supported: 92 instead of 112.
-            float cardWidth = ((Boolean) composer.consume(AppComponents.LocalSupportsMouse)).booleanValue() ? 92 : 112;
+            float cardWidth = ((Boolean) composer.consume(AppComponents.compactLayoutLocal)).booleanValue() ? 92 : 112;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(base, cardWidth);
             VerticalArrangement spacing = Arrangement.spacedBy(4);
@@ -2050,7 +2046,7 @@ public abstract class CatalogCards {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     Clipping.clip(fullWidth, RoundedShapes.rounded(cornerRadius)), AppComponents.surfaceColor,
                     Graphics.RectangleShape),
-                    !((Boolean) composer.consume(AppComponents.LocalSupportsMouse)).booleanValue() ? 22 : cornerRadius);
+                    !((Boolean) composer.consume(AppComponents.compactLayoutLocal)).booleanValue() ? 22 : cornerRadius);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12),
                     Alignment.CenterHorizontally, composer, 6);
             long compositionId = composer.compositionId;
@@ -2772,9 +2768,9 @@ public abstract class CatalogCards {
             boolean listKeyChanged = composer.g(tvMode) | composer.h(focusRequesters) | composer.f(selectedGroup);
             Object listKeyHandler = composer.Q();
             if (listKeyChanged || listKeyHandler == empty) {
-               // ListKeyHandler is built with tag 1, the requester map, selectedGroup and tvMode.
+               // KeyEventHandler2 is built with tag 1, the requester map, selectedGroup and tvMode.
                // It is rebuilt when any of the last three changes.
-               listKeyHandler = new ListKeyHandler(1, focusRequesters, selectedGroup, tvMode);
+               listKeyHandler = new KeyEventHandler2(1, focusRequesters, selectedGroup, tvMode);
                composer.m0(listKeyHandler);
             }
 
@@ -3579,7 +3575,7 @@ public abstract class CatalogCards {
             }
             composer.p(true);
             // The focused index starts at 0 and is created only once, then shared with every item
-            // through TitleSectionItems.
+            // through LazyRowItems.
             Object indexSlot = composer.Q();
             if (indexSlot == empty) {
                 indexSlot = new z0.c1_2(0);
@@ -3602,7 +3598,7 @@ public abstract class CatalogCards {
                     | composer.g(compact) | composer.f(cardActions);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                TitleSectionItems items = new TitleSectionItems(titles, library, onSelectValue, viewModel, extrasValue,
+                LazyRowItems items = new LazyRowItems(titles, library, onSelectValue, viewModel, extrasValue,
                         compact, cardActions, focusedIndex);
                 composer.m0(items);
                 content = items;
@@ -3865,7 +3861,7 @@ public abstract class CatalogCards {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledListDialogRestart(title, options, onDismiss, selectedValue, onSelect, changed,
+            scope.d = new ServiceListContent(title, options, onDismiss, selectedValue, onSelect, changed,
                     defaults);
         }
     }
@@ -3931,7 +3927,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // Restart variant 1 reruns this section with the same viewModel, state and changed
             // flags.
-            scope.d = new ViewModelStateRestart(viewModel, state, changed, 1);
+            scope.d = new ActionBarContent(viewModel, state, changed, 1);
         }
     }
 
@@ -4053,7 +4049,7 @@ public abstract class CatalogCards {
             Object secondFocusSlot = composer.Q();
             q1.s_2 secondFocusRequester = (q1.s_2) (secondFocusSlot == empty ? a5.z_2.G(composer) : secondFocusSlot);
             t.k1_2 scrollState = android.support.v4.media.session.b_2.N(composer);
-            boolean focusEnabled = (Boolean) composer.j(AppTheme.LocalFocusEnabled);
+            boolean focusEnabled = (Boolean) composer.j(AppComponents.compactLayoutLocal);
             float distancePx = ((h3.c_2) composer.j(l2.p1_2.h)).x(100);
             boolean scopeChanged = composer.h(lifecycleScope);
             Object statusEffect = composer.Q();
@@ -4183,9 +4179,9 @@ public abstract class CatalogCards {
             // entry keys, refresh count or scope restarts it.
             z0.l2_2 usageState = z0.b_2.z(null, entryKeys, refreshKey, lifecycleScope, (b9.e_2) producer, composer);
             l1.o_2 modifierCompanion = l1.o_2.a;
-            // The outer card is tagged "download-storage" and drawn on AppTheme.CardBackground.
+            // The outer card is tagged "download-storage" and drawn on AppComponents.surfaceColor.
             l1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                    1.0F), "download-storage"), g0.e_2.a(18)), AppTheme.CardBackground, s1.i0_2.a), 22);
+                    1.0F), "download-storage"), g0.e_2.a(18)), AppComponents.surfaceColor, s1.i0_2.a), 22);
             z.q_2 columnPolicy = z.o_2.a(z.g_2.g(12), start, composer, 6);
             long compositeKey = composer.T;
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
@@ -4284,7 +4280,7 @@ public abstract class CatalogCards {
                         m4.b_2.G(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     z0.b_2.D(k2.j_2.d, cellMaterialized, composer);
-                    w0.v4_2.b(label, null, AppTheme.SecondaryText, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
+                    w0.v4_2.b(label, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                     String formatted = formatSize2(bytes);
                     long valueSize = android.support.v4.media.session.b_2.D(20);
@@ -4308,10 +4304,10 @@ public abstract class CatalogCards {
                     composer.m0(progressSlot);
                 }
                 // The bar is full width and 4 units high. Its colour follows `lowSpace` against
-                // AppTheme.TrackColor.
+                // AppComponents.defaultTextColor.
                 w0.s2_2.b((b9.a_2) progressSlot,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4),
-                        lowSpace ? s1.i0_2.d(4294163577L) : s1.i0_2.d(4287027634L), AppTheme.TrackColor, 0, 0.0F, null, composer, 3120, 112);
+                        lowSpace ? s1.i0_2.d(4294163577L) : s1.i0_2.d(4287027634L), AppComponents.defaultTextColor, 0, 0.0F, null, composer, 3120, 112);
                 String downloadsSize = formatSize2(usage.downloadsBytes);
                 // With a pt-BR locale and "%.0f", the free share is rounded to a whole number. For
                 // example, 33.5 of 64 GB is 52.34 and prints as "52% livres".
@@ -4321,7 +4317,7 @@ public abstract class CatalogCards {
                 }
                 String summary = "Downloads Lumo: " + downloadsSize + " \u00b7 "
                         + String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(freePercent)}, 1)) + "% livres";
-                long secondary = AppTheme.SecondaryText;
+                long secondary = AppComponents.disabledColor;
                 w0.v4_2.b(summary, null, secondary, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24960, 0, 262122);
                 // One of two notes about keeping a 30% margin is chosen by `lowSpace`, and the
@@ -4353,7 +4349,7 @@ public abstract class CatalogCards {
                 // `queryFailed`.
                 w0.v4_2.b(((Boolean) queryFailed.getValue()).booleanValue()
                         ? "N\u00e3o foi poss\u00edvel consultar o armazenamento agora."
-                        : "Consultando armazenamento\u2026", null, AppTheme.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        : "Consultando armazenamento\u2026", null, AppComponents.disabledColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 262138);
                 composer.p(false);
             } else {
@@ -4417,7 +4413,7 @@ public abstract class CatalogCards {
             dirtyAll = dirty | (composer.h(sourceTitle) ? 2048 : 1024);
         }
         z0.p1_2 scopeUpdate;
-        SuggestionsSectionLambda restart;
+        BodyContent restart;
         // 0x493 covers bit 0 and the unchanged bits 2, 16, 128 and 1024. The body is skipped only
         // when all four arguments report unchanged (1170) and bit 0 is clear.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -4430,7 +4426,7 @@ public abstract class CatalogCards {
             if (!((DeviceState) deviceStateHolder.getValue()).settings.suggestionsEnabled) {
                 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    restart = new SuggestionsSectionLambda(vm, state, library, title, changed, defaults, 0);
+                    restart = new BodyContent(vm, state, library, title, changed, defaults, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -4506,7 +4502,7 @@ public abstract class CatalogCards {
                 if (title == null && keys.isEmpty()) {
                     composer.b0(-1325371874);
                     w0.v4_2.b("Marque filmes e s\u00e9ries como favoritos para receber sugest\u00f5es neste aparelho.",
-                            null, AppTheme.SecondaryText, android.support.v4.media.session.b_2.D(13), null, null, 0L, null, 0L, 0,
+                            null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(13), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.b0(1830683187);
@@ -4522,7 +4518,7 @@ public abstract class CatalogCards {
         }
         // Normal exit path. Tag 1 distinguishes this restart from the early return taken when
         // suggestions are disabled.
-        restart = new SuggestionsSectionLambda(vm, state, library, title, changed, defaults, 1);
+        restart = new BodyContent(vm, state, library, title, changed, defaults, 1);
         scopeUpdate.d = restart;
     }
 
@@ -4568,10 +4564,10 @@ public abstract class CatalogCards {
             Object[] noInputs = new Object[0];
             Object initializer = composer.Q();
             z0.s0_2 empty = z0.n_2.a;
-            // A DefaultValueFactory(11) is built only when the composer returns the z0.n_2.a
+            // A DefaultValueProvider(11) is built only when the composer returns the z0.n_2.a
             // sentinel, and is then stored through m0 for later passes instead of being recreated.
             if (initializer == empty) {
-                initializer = new DefaultValueFactory(11);
+                initializer = new DefaultValueProvider(11);
                 composer.m0(initializer);
             }
             // expanded is read as a Boolean below; it decides both the toggle label and whether
@@ -4653,7 +4649,7 @@ public abstract class CatalogCards {
             if ((Boolean) expanded.getValue()) {
                 composer.b0(1545063414);
                 // Indices 0 to 3 tie each tip to its own requester in tipFocus and tell
-                // TipFocusProperties where the tip sits relative to the toggle.
+                // FocusNeighborLinker where the tip sits relative to the toggle.
                 TipText("Evite Wi-Fi de 2,4 GHz quando houver uma alternativa est\u00e1vel: essa faixa pode ter mais interfer\u00eancia. O 5 GHz tem menor alcance; aproxime-se do roteador ou use cabo de rede se o sinal estiver fraco.",
                         tipModifier(0, tipFocus, toggleFocus, tvMode), composer, 6, 0);
                 TipText("A Acme recomenda prefer\u00eancia por internet de fibra \u00f3ptica.", tipModifier(1, tipFocus, toggleFocus, tvMode),
@@ -4701,14 +4697,14 @@ public abstract class CatalogCards {
     }
 
     /**
-     * Attaches the requester stored at index in tipFocus, then adds TipFocusProperties built from
+     * Attaches the requester stored at index in tipFocus, then adds FocusNeighborLinker built from
      * the index, the whole list, toggleFocus and tvMode; index must lie within tipFocus or get
      * throws.
      */
     public static final l1.r_2 tipModifier(int index, List tipFocus, q1.s_2 toggleFocus, boolean tvMode) {
         q1.s_2 requester = (q1.s_2) tipFocus.get(index);
         return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(l1.o_2.a, requester),
-                new TipFocusProperties(index, tipFocus, toggleFocus, tvMode));
+                new FocusNeighborLinker(index, tipFocus, toggleFocus, tvMode));
     }
 
     /**
@@ -4811,7 +4807,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so a re-run recomputes
             // the change bits from its arguments.
-            scope.d = new StateRestartLambda(viewModel, state, changed, 4);
+            scope.d = new ActionBarContent(viewModel, state, changed, 4);
         }
     }
 
@@ -5419,7 +5415,7 @@ public abstract class CatalogCards {
             Object[] noKeys = new Object[0];
             Object filterInit = composer.Q();
             if (filterInit == empty) {
-                filterInit = new StateInitializer(13);
+                filterInit = new DefaultValueProvider(13);
                 composer.m0(filterInit);
             }
             // sectionFilter holds the optional ContentSection the grid is limited to. A null value
@@ -5458,7 +5454,7 @@ public abstract class CatalogCards {
             Object[] noSectionKeys = new Object[0];
             Object sectionInit = composer.Q();
             if (sectionInit == empty) {
-                sectionInit = new StateInitializer(14);
+                sectionInit = new DefaultValueProvider(14);
                 composer.m0(sectionInit);
             }
             z0.w0_2 sectionState = (z0.w0_2) i1.l_2.c(noSectionKeys, (b9.a_2) sectionInit, composer, 48);
@@ -5698,13 +5694,13 @@ public abstract class CatalogCards {
                     // onDismiss, the two buttons and the content share the same searchText,
                     // searchEditing and searchDialogOpen states, so they all read and write the
                     // same search UI state.
-                    onDismiss = new SearchDialogAction(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
+                    onDismiss = new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
                     composer.m0(onDismiss);
                 }
                 w0.p_2.a((b9.a_2) onDismiss,
-                        h1.k_2.d(-1678140927, new SearchDialogButton(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
+                        h1.k_2.d(-1678140927, new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
                         null,
-                        h1.k_2.d(-279187325, new SearchDialogButton(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 1), composer),
+                        h1.k_2.d(-279187325, new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 1), composer),
                         null,
                         h1.k_2.d(1119766277, new SearchDialogTitle(2, isLibrary), composer),
                         h1.k_2.d(-328240570, new SearchDialogContent(dialogFocus, viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
@@ -5721,7 +5717,7 @@ public abstract class CatalogCards {
         // caller's values on a later run.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(viewModel, state, library, changed, 3);
+            scope.d = new StateDispatcher(viewModel, state, library, changed, 3);
         }
     }
 
@@ -5894,7 +5890,7 @@ public abstract class CatalogCards {
         // original changed flags.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestarter(viewModel, changed, 1);
+            scope.d = new ConfirmDialogContent(viewModel, changed, 1);
         }
     }
 
@@ -5939,7 +5935,7 @@ public abstract class CatalogCards {
         // 146 only when no parameter changed and bit 0 of changed is clear, so the second argument
         // is then false and the else branch may be taken.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean tabletLayout = ((Boolean) composer.j(AppComponents.wideLayoutLocal)).booleanValue();
+            boolean tabletLayout = ((Boolean) composer.j(AppComponents.compactLayoutLocal)).booleanValue();
             z0.w0_2 deviceState = z0.b_2.l(repository.stateFlow, composer);
             String libraryId = repository.getProfile();
             boolean pinEnabled = ((DeviceState) deviceState.getValue()).pin.enabled;
