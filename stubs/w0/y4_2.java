@@ -3,13 +3,14 @@
  * app.compose.runtime.TypeScale): the type scale's text styles, a..c display (large, medium,
  * small), d..f headline, g..i title, j..l body, m..o label; the fields keep the ones that are read.
  * The constructor takes headlineLarge, headlineMedium, titleLarge, bodyLarge, bodyMedium and the
- * defaults mask, numbered as the 15 styles (a set bit: that style is the baseline one).
+ * defaults mask, numbered as the 15 styles (a set bit: that style is the baseline one). It is
+ * also material.TypeScale and app.compose.runtime.TextConfig.
  */
 package w0;
 
 import v2.n0_2;
 
-public final class y4_2 implements app.compose.runtime.TypeScale {
+public final class y4_2 extends app.compose.runtime.TextConfig {
     public final n0_2 e;
     public final n0_2 f;
     public final n0_2 g;
@@ -35,6 +36,10 @@ public final class y4_2 implements app.compose.runtime.TypeScale {
         this.m = style(14, 20, 0.1f, true);
         this.n = style(12, 16, 0.5f, true);
         this.o = style(11, 16, 0.5f, true);
+        // The readable spellings' fields: displayMedium, titleMedium and bodyMedium.
+        this.displayStyle = style(45, 52, 0, false);
+        this.titleStyle = h;
+        this.bodyStyle = k;
     }
 
     // bodyMedium, as Kotlin callers read it.

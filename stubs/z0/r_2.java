@@ -299,6 +299,10 @@ public class r_2 {
         endFrame();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endFrame();
+    }
+
     public void endGroup() {
         endFrame();
     }

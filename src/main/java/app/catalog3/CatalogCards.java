@@ -93,8 +93,8 @@ import app.catalog.TitleUtils;
 import app.catalog2.ModelMapper;
 import app.catalog2.PlaybackRequest;
 import c9.Intrinsics;
-import app.clip.Clipping;
-import app.codec.TextStyle;
+import app.draw.Clipping;
+import androidx.compose.ui.text.TextStyle;
 import o8.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.kotlin.collections.EmptyMap;
@@ -103,7 +103,7 @@ import app.compose.runtime.FilterableListUpdater;
 import app.compose.runtime.ScaffoldLayout;
 import app.compose.runtime.TextConfig;
 import app.compose.runtime.TextConfigLocal;
-import app.focus.Callback;
+import focus.Callback;
 import a5.FileNames;
 import app.font.Constraints;
 import app.graphics.Color;
@@ -1979,7 +1979,7 @@ public abstract class CatalogCards {
             String initials = CollectionsKt.joinToString(firstWords, "", null, null, (b9.Function1) initialMapper, 30);
             TextStyle initialsStyle = ((TextConfig) composer.consume(TextConfigLocal.Local)).displayStyle;
             long mutedText = AppComponents.disabledColor;
-            ComposeTextKt.DefaultTextField(initials, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposeTextKt.Text(initials, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     initialsStyle, composer, 384, 0, 131066);
             // Distinct replace-group keys for the two branches keep the photo and no-photo
             // structures apart; a blank photo draws no image, leaving only the initials.
@@ -1996,7 +1996,7 @@ public abstract class CatalogCards {
             composer.endReplaceableGroup(true);
             // The name text follows the box inside the card column; the next group end closes that
             // column node.
-            ComposeTextKt.DefaultTextField(actor.name,
+            ComposeTextKt.Text(actor.name,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 10),
                     0L, android.support.v4.media.session.b_2.D(12), Constraints.Normal, null, 0L, null, 0L, 2, false,
                     2, 2, null, composer, 1597488, 221568, 208812);
@@ -2005,7 +2005,7 @@ public abstract class CatalogCards {
             // and its own click area runs onCreditClick, separately from the card's onClick.
             if (!StringUtils.isBlank(actor.credit)) {
                 composer.startReplaceGroup(94124693);
-                ComposeTextKt.DefaultTextField(actor.creditLabel,
+                ComposeTextKt.Text(actor.creditLabel,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null,
                                 onCreditClick, 15), 0.0F, 6, 1),
                         mutedText, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
@@ -2069,7 +2069,7 @@ public abstract class CatalogCards {
             }
             ComposeHelper.set(LayoutNodeCompanion.SetModifier, materialized, composer);
             // dirty & 0xe forwards title's change bits to the text call.
-            ComposeTextKt.DefaultTextField(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposeTextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextConfig) composer.consume(TextConfigLocal.Local)).titleStyle, composer, dirty & 0xe, 0,
                     131070);
             Integer changed = 54;
