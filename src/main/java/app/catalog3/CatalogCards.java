@@ -73,7 +73,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.ContentKind;
 import app.catalog.Title;
 import app.player.PlaybackState2;
 import viewmodel.TitleSemantics;
@@ -534,7 +533,7 @@ public abstract class CatalogCards {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!Objects.equals(SportUtils.sportKey(((MatchReminder) iterator.next()).sport), key));
+                        } while (!Objects.equals(SportUtils.sportKey(((MatchReminder) iterator.next()).game), key));
                         // Reached only when the do-while stops on a matching key; running out of
                         // items breaks out of search and skips this line. Example: with reminder
                         // keys [A, B] and key B, the match comes on the second step and reminded
@@ -1033,7 +1032,7 @@ public abstract class CatalogCards {
 			XtreamSession session;
 			String defaultName;
 			// A blank profile name falls back to the current device's name while a session is active
-			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isActive()) {
+			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isValid()) {
 				defaultName = ((DeviceState) currentDeviceState.getValue()).name;
 			} else {
 				defaultName = "";
@@ -1121,7 +1120,7 @@ public abstract class CatalogCards {
 			boolean alwaysShowImage,
 			z0.r_2 $composer, final int $changed, final int $default) {
 		Double rating = item.rating;
-		ContentKind kind = item.kind;
+		ContentType kind = item.kind;
 		c9.k_2.f("onClick", onClick);
 		c9.k_2.f("onFavorite", onFavorite);
 		$composer.d0(-1848237612);
@@ -1274,7 +1273,7 @@ public abstract class CatalogCards {
 			l1.o_2 companion = l1.o_2.a;
 			// Posters are portrait, wide cards and live channels use 16:9
 			l1.r_2 posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion,
-					1.0F), !wide && kind != ContentKind.LIVE ? 0.6666667F : 1.7777778F), AppComponents.defaultTextColor, rectangle);
+					1.0F), !wide && kind != ContentType.LIVE ? 0.6666667F : 1.7777778F), AppComponents.defaultTextColor, rectangle);
 			l1.j_2 topStart = l1.c_2.l;
 			i2.q0_2 posterPolicy = z.k_2.d(topStart, false);
 			long posterHash = $composer.T;
@@ -1310,7 +1309,7 @@ public abstract class CatalogCards {
 			// focusing it brings the image back unless alwaysShowImage already forces it.
 			if (titleOnly && !alwaysShowImage && !(Boolean) focused.getValue()) {
 				$composer.b0(20469677);
-				w0.v4_2.b(item.title, androidx.compose.foundation.layout.a_2.k(boxScope.a(l1.c_2.p), 10), AppComponents.disabledColor,
+				w0.v4_2.b(item.name, androidx.compose.foundation.layout.a_2.k(boxScope.a(l1.c_2.p), 10), AppComponents.disabledColor,
 						android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 2, false, 3, 0, null, $composer,
 						24960, 24960, 241640);
 				$composer.p(false);
@@ -1318,9 +1317,9 @@ public abstract class CatalogCards {
 				i2.w0_2 imageScale = i2.j_2.b;
 				// A wide non-LIVE card draws the 2:3 poster inside the 16:9 box plus an extra
 				// w0.y0_2 icon of size 34; all other cards fill the box with the image.
-				if (wide && kind != ContentKind.LIVE) {
+				if (wide && kind != ContentType.LIVE) {
 					$composer.b0(20660575);
-					AppComponents.ImageWithFallback(item.imageUrl, item.title,
+					AppComponents.ImageWithFallback(item.cover, item.name,
 							androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c(boxScope.a(l1.c_2.o),
 							1.0F), 0.6666667F), imageScale, $composer, 3072, 0);
 					w0.y0_2.b(t0.e_2.i(), null,
@@ -1331,14 +1330,14 @@ public abstract class CatalogCards {
 					$composer.b0(970507642);
 					// Non-LIVE images use i2.j_2.a and LIVE images use i2.j_2.b, the same value
 					// passed for wide cards.
-					AppComponents.ImageWithFallback(item.imageUrl, item.title, androidx.compose.foundation.layout.d_2.c,
-							kind != ContentKind.LIVE ? i2.j_2.a : imageScale, $composer, 384, 0);
+					AppComponents.ImageWithFallback(item.cover, item.name, androidx.compose.foundation.layout.d_2.c,
+							kind != ContentType.LIVE ? i2.j_2.a : imageScale, $composer, 384, 0);
 					$composer.p(false);
 				}
 			}
 			// A null rating counts as 0.0, so the badge appears only for a positive rating on a
 			// non-LIVE title.
-			if ((rating != null ? rating.doubleValue() : 0.0) > 0.0 && kind != ContentKind.LIVE) {
+			if ((rating != null ? rating.doubleValue() : 0.0) > 0.0 && kind != ContentType.LIVE) {
 				$composer.b0(21170556);
 				// String.format uses the default locale, so a rating of 7.84 becomes "★ 7.8" with
 				// a point or "★ 7,8" with a comma, depending on that locale.
@@ -1494,7 +1493,7 @@ public abstract class CatalogCards {
 				$composer.b0(-214316926);
 			}
 			$composer.p(false);
-			String title = item.title;
+			String title = item.name;
 			long titleSize = android.support.v4.media.session.b_2.D(13);
 			// The title always uses size 13, with line height 16 in TV mode and 18 otherwise;
 			// spacing and padding are also tighter in TV mode (2 and 8 against 4 and 11).
@@ -2005,7 +2004,7 @@ public abstract class CatalogCards {
             // and its own click area runs onCreditClick, separately from the card's onClick.
             if (!StringUtils.isBlank(actor.credit)) {
                 composer.startReplaceGroup(94124693);
-                ComposeTextKt.Text(actor.creditLabel,
+                ComposeTextKt.Text(actor.credit,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null,
                                 onCreditClick, 15), 0.0F, 6, 1),
                         mutedText, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
@@ -2852,7 +2851,7 @@ public abstract class CatalogCards {
             composer.p(false);
             // At most one option picker is emitted per pass, chosen by selectedOption.
             // "performance" lists the SizingMode labels, passing the current mode's label.
-            // "captionLanguage" lists the values of LanguageCatalog.languages(). Any other value
+            // "captionLanguage" lists the values of LanguageCatalog.getLanguages(). Any other value
             // for which k9.j_2.A0 is false gets a picker built from the key.
             if (c9.k_2.b((String) selectedOption.getValue(), "performance")) {
                composer.b0(1558327125);
@@ -2882,7 +2881,7 @@ public abstract class CatalogCards {
                composer.p(false);
             } else if (c9.k_2.b((String) selectedOption.getValue(), "captionLanguage")) {
                composer.b0(1558665614);
-               Map languages = LanguageCatalog.languages();
+               Map languages = LanguageCatalog.getLanguages();
                List languageNames = o8.m_2.Z0((Iterable) languages.values());
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
@@ -3778,7 +3777,7 @@ public abstract class CatalogCards {
             // The header combines the competition, the " · " separator and either "Encerrado" or
             // "Previsto " with the start time, chosen by sport.finished.
             String header = a5.z_2.D(sport.competition, " \u00b7 ",
-                    sport.finished ? "Encerrado" : m4.b_2.x("Previsto ", sport.startTime));
+                    sport.finished ? "Encerrado" : m4.b_2.x("Previsto ", sport.time));
             long headerSize = android.support.v4.media.session.b_2.D(11);
             long headerColor = ((Boolean) focused.getValue()).booleanValue() ? AppComponents.accentColor
                     : AppComponents.disabledColor;
@@ -4423,7 +4422,7 @@ public abstract class CatalogCards {
             z0.l2_2 deviceStateHolder = z0.b_2.l(devices.stateFlow, composer);
             // When suggestions are turned off in device settings, nothing is drawn. A restart
             // lambda tagged 0 is still attached, so the section can be run again.
-            if (!((DeviceState) deviceStateHolder.getValue()).settings.suggestionsEnabled) {
+            if (!((DeviceState) deviceStateHolder.getValue()).settings.suggestions) {
                 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
                     restart = new BodyContent(vm, state, library, title, changed, defaults, 0);
@@ -4688,7 +4687,7 @@ public abstract class CatalogCards {
                 index = -1;
                 break;
             }
-            if (c9.k_2.b(((Playlist) iterator.next()).getId(), (String) selectedId.getValue())) {
+            if (c9.k_2.b(((Playlist) iterator.next()).playlistId, (String) selectedId.getValue())) {
                 break;
             }
             index++;
@@ -5130,8 +5129,8 @@ public abstract class CatalogCards {
          }
 
          z0.w0_2 libraryState = e9.a_2.q(viewModel.getRepository().getLibraryStateStore(), composer);
-         Details data = detail.getData();
-         Title title = detail.getTitle();
+         Details data = detail.data;
+         Title title = detail.title;
          Iterator iterator = ((List)e9.a_2.q(viewModel.getDownloadStore().getEntries(), composer).getValue()).iterator();
          String progressKey = null;
          Object match;
@@ -5152,17 +5151,17 @@ public abstract class CatalogCards {
             // An entry is skipped unless its profile matches the session's credential hash and its
             // title key matches the selected title. With no session, the profile is compared
             // against null.
-            if (!c9.k_2.b(profile, session != null ? session.getCredentialHash() : null)
+            if (!c9.k_2.b(profile, session != null ? session.credentialHash : null)
                   || !c9.k_2.b(entry.getTitle().keyString(), title.keyString())) {
                continue;
             }
 
             Episode entryEpisode = entry.getEpisode();
-            Long entryEpisodeId = entryEpisode != null ? Long.valueOf(entryEpisode.getId()) : null;
-            Episode selectedEpisode = detail.getEpisode();
+            Long entryEpisodeId = entryEpisode != null ? Long.valueOf(entryEpisode.id) : null;
+            Episode selectedEpisode = detail.episode;
             // For a movie, neither the entry nor the selection has an episode, so both ids are
             // null and the first entry that passed the profile and title checks is taken.
-            if (c9.k_2.b(entryEpisodeId, selectedEpisode != null ? Long.valueOf(selectedEpisode.getId()) : null)) {
+            if (c9.k_2.b(entryEpisodeId, selectedEpisode != null ? Long.valueOf(selectedEpisode.id) : null)) {
                break;
             }
          }
@@ -5171,7 +5170,7 @@ public abstract class CatalogCards {
          String downloadActionLabel;
          // An add in progress takes priority over an existing download. Only when neither applies
          // does the label depend on whether the title is a series.
-         if (detail.getAddingDownload()) {
+         if (detail.addingDownload) {
             downloadActionLabel = "Preparando…";
          } else if (download != null) {
             downloadActionLabel = "Ver download";
@@ -5186,33 +5185,33 @@ public abstract class CatalogCards {
             downloadActionLabel = label;
          }
 
-         boolean isFav = ((Library)libraryState.getValue()).getFavorites().containsKey(title.keyString());
-         Progress saved = viewModel.getRepository().findProgressEntry(title, detail.getEpisode());
-         Map resolutions = ((Library)libraryState.getValue()).getResolutions();
+         boolean isFav = ((Library)libraryState.getValue()).favorites.containsKey(title.keyString());
+         Progress saved = viewModel.getRepository().findProgressEntry(title, detail.episode);
+         Map resolutions = ((Library)libraryState.getValue()).resolutions;
          // Here progressKey holds the resolution caption. A value stored under the title and
          // episode key wins, then the episode's own size, then the movie details' size. Otherwise
          // the caption is the empty string.
-         String resolution = (String)resolutions.get(DeviceManager.progressKey(title, detail.getEpisode()));
+         String resolution = (String)resolutions.get(DeviceManager.progressKey(title, detail.episode));
          if (resolution == null) {
-            Episode episode = detail.getEpisode();
+            Episode episode = detail.episode;
             if (episode != null) {
                // An episode whose width or height is zero or negative gives no caption, so the
                // code falls through to the movie check. A valid one gives text such as "1920 ×
                // 1080".
-               if (episode.getWidth() <= 0 || episode.getHeight() <= 0) {
+               if (episode.width <= 0 || episode.height <= 0) {
                   episode = null;
                }
 
                if (episode != null) {
-                  progressKey = episode.getWidth() + " × " + episode.getHeight();
+                  progressKey = episode.width + " × " + episode.height;
                }
             }
 
             if (progressKey == null) {
                if (title.getKind() == ContentType.MOVIE && data != null) {
-                  int width = data.getWidth();
+                  int width = data.width;
                   if (width > 0) {
-                     int heightPx = data.getHeight();
+                     int heightPx = data.height;
                      if (heightPx > 0) {
                         resolution = width + " × " + heightPx;
                      } else {
@@ -5276,7 +5275,7 @@ public abstract class CatalogCards {
 
          l1.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.layout.a_2.d(watchModifier, (b9.c_2)rememberedCallback), "detail-watch");
          String titleKey = title.keyString();
-         Boolean loading = detail.getLoading();
+         Boolean loading = detail.loading;
          Boolean focusedValue = (Boolean)watchFocused.getValue();
          // The effect restarts when the compact flag, title key, loading state or watch focus
          // value changes. The SaveRequest block it runs is itself recreated when its captured
@@ -6617,7 +6616,7 @@ public abstract class CatalogCards {
                     scopeUpdate.d = screenActionsLambda;
                 }
                 return;
-            } else if (session == null || !session.isActive() || !((Boolean) connectedState.getValue())) {
+            } else if (session == null || !session.isValid() || !((Boolean) connectedState.getValue())) {
                 z0.p1_2 scopeUpdate2 = composer.u();
                 if (scopeUpdate2 != null) {
                     ScreenActionsLambda screenActionsLambda2 = new ScreenActionsLambda(activity, vm, flags, 1);
