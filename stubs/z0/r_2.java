@@ -69,6 +69,7 @@ public class r_2 {
     // The hash of the keys from the root to the current group (compound key hash).
     public long T;
     public long compoundKeyHash;
+    public long compositionId;
     public int compositeKeyHash;
     // The applier: the composition that the nodes belong to.
     public final Object a;
@@ -175,7 +176,7 @@ public class r_2 {
     private void sync() {
         Frame f = top();
         S = inserting = f.inserting;
-        T = compoundKeyHash = f.hash;
+        T = compoundKeyHash = compositionId = f.hash;
         compositeKeyHash = (int) (f.hash ^ f.hash >>> 32);
     }
 
@@ -588,6 +589,10 @@ public class r_2 {
     }
 
     public k1_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public k1_2 compositionContext() {
         return l();
     }
 

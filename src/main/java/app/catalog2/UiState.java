@@ -106,9 +106,9 @@ public final class UiState {
     /** catalogs: the titles loaded per content type (the live channels among them). */
     public final Map itemsByType, titlesBySection, services, catalog;
     /** catalogStages: the progress text per content type while it loads. */
-    public final Map statusMessages, loadingMessages;
+    public final Map<Object, String> statusMessages, loadingMessages;
     /** catalogStarted: when each content type started loading. */
-    public final Map loadingStartTimes;
+    public final Map<Object, Long> loadingStartTimes;
     /** catalogErrors: the load error per content type. */
     public final Map categoryMessages;
     /** updated: when each content type was last loaded, so it changes with every reload. */

@@ -21,7 +21,6 @@ import actions.ClickHandlers;
 import flows.FlowCompose;
 import functions.Action;
 import functions.Lambda2;
-import functions.Lambda1;
 import graphics.Colors;
 import host.ActivityLocals;
 import lambdas.ComposableBlock;
@@ -684,7 +683,7 @@ public abstract class CatalogCards {
      * Configuration and screen density. Only state, extraContent and content get their own change
      * checks.
      */
-    public static final void showContentScaffold(c0.c0_2 state, String title, ComposableBlock leadingContent, Lambda2 extraContent, Lambda1 content, ComposeSession composer, int changed) {
+    public static final void showContentScaffold(c0.c0_2 state, String title, h1.e_2 leadingContent, b9.e_2 extraContent, b9.c_2 content, z0.r_2 composer, int changed) {
         composer.startRestartGroup(-83826785);
         // The slots are worth 2/4 for state, 1024/2048 for extraContent and 8192/16384 for
         // content. title and leadingContent are compared only through the caller's changed bits.
@@ -1572,13 +1571,13 @@ public abstract class CatalogCards {
      * skipped only when (dirty & 0x13) equals 18, for example caller bit 2 plus 16 for an
      * unchanged action.
      */
-    public static final void AppInstallDialog(Action onDismiss, Action dismissText, Composer composer,
+    public static final void AppInstallDialog(b9.a_2 onDismiss, b9.a_2 dismissText, z0.r_2 composer,
             int displayModeState, int onconfirmrequest) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         composer.startRestartGroup(-803493912);
         int defaultDismiss = onconfirmrequest & 2;
         int dirty;
-        Action dismissAction;
+        b9.a_2 dismissAction;
         if (defaultDismiss != 0) {
             // With the argument defaulted there is nothing to compare, so 0x30 fills its slot
             // without calling changedInstance.
@@ -1604,7 +1603,7 @@ public abstract class CatalogCards {
                     defaultAction = new DefaultValueProvider(16);
                     composer.updateRememberedValue(defaultAction);
                 }
-                dismissAction = (Action) defaultAction;
+                dismissAction = (b9.a_2) defaultAction;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
@@ -1688,8 +1687,8 @@ public abstract class CatalogCards {
      * 13, 16 and 19; a zero slot means the change must be checked here. In ifr2, bit 0x20 defaults
      * labelOf to an empty map and bit 0x40 defaults filterable to false.
      */
-    public static final void FilterableList(String hint, List items, String selected, Action onSelect,
-            b9.Function1 onPicked, Map labelOf, boolean filterable, Composer composer, int ifr, int ifr2) {
+    public static final void FilterableList(String hint, List items, String selected, b9.a_2 onSelect,
+            b9.c_2 onPicked, Map labelOf, boolean filterable, z0.r_2 composer, int ifr, int ifr2) {
         composer.startRestartGroup(468896433);
         int dirty;
         // A zero slot means the caller did not state whether hint changed, so changed() decides: 4
@@ -2805,13 +2804,13 @@ public abstract class CatalogCards {
             composer.p(true);
             composer.p(true);
             // Each dialog is shown while its holder says so. Its dismiss handler is a
-            // ChannelPageStore bound to that holder with its own int tag and is built only when
+            // ResetFieldAction bound to that holder with its own int tag and is built only when
             // the slot is empty. DownloadsScreen receives dirty & 0xe combined with 0x30.
             if ((Boolean) showDownloadsDialog.getValue()) {
                composer.b0(188809482);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showDownloadsDialog, 16);
+                  onDismiss = new ResetFieldAction(showDownloadsDialog, 16);
                   composer.m0(onDismiss);
                }
 
@@ -2825,7 +2824,7 @@ public abstract class CatalogCards {
                composer.b0(188811747);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showInstallDialog, 17);
+                  onDismiss = new ResetFieldAction(showInstallDialog, 17);
                   composer.m0(onDismiss);
                }
 
@@ -2839,7 +2838,7 @@ public abstract class CatalogCards {
                composer.b0(188813659);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showPairingDialog, 18);
+                  onDismiss = new ResetFieldAction(showPairingDialog, 18);
                   composer.m0(onDismiss);
                }
 
@@ -2864,7 +2863,7 @@ public abstract class CatalogCards {
 
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(selectedOption, 19);
+                  onDismiss = new ResetFieldAction(selectedOption, 19);
                   composer.m0(onDismiss);
                }
 
@@ -2885,7 +2884,7 @@ public abstract class CatalogCards {
                List languageNames = o8.m_2.Z0((Iterable) languages.values());
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(selectedOption, 10);
+                  onDismiss = new ResetFieldAction(selectedOption, 10);
                   composer.m0(onDismiss);
                }
 
@@ -2954,7 +2953,7 @@ public abstract class CatalogCards {
 
                   Object onDismiss = composer.Q();
                   if (onDismiss == empty) {
-                     onDismiss = new ChannelPageStore(selectedOption, 11);
+                     onDismiss = new ResetFieldAction(selectedOption, 11);
                      composer.m0(onDismiss);
                   }
 
@@ -3012,7 +3011,7 @@ public abstract class CatalogCards {
                composer.b0(1562412398);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(pendingContent, 12);
+                  onDismiss = new ResetFieldAction(pendingContent, 12);
                   composer.m0(onDismiss);
                }
 
@@ -3029,7 +3028,7 @@ public abstract class CatalogCards {
                composer.b0(188959967);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showInfoDialog, 13);
+                  onDismiss = new ResetFieldAction(showInfoDialog, 13);
                   composer.m0(onDismiss);
                }
 
@@ -3045,7 +3044,7 @@ public abstract class CatalogCards {
                composer.b0(188992241);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showLicensesDialog, 14);
+                  onDismiss = new ResetFieldAction(showLicensesDialog, 14);
                   composer.m0(onDismiss);
                }
 
@@ -3093,7 +3092,7 @@ public abstract class CatalogCards {
                String text = (String) licenseText;
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(selectedLicense, 15);
+                  onDismiss = new ResetFieldAction(selectedLicense, 15);
                   composer.m0(onDismiss);
                }
 
