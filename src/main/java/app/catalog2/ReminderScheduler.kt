@@ -61,11 +61,13 @@ class ReminderScheduler(val app: X3Application) {
     /**
      * revision goes up on every save, so collectors can react to reminder list changes.
      */
+    @JvmField
     val revision = MutableStateFlow(0)
     /**
      * selectedId holds the normalized name of the game chosen on the sound path. syncGames clears
      * it when that game's reminder is dropped.
      */
+    @JvmField
     val selectedId = MutableStateFlow<String?>(null)
 
     val activeId: String

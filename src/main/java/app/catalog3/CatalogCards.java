@@ -188,15 +188,11 @@ import app.catalog2.CatalogNav;
 import catalog.DiscoveryEffect;
 import catalog.GridResetEffect;
 import catalog.LoadDiscoveryEffect;
-import content.ContentSection;
 import java.io.File;
 import app.catalog.HomeCatalogSummary;
 import app.catalog.LoadPlaylistRequest;
 import app.layout.StateActions;
 import java.util.Collection;
-import app.catalog.Reminder;
-import app.catalog.ReminderId;
-import app.catalog.Session;
 
 /**
  * Never instantiated here. It only groups the static blocks and the composable functions below.
@@ -452,7 +448,7 @@ public abstract class CatalogCards {
             // Collecting changeCount here subscribes this group to the scheduler's counter. Its
             // current value is used later as a cache key, so every bump forces the reminded status
             // to be recomputed.
-            ValueState changeCount = FlowCompose.collectAsState(scheduler.changeCount, composer);
+            ValueState changeCount = FlowCompose.collectAsState(scheduler.revision, composer);
             // The current activity is kept only if it is a MainActivity; otherwise it is null. It
             // reaches the click handler either way, so that handler must cope with null.
             Object currentActivity = composer.consume(ActivityLocals.current);
@@ -524,7 +520,7 @@ public abstract class CatalogCards {
             if (remindedChanged || remindedValue == empty) {
                 // Searches the scheduler's reminders for one whose sport key equals this event's
                 // key. An empty list leaves reminded false without iterating.
-                List reminders = scheduler.reminders(false);
+                List reminders = scheduler.loadGames(false);
                 search: {
                     if (!reminders.isEmpty()) {
                         Iterator iterator = reminders.iterator();
@@ -5348,7 +5344,7 @@ public abstract class CatalogCards {
      * Builds two Compose screens, the discovery and search grid and the downloads list, plus helpers
      * that measure storage, print byte counts and close the search UI. DiscoveryScreen keeps its local
      * state in composer slots and starts effects that fill an items state and reset the grid. It then
-     * groups the loaded titles by ContentSection and lays them out in a TV column or through
+     * groups the loaded titles by ContentType and lays them out in a TV column or through
      * showContentScaffold, with an optional search dialog on top. DownloadsList keeps the download
      * entries of the current playlist that the device manager reports available. It shows a dialog
      * with confirm and dismiss buttons while one entry is selected.
@@ -5416,7 +5412,7 @@ public abstract class CatalogCards {
                 filterInit = new DefaultValueProvider(13);
                 composer.m0(filterInit);
             }
-            // sectionFilter holds the optional ContentSection the grid is limited to. A null value
+            // sectionFilter holds the optional ContentType the grid is limited to. A null value
             // means every section is shown.
             z0.w0_2 sectionFilter = (z0.w0_2) i1.l_2.c(noKeys, (b9.a_2) filterInit, composer, 48);
             Object cachedDialogOpen = composer.Q();
@@ -5494,7 +5490,7 @@ public abstract class CatalogCards {
             z0.b_2.h(loadKeys, (b9.e_2) loadEffect, composer);
             // Changing the selection, the query or the section filter runs GridResetEffect on
             // gridState and sectionState, which are the same states the grid and overlay code use.
-            Object[] resetKeys = {selectionTitle, selection.filter, query, (ContentSection) sectionFilter.getValue()};
+            Object[] resetKeys = {selectionTitle, selection.filter, query, (ContentType) sectionFilter.getValue()};
             boolean resetChanged = composer.f(gridState) | composer.f(sectionState);
             Object resetEffect = composer.Q();
             if (resetChanged || resetEffect == empty) {
@@ -5530,26 +5526,26 @@ public abstract class CatalogCards {
             }
             oa.d_2.a(backEnabled, (b9.a_2) onBack, composer, 0);
             List itemList = (List) items.getValue();
-            ContentSection filter = (ContentSection) sectionFilter.getValue();
+            ContentType filter = (ContentType) sectionFilter.getValue();
             // The grouping is recomputed when the items list instance or the filter changes. A
             // null filter is encoded as ordinal -1 so that it differs from every real section.
             boolean groupChanged = composer.f(itemList) | composer.d(filter == null ? -1 : filter.ordinal());
             Object grouped = composer.Q();
             if (groupChanged || grouped == empty) {
                 // Groups the loaded titles by section, limited to the selected section if any.
-                u8.b_2 sections = ContentSection.entries;
+                u8.b_2 sections = ContentType.entries;
                 ArrayList visibleSections = new ArrayList<>();
                 c9.b_2 sectionIterator = new c9.b_2(5, sections);
                 while (sectionIterator.hasNext()) {
                     Object next = sectionIterator.next();
-                    ContentSection section = (ContentSection) next;
-                    if ((ContentSection) sectionFilter.getValue() != null && section != (ContentSection) sectionFilter.getValue()) {
+                    ContentType section = (ContentType) next;
+                    if ((ContentType) sectionFilter.getValue() != null && section != (ContentType) sectionFilter.getValue()) {
                         continue;
                     }
                     visibleSections.add(next);
                 }
                 int capacity;
-                // The map keeps the iteration order of ContentSection.entries and starts with a
+                // The map keeps the iteration order of ContentType.entries and starts with a
                 // capacity of at least 16.
                 Map bySection = new LinkedHashMap<>((capacity = o8.y_2.b0(o8.n_2.x0(visibleSections, 10))) < 16 ? 16 : capacity);
                 int size = visibleSections.size();
@@ -5557,14 +5553,14 @@ public abstract class CatalogCards {
                 while (index < size) {
                     Object key = visibleSections.get(index);
                     index++;
-                    ContentSection section = (ContentSection) key;
+                    ContentType section = (ContentType) key;
                     // Each visible section scans the whole item list, so the cost is sections
                     // times items. A visible section with no titles still gets an empty list, and
                     // a title whose section is not visible is left out.
                     Iterable all = (List) items.getValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : all) {
-                        if (((Title) item).section == section) {
+                        if (((Title) item).kind == section) {
                             matching.add(item);
                         }
                     }
@@ -6556,7 +6552,7 @@ public abstract class CatalogCards {
         } else {
             ReminderScheduler reminderScheduler = vm.repository.reminderScheduler();
             z0.l2_2 connectedState = e9.a_2.q(vm.repository.connected, composer);
-            Session session = vm.repository.session;
+            XtreamSession session = vm.repository.session;
             z0.l2_2 selectedIdState = e9.a_2.q(reminderScheduler.selectedId, composer);
             z0.l2_2 revisionState = e9.a_2.q(reminderScheduler.revision, composer);
             Intent pending = (Intent) activity.pendingIntent.getValue();
@@ -6590,22 +6586,22 @@ public abstract class CatalogCards {
             Object reminder = composer.Q();
             if (stringChanged || reminder == emptySlot) {
                 // Finds the reminder whose id matches the selected one.
-                Iterator it = reminderScheduler.reminders(false).iterator();
+                Iterator it = reminderScheduler.loadGames(false).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         reminder = null;
                         break;
                     }
                     Object next = it.next();
-                    if (c9.k_2.b(ReminderId.asString(((Reminder) next).id), (String) selectedIdState.getValue())) {
+                    if (c9.k_2.b(SportUtils.sportKey(((MatchReminder) next).game), (String) selectedIdState.getValue())) {
                         reminder = next;
                         break;
                     }
                 }
-                reminder = (Reminder) reminder;
+                reminder = (MatchReminder) reminder;
                 composer.m0(reminder);
             }
-            Reminder reminder2 = (Reminder) reminder;
+            MatchReminder reminder2 = (MatchReminder) reminder;
             // With no matching reminder, a ScreenActionsLambda tagged 0 is stored and the method
             // returns before the final assignment.
             if (reminder2 == null) {
