@@ -7,7 +7,7 @@
  */
 package app.compose.runtime;
 
-import androidx.compose.foundation.lazy.ChipLabelRecompose;
+import app.layout.ChipLabelRecompose;
 import androidx.compose.foundation.text.BasicTextKt;
 import runtime.ComposeHelper;
 import androidx.compose.runtime.Composer;
