@@ -7,10 +7,9 @@
 package app.catalog3;
 
 import app.catalog.Title;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import b9.Function2;
 import kotlin.Unit;
-import androidx.compose.ui.Modifier;
 import runtime.ComposeHelper;
 import runtime.Composer;
 
@@ -18,20 +17,20 @@ public final class CatalogCardContent implements Function2 {
 
     public final Title item;
     public final boolean $selected;
-    public final Action $onSelect;
-    public final Action $onLongPress;
-    public final Modifier $modifier;
+    public final Function0 $onSelect;
+    public final Function0 $onLongPress;
+    public final l1.r_2 $modifier;
     /**
      * Boxed Float that may be null. It is passed through without any check or conversion.
      */
     public final Float $progress;
     public final boolean $focused;
-    public final Action $onFocus;
+    public final Function0 $onFocus;
     public final boolean $enabled;
     public final boolean $visible;
     public final int $$changed1;
 
-    public CatalogCardContent(Title title, boolean z, Action action, Action action2, Modifier modifier, Float f, boolean z2, Action action3, boolean z3, boolean z4, int i, int i2) {
+    public CatalogCardContent(Title title, boolean z, Function0 action, Function0 action2, l1.r_2 modifier, Float f, boolean z2, Function0 action3, boolean z3, boolean z4, int i, int i2) {
         this.item = title;
         this.$selected = z;
         this.$onSelect = action;

@@ -66,7 +66,6 @@ import app.coroutines.StateLambda;
 import app.grid.ListLambda;
 import android.content.Context;
 import app.data.DeviceState;
-import device.FocusScaleHandler;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -153,6 +152,7 @@ import java.util.LinkedHashMap;
 import app.catalog.ContentType;
 import app.catalog.SizingMode;
 import app.data.DefaultValueProvider;
+import app.data.EntryTransform;
 import app.data.DeviceManager;
 import e2.CatalogEffect;
 import actions.ClickActions;
@@ -1161,7 +1161,7 @@ public abstract class CatalogCards {
 			// below is the TV-mode layout.
 			final boolean enabled = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
 			// menuExpanded is created once and shared by the D-pad handler, the long click, the
-			// options button, the close callback and CardOptionsMenu, so all of them act on the
+			// options button, the close callback and MenuItemsContent, so all of them act on the
 			// same dropdown state.
 			Object menuSlot = $composer.Q();
 			z0.s0_2 empty = z0.n_2.a;
@@ -1358,7 +1358,7 @@ public abstract class CatalogCards {
 				boolean changed = $composer.g(enabled);
 				Object favoriteFocusSlot = $composer.Q();
 				if (changed || favoriteFocusSlot == empty) {
-					favoriteFocusSlot = new FocusScaleHandler(2, enabled);
+					favoriteFocusSlot = new EntryTransform(2, enabled);
 					$composer.m0(favoriteFocusSlot);
 				}
 				// The shifted flag moves onFavorite's change bits 1024/2048 down by 9 to 2/4, and
@@ -1366,7 +1366,7 @@ public abstract class CatalogCards {
 				w0.p_2.e(onFavorite,
 						androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(favoriteSize, (Function1) favoriteFocusSlot),
 						s1.t_2.c(AppComponents.surfaceColor, 0.8F), g0.e_2.a(20)), false, null, null,
-						h1.k_2.d(-575087551, new FavoriteIcon(1, isFavorite), $composer), $composer, dirty >> 9 & 0xe | 0x180000, 60);
+						h1.k_2.d(-575087551, new ActionIconContent(1, isFavorite), $composer), $composer, dirty >> 9 & 0xe | 0x180000, 60);
 				$composer.p(false);
 			}
 			// The options box is skipped only off TV mode when no secondary action exists; in TV
@@ -1410,7 +1410,7 @@ public abstract class CatalogCards {
 					boolean changed = $composer.g(enabled);
 					Object optionsFocusSlot = $composer.Q();
 					if (changed || optionsFocusSlot == empty) {
-						optionsFocusSlot = new FocusScaleHandler(3, enabled);
+						optionsFocusSlot = new EntryTransform(3, enabled);
 						$composer.m0(optionsFocusSlot);
 					}
 					l1.r_2 optionsModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(optionsSize, (Function1) optionsFocusSlot),
@@ -1431,9 +1431,9 @@ public abstract class CatalogCards {
 				// The tag is built per item, for example "catalog-card-options-" followed by
 				// item.keyString(), so each card's dropdown carries its own tag.
 				l1.r_2 menuTag = androidx.compose.ui.platform.a_2.a(companion, "catalog-card-options-" + item.keyString());
-				// CardOptionsMenu is rebuilt on every pass, so it always sees the current
+				// MenuItemsContent is rebuilt on every pass, so it always sees the current
 				// isFavorite and callbacks.
-				CardOptionsMenu menuContent = new CardOptionsMenu(enabled, onFavorite, onSecondaryAction, isFavorite, menuExpanded);
+				MenuItemsContent menuContent = new MenuItemsContent(enabled, onFavorite, onSecondaryAction, isFavorite, menuExpanded);
 				w0.n_2.a(expanded, closeMenu, menuTag, 0L, null, null, null, 0L, 0.0F, 0.0F, h1.k_2.d(1263464527, menuContent, $composer),
 						$composer, 48, 2040);
 				$composer.p(true);
@@ -2316,7 +2316,7 @@ public abstract class CatalogCards {
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The stored object captures the original changed value, not dirty.
-            scopeUpdate.d = new OptionRowRecompose(title, subtitle, selected, onClick, changed);
+            scopeUpdate.d = new PinDialogContent(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -3655,7 +3655,7 @@ public abstract class CatalogCards {
             List titles = (List) cached;
             // The dialog gets three content blocks: one built from onDismiss, one from the sport,
             // and one from sport, viewModel, the computed titles and onDismiss.
-            w0.p_2.a(onDismiss, h1.k_2.d(-1515510692, new DialogButtonContent(onDismiss, 1, (byte) 0), composer), null,
+            w0.p_2.a(onDismiss, h1.k_2.d(-1515510692, new ButtonContent(onDismiss, 1, (byte) 0), composer), null,
                     null, null,
                     h1.k_2.d(1366263392, new c0.j_2(22, sport), composer),
                     h1.k_2.d(-1134518559, new d0.a0_2(sport, viewModel, titles, onDismiss), composer), null, 0L, 0L,
@@ -3892,7 +3892,7 @@ public abstract class CatalogCards {
                 composer.b0(-2090562756);
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambdas(selectedSport, 9);
+                    onDismiss = new ResetFieldAction(selectedSport, 9);
                     composer.m0(onDismiss);
                 }
                 ShowSportDialog(viewModel, selected, (b9.a_2) onDismiss, composer, dirty & 0xe | 0x180);
@@ -5696,7 +5696,7 @@ public abstract class CatalogCards {
                         null,
                         h1.k_2.d(-279187325, new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 1), composer),
                         null,
-                        h1.k_2.d(1119766277, new SearchDialogTitle(2, isLibrary), composer),
+                        h1.k_2.d(1119766277, new ActionIconContent(2, isLibrary), composer),
                         h1.k_2.d(-328240570, new SearchDialogContent(dialogFocus, viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
                         null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
@@ -5866,10 +5866,10 @@ public abstract class CatalogCards {
                 composer.b0(1150719851);
                 Object cachedDismiss = composer.Q();
                 if (cachedDismiss == empty) {
-                    // Dismissing the dialog goes through ClearStateAction on the same
+                    // Dismissing the dialog goes through ResetFieldAction on the same
                     // selectedEntry state. The confirm and dismiss buttons also receive that
                     // state.
-                    cachedDismiss = new ClearStateAction(selectedEntry, 20);
+                    cachedDismiss = new ResetFieldAction(selectedEntry, 20);
                     composer.m0(cachedDismiss);
                 }
                 b9.a_2 onDismiss = (b9.a_2) cachedDismiss;
@@ -6629,7 +6629,7 @@ public abstract class CatalogCards {
                     composer.m0(unsubscribe);
                 }
                 b9.a_2 action = (b9.a_2) unsubscribe;
-                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ChannelSelection(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new c0.j_2(25, reminder2), composer), h1.k_2.d(583264894, new c0.h(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new c0.j_2(25, reminder2), composer), h1.k_2.d(583264894, new c0.h(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
         }
         // This is reached after composer.W() or after a full render, and it stores tag 2.

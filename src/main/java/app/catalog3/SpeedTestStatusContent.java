@@ -6,27 +6,24 @@
  */
 package app.catalog3;
 
-import b9.Function0;
-import b9.Function1;
 import b9.Function2;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class SpeedTestStatusContent implements Function2 {
     public final String $message;
     public final b0.a0_2 $colors;
-    public final Function1 $onClose;
+    public final b9.c_2 $onClose;
     public final int $$changed;
     public final int $$default;
-    public final Modifier $modifier;
-    public final Function0 $onCancel;
-    public final Function0 $onClick;
-    public final Function0 $onOpenSettings;
+    public final l1.r_2 $modifier;
+    public final b9.a_2 $onCancel;
+    public final b9.a_2 $onClick;
+    public final b9.a_2 $onOpenSettings;
     public final q1.s_2 $requester;
 
     public SpeedTestStatusContent(
-        String message, Function1 onClose, Modifier modifier, b0.a0_2 colors,
-        q1.s_2 requester, Function0 onCancel, Function0 onClick, Function0 onOpenSettings,
+        String message, b9.c_2 onClose, l1.r_2 modifier, b0.a0_2 colors,
+        q1.s_2 requester, b9.a_2 onCancel, b9.a_2 onClick, b9.a_2 onOpenSettings,
         int changed, int defaults
     ) {
         this.$message = message;
@@ -51,7 +48,7 @@ public final class SpeedTestStatusContent implements Function2 {
         int changedFlags = this.$$changed | 1;
         b0.a0_2 colors = this.$colors;
         int defaults = this.$$default;
-        Function0 onOpenSettings = this.$onOpenSettings;
+        b9.a_2 onOpenSettings = this.$onOpenSettings;
         q1.s_2 requester = this.$requester;
 
         CatalogCards.platformItem(
