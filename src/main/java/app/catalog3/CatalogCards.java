@@ -2871,7 +2871,7 @@ public abstract class CatalogCards {
                   composer.m0(onSelect);
                }
 
-               OptionPickerDialog("Modo econômico", labels, (b9.a_2) onDismiss, current, (b9.c_2) onSelect, composer,
+               TitledListDialog("Modo econômico", labels, (b9.a_2) onDismiss, current, (b9.c_2) onSelect, composer,
                      390, 0);
                composer.p(false);
             } else if (c9.k_2.b((String) selectedOption.getValue(), "captionLanguage")) {
@@ -2893,7 +2893,7 @@ public abstract class CatalogCards {
                   composer.m0(onSelect);
                }
 
-               OptionPickerDialog("Idioma das legendas", languageNames, (b9.a_2) onDismiss, null, (b9.c_2) onSelect,
+               TitledListDialog("Idioma das legendas", languageNames, (b9.a_2) onDismiss, null, (b9.c_2) onSelect,
                      composer, 390, 8);
                composer.p(false);
             } else {
@@ -2962,7 +2962,7 @@ public abstract class CatalogCards {
                      composer.m0(onSelect);
                   }
 
-                  OptionPickerDialog(title, choices, (b9.a_2) onDismiss, null, (b9.c_2) onSelect, composer, 384, 8);
+                  TitledListDialog(title, choices, (b9.a_2) onDismiss, null, (b9.c_2) onSelect, composer, 384, 8);
                } else {
                   composer.b0(1541738343);
                }
@@ -4688,6 +4688,15 @@ public abstract class CatalogCards {
             index++;
         }
         focusPlaylistAt(coroutineScope, playlists, selectedId, focusState, listState, focusManager, indexState, focusRequesters, index < 0 ? 0 : index);
+    }
+
+    /**
+     * One tip of the connection card: its text in the muted colour, focusable so that the remote
+     * moves through the tips, on the modifier that ties it to its requester.
+     */
+    public static final void TipText(String text, l1.r_2 modifier, z0.r_2 composer, int changed, int defaults) {
+        w0.v4_2.b(text, androidx.compose.foundation.a_2.h(modifier, true, 0), AppComponents.disabledColor, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 262136);
     }
 
     /**
@@ -6637,5 +6646,10 @@ public abstract class CatalogCards {
         if (scopeUpdate3 != null) {
             scopeUpdate3.d = new ScreenActionsLambda(activity, vm, flags, 2);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
