@@ -169,7 +169,7 @@ import app.data.DownloadStatus;
 import app.player.AsyncAction;
 import java.util.Locale;
 import app.catalog.Playlist;
-import app.catalog.PlaylistLabels;
+import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
 import app.catalog2.DownloadRequestState;
 import app.catalog2.SemanticsLambda;
@@ -4670,7 +4670,7 @@ public abstract class CatalogCards {
 
     /**
      * Walks the playlists in order and stops at the first whose id matches selectedId, then hands
-     * that position to focusPlaylistAt. With no match or an empty list the position falls back to
+     * that position to selectCategory. With no match or an empty list the position falls back to
      * 0, e.g. ids [a, b, c] with selection b gives 1, selection z gives 0.
      */
     public static final void focusSelectedPlaylist(z0.w0_2 playlists, z0.w0_2 selectedId, n9.u_2 coroutineScope, z0.w0_2 focusState,
@@ -4687,7 +4687,7 @@ public abstract class CatalogCards {
             }
             index++;
         }
-        focusPlaylistAt(coroutineScope, playlists, selectedId, focusState, listState, focusManager, indexState, focusRequesters, index < 0 ? 0 : index);
+        selectCategory(coroutineScope, playlists, selectedId, focusState, listState, focusManager, indexState, focusRequesters, index < 0 ? 0 : index);
     }
 
     /**
@@ -4783,10 +4783,10 @@ public abstract class CatalogCards {
             long labelSpacing = android.support.v4.media.session.b_2.D(1);
             w0.v4_2.b("LISTA ATUAL", null, AppComponents.disabledColor, labelSize, null, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0,
                     261866);
-            kotlin.text.Regex pattern = PlaylistLabels.pattern;
-            // The playlist name is shown after PlaylistLabels.clean, on at most two lines at size
+            kotlin.text.Regex pattern = TitleSanitizer.SENSITIVE_PATTERN;
+            // The playlist name is shown after TitleSanitizer.sanitizeTitle, on at most two lines at size
             // 14.
-            w0.v4_2.b(PlaylistLabels.clean(state.playlistName), null, 0L, android.support.v4.media.session.b_2.D(14), z2.k_2.o, null, 0L, null,
+            w0.v4_2.b(TitleSanitizer.sanitizeTitle(state.playlistName), null, 0L, android.support.v4.media.session.b_2.D(14), z2.k_2.o, null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             composer.p(true);
             composer.b0(1165616348);
