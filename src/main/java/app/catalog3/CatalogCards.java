@@ -161,7 +161,6 @@ import app.data.Library;
 import java.util.Set;
 import model.TabItem;
 import app.catalog.ConnectionMeasurement;
-import app.catalog.LibraryEntry;
 import app.catalog2.ViewStateReducer;
 import app.data.DownloadEntry;
 import app.data.DownloadManager;
@@ -174,7 +173,6 @@ import android.view.KeyEvent;
 import app.catalog2.DownloadRequestState;
 import app.catalog2.SemanticsLambda;
 import app.data.DownloadItem;
-import app.data.LibrarySnapshot;
 import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Progress;
@@ -4169,7 +4167,7 @@ public abstract class CatalogCards {
                 composer.m0(usageTask);
                 producer = usageTask;
             }
-            // The value starts as null until the producer supplies a StorageUsage. Any change to
+            // The value starts as null until the producer supplies a StorageInfo. Any change to
             // entry keys, refresh count or scope restarts it.
             z0.l2_2 usageState = z0.b_2.z(null, entryKeys, refreshKey, lifecycleScope, (b9.e_2) producer, composer);
             l1.o_2 modifierCompanion = l1.o_2.a;
@@ -4206,7 +4204,7 @@ public abstract class CatalogCards {
                     ((w0.y4_2) composer.j(w0.z4_2.a)).g, composer, 6, 0, 131070);
             // A null usage means the query has not produced a result yet. That leaves `shown`
             // null, and the fallback text below takes over.
-            StorageUsage usage = (StorageUsage) usageState.getValue();
+            StorageInfo usage = (StorageInfo) usageState.getValue();
             n8.y_2 shown;
             if (usage == null) {
                 composer.b0(-1222588217);
@@ -4439,7 +4437,7 @@ public abstract class CatalogCards {
                 // keys.
                 Iterable recentEntries = o8.m_2.W0(o8.m_2.V0((Iterable) library.getDerivedMap().values(), new EntryOrderComparator(1)), 20);
                 ArrayList recentKeys = new ArrayList<>(o8.n_2.x0(recentEntries, 10));
-                for (LibraryEntry entry : (Iterable<LibraryEntry>) recentEntries) {
+                for (Progress entry : (Iterable<Progress>) recentEntries) {
                     recentKeys.add(entry.title.keyString());
                 }
                 keys = o8.m_2.F0(o8.m_2.S0(favoriteKeys, recentKeys));
@@ -5029,7 +5027,7 @@ public abstract class CatalogCards {
      * a new n8.j_2 over watchProgress and watchedIds built on each call. Any other label returns
      * null, and a null filter makes hashCode throw.
      */
-    public static final Object itemsForFilter(LibrarySnapshot library, String filter) {
+    public static final Object itemsForFilter(Library library, String filter) {
         int hashCode = filter.hashCode();
         if (hashCode != -743928727) {
             if (hashCode != -424932598) {
@@ -5037,12 +5035,12 @@ public abstract class CatalogCards {
                     return library.favorites;
                 }
             } else if (filter.equals("Continuar assistindo")) {
-                Map watchProgress = library.watchProgress;
-                Set watchedIds = library.watchedIds;
+                Map watchProgress = library.progress;
+                Set watchedIds = library.dismissedContinue;
                 return new n8.j_2(watchProgress, watchedIds);
             }
         } else if (filter.equals("Recentes")) {
-            return library.recents;
+            return library.recent;
         }
         return null;
     }
