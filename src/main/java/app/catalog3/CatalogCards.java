@@ -170,9 +170,7 @@ import java.util.Locale;
 import app.catalog.Playlist;
 import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
-import app.catalog2.DownloadRequestState;
 import app.catalog2.SemanticsLambda;
-import app.data.DownloadItem;
 import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Progress;
@@ -4518,7 +4516,7 @@ public abstract class CatalogCards {
      * Builds Jetpack Compose UI for catalog screens, plus small helpers that these screens use. The
      * screens are a connection-tips card whose toggle reveals four tips, a header showing the current
      * playlist name with a button bound to HomeViewModel.showPlaylists, and a download feedback panel
-     * whose texts, colors and progress bar follow a DownloadRequestState and an optional DownloadItem.
+     * whose texts, colors and progress bar follow a DetailState and an optional DownloadEntry.
      * Each composable opens a group and either runs its body or skips it via composer.W, then closes
      * its groups. It always ends by attaching a restart lambda carrying its original arguments. The
      * other helpers format byte sizes, map a filter label to a library collection, resolve the
@@ -4550,7 +4548,7 @@ public abstract class CatalogCards {
      * The body runs only when composer.T accepts the low bit of changed together with whether
      * changed is nonzero; otherwise composer.W is called and nothing is emitted.
      */
-    public static final void ConnectionTipsCard(int changed, z0.r_2 composer) {
+    public static final void ConnectionTips(int changed, z0.r_2 composer) {
         composer.d0(1739979867);
         if (composer.T(changed & 1, changed != 0)) {
             Object[] noInputs = new Object[0];
@@ -4659,10 +4657,10 @@ public abstract class CatalogCards {
             composer.W();
         }
         // This runs whether or not the body was skipped; when a scope exists it gets a
-        // RestartLambda built from the original changed value.
+        // ActionHandler built from the original changed value.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 12);
+            scope.d = new ActionHandler(changed, 12);
         }
     }
 
@@ -4825,7 +4823,7 @@ public abstract class CatalogCards {
         return String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1048576)}, 1));
     }
 
-    public static final void DownloadFeedback(DownloadRequestState request, DownloadItem item, b9.a_2 onOpenDownloads, z0.r_2 composer, int changed) {
+    public static final void DownloadFeedback(DetailState request, DownloadEntry item, b9.a_2 onOpenDownloads, z0.r_2 composer, int changed) {
         composer.d0(-1400836145);
         // Bits 4/2, 32/16 and 256/128 record composer.h for request, item and onOpenDownloads;
         // masked with 0x93 the value 146 means none changed and changed has its low bit clear.
@@ -4833,8 +4831,8 @@ public abstract class CatalogCards {
         z0.p1_2 scope;
         DownloadRestartLambda restart;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean preparing = request.preparing;
-            String detail = request.errorMessage;
+            boolean preparing = request.addingDownload;
+            String detail = request.downloadError;
             // nothing to report yet
             if (!preparing && k9.j_2.A0(detail) && item == null) {
                 scope = composer.u();
@@ -4859,16 +4857,16 @@ public abstract class CatalogCards {
             // attention (which also covers ERROR).
             if (!k9.j_2.A0(detail)) {
                 title = "N\u00e3o foi poss\u00edvel iniciar o download";
-            } else if (request.preparing && item == null) {
+            } else if (request.addingDownload && item == null) {
                 title = "Preparando seu download\u2026";
             } else if ((item != null ? item.status : null) == DownloadStatus.QUEUED) {
                 title = "Download adicionado \u00e0 fila";
             } else if ((item != null ? item.status : null) == DownloadStatus.DOWNLOADING) {
-                long totalBytes = item.totalBytes;
+                long totalBytes = item.total;
                 // The ratio is computed in double before scaling, then bounded by 0 and 100
                 // through oa.l_2.H, e.g. 250 of 1000 bytes gives 25; the totalBytes check keeps a
                 // zero total out of the division.
-                title = totalBytes > 0L ? z0.y0_2.b(oa.l_2.H((int) ((double) item.downloadedBytes / totalBytes * 100), 0, 100), "Baixando \u00b7 ", "%")
+                title = totalBytes > 0L ? z0.y0_2.b(oa.l_2.H((int) ((double) item.bytes / totalBytes * 100), 0, 100), "Baixando \u00b7 ", "%")
                         : "Baixando\u2026";
             } else {
                 title = (item != null ? item.status : null) == DownloadStatus.READY ? "Download conclu\u00eddo"
@@ -4882,7 +4880,7 @@ public abstract class CatalogCards {
                 if ((item != null ? item.status : null) == DownloadStatus.READY) {
                     detail = "Dispon\u00edvel em Downloads para assistir sem internet.";
                 } else if ((item != null ? item.status : null) == DownloadStatus.ERROR) {
-                    detail = item.errorMessage;
+                    detail = item.error;
                     if (k9.j_2.A0(detail)) {
                         detail = "Abra Downloads para tentar novamente.";
                     }
@@ -4993,7 +4991,7 @@ public abstract class CatalogCards {
             // The progress bar shows only while downloading with a known total; its progress
             // lambda w0.u3_2(7, item) is rebuilt whenever item changes so it reads the current
             // object.
-            if ((item != null ? item.status : null) == DownloadStatus.DOWNLOADING && item.totalBytes > 0L) {
+            if ((item != null ? item.status : null) == DownloadStatus.DOWNLOADING && item.total > 0L) {
                 composer.b0(627010089);
                 boolean itemChanged = composer.h(item);
                 Object progress = composer.Q();
@@ -6534,11 +6532,11 @@ public abstract class CatalogCards {
         } else {
             composer.W();
         }
-        // Both branches, and the skipped path, end here and store a ComposableLambdaBody2 built
+        // Both branches, and the skipped path, end here and store a ActionHandler built
         // from the same flags.
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambdaBody2(flags, 14);
+            scopeUpdate.d = new ActionHandler(flags, 14);
         }
     }
 
