@@ -6532,7 +6532,7 @@ public abstract class CatalogCards {
         } else {
             composer.W();
         }
-        // Both branches, and the skipped path, end here and store a ActionHandler built
+        // Both branches, and the skipped path, end here and store an ActionHandler built
         // from the same flags.
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
