@@ -2,7 +2,8 @@
  * Compose stand-in: the Compose members of the merged class oa.d_2: b is Dialog(onDismissRequest,
  * properties, content), composed inline (as part of the tree, dismissed through its callbacks), and
  * c and d cache the Icons.Outlined.Cast and Icons.Outlined.Download vectors that their callers
- * build. Its other members are written with their own stand-ins.
+ * build, and a is BackHandler(enabled, onBack) (support.UrlFactory.backHandler). Its other members
+ * are written with their own stand-ins.
  */
 package oa;
 
@@ -26,5 +27,9 @@ public final class d_2 {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
         composer.s();
+    }
+
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, z0.r_2 composer, int changed) {
+        support.UrlFactory.backHandler(enabled, onBack, composer, changed);
     }
 }

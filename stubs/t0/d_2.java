@@ -1,6 +1,7 @@
 /*
  * Stand-in for top-level functions that R8 merged into t0.d_2, here the kotlinx.serialization one:
- * K is BuiltinSerializersKt.getNullable (the serializer's nullable form). (The class's coroutine,
+ * K is BuiltinSerializersKt.getNullable (the serializer's nullable form); P is kotlin.io's
+ * Reader.readText. (The class's coroutine,
  * Compose and AndroidX members belong to those stand-ins.)
  * Its Compose members are icons: a caches Icons.Outlined.PictureInPictureAlt, N() is
  * Icons.Filled.Favorite (see androidx.compose.material.icons).
@@ -28,5 +29,9 @@ public final class d_2 {
             favorite = androidx.compose.material.icons.IconsKt.materialIcon("Filled.Favorite");
         }
         return favorite;
+    }
+
+    public static String P(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
