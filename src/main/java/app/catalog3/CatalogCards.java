@@ -109,7 +109,6 @@ import app.imaging.RemoteImage;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import app.lambdas.RequestSheetUpdate;
-import app.layout.ChipLabelRecompose;
 import app.layout.ListStateHolder;
 import app.layout.ListStates;
 import app.measure.ContentScales;
@@ -1669,7 +1668,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The rerun block receives dismissAction, which may already be the remembered default,
             // together with the caller's original flag values.
-            scope.block = new ChipLabelRecompose(onDismiss, dismissAction, displayModeState, onconfirmrequest, 11);
+            scope.block = new CatalogCardsRestart(onDismiss, dismissAction, displayModeState, onconfirmrequest, 11);
         }
     }
 
@@ -2073,7 +2072,7 @@ public abstract class CatalogCards {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun block gets the original flags, title and content.
-            scope.block = new ChipLabelRecompose(bottom, 10, title, content);
+            scope.block = new CatalogCardsRestart(bottom, 10, title, content);
         }
     }
 
@@ -2368,7 +2367,7 @@ public abstract class CatalogCards {
         }
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipLabelRecompose(text, modifier2, changed, defaults, 9);
+            scopeUpdate.d = new CatalogCardsRestart(text, modifier2, changed, defaults, 9);
         }
     }
 
