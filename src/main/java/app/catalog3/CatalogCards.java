@@ -1651,7 +1651,7 @@ public abstract class CatalogCards {
             ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(-429651406,
                     new ButtonContent(onDismiss, 3, (byte) 0), composer);
             ComposableLambdaImpl dialogText = ComposableLambdas.composableLambda(13582389,
-                    new InstallDialogText(0, showSuccessToast, showMessage, showGoogleHomeButton), composer);
+                    new CastGuideContent(0, showSuccessToast, showMessage, showGoogleHomeButton), composer);
             // onDismiss serves both as the dialog's dismiss request and as the dismiss button's
             // action; the two static lambdas fill further slots, and the trailing ints are flag
             // masks for ScaffoldLayout.
@@ -2429,7 +2429,7 @@ public abstract class CatalogCards {
             // pinBlank is computed from the current device state rather than from a holder, so it
             // follows the state on every pass. It goes to the list content and to both PIN dialog
             // slots that take it.
-            boolean pinBlank = k9.j_2.A0(((DeviceState) deviceState.getValue()).pin.code);
+            boolean pinBlank = k9.j_2.A0(((DeviceState) deviceState.getValue()).pin.digest);
             remembered = composer.Q();
             if (remembered == empty) {
                remembered = z0.b_2.w("");
@@ -5398,7 +5398,7 @@ public abstract class CatalogCards {
             if (selection == null) {
                 selection = new CatalogNav(27, null, null, isLibrary ? "Favoritos" : "Todos", null);
             }
-            String selectionTitle = selection.title;
+            String selectionTitle = selection.category;
             z0.l2_2 deviceState = z0.b_2.l(viewModel.deviceManager.state, composer);
             ScreenNavigator navigator = (ScreenNavigator) composer.j(NavigatorLocals.LocalNavigator);
             l2.m2 keyboard = (l2.m2) composer.j(l2.p1_2.p);
@@ -5484,7 +5484,7 @@ public abstract class CatalogCards {
             // query relaunches the load. The effect object itself is rebuilt only when its
             // captured inputs change, so each launch writes into the same isLoading and items
             // states.
-            Object[] loadKeys = {state.revision, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.title, selection.filter, state.query};
+            Object[] loadKeys = {state.revision, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
