@@ -176,6 +176,7 @@ import app.catalog.Progress;
 import app.catalog2.DetailState;
 import app.core.DispatchTask;
 import app.grid.SwitchingLambda;
+import app.grid.LambdaSwitch;
 import app.ui.ActionInvoker;
 import actions.BackPressAction;
 import android.os.StatFs;
@@ -1073,8 +1074,8 @@ public abstract class CatalogCards {
 				// Both dialog buttons are PlaylistDialogButton over the same viewModel and differ
 				// only in codes 2 and 3; cancelSlot is rebuilt under the same viewModel rule as
 				// dismissSlot.
-				w0.p_2.a((Function0) (c9.i_2) cancelSlot, h1.k_2.d(-980596507, new PlaylistDialogButton(viewModel, 2), $composer), null,
-						h1.k_2.d(-118762905, new PlaylistDialogButton(viewModel, 3), $composer), null, playlistConfirmTitle, playlistConfirmText,
+				w0.p_2.a((Function0) (c9.i_2) cancelSlot, h1.k_2.d(-980596507, new ConfirmDialogContent(viewModel, 2), $composer), null,
+						h1.k_2.d(-118762905, new ConfirmDialogContent(viewModel, 3), $composer), null, playlistConfirmTitle, playlistConfirmText,
 						null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
 			} else {
 				$composer.b0(-310359478);
@@ -1410,7 +1411,7 @@ public abstract class CatalogCards {
 					}
 					l1.r_2 optionsModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(optionsSize, (Function1) optionsFocusSlot),
 							s1.t_2.c(AppComponents.surfaceColor, 0.9F), g0.e_2.a(20));
-					h1.e_2 optionsIcon = h1.k_2.d(-1691660637, new c0.j_2(20, item), $composer);
+					h1.e_2 optionsIcon = h1.k_2.d(-1691660637, new LambdaSwitch(20, item), $composer);
 					w0.p_2.e(openMenu, optionsModifier, false, null, null, optionsIcon, $composer, 1572870, 60);
 					$composer.p(false);
 				}
@@ -2981,7 +2982,7 @@ public abstract class CatalogCards {
                      h1.k_2.d(-621049074,
                      new ConfirmButton(scope, viewModel, deviceState, pinDialog, pinConfirmInput, pinCurrentInput,
                            pinError, pinBusy, pinInput), composer), null,
-                     h1.k_2.d(-1327645680, new c0.h(19, pinDialog, pinBusy), composer), null,
+                     h1.k_2.d(-1327645680, new SwitchingLambda(19, pinDialog, pinBusy), composer), null,
                      h1.k_2.d(-2034242286, new PinDialogContent(pinBlank, pinDialog, deviceState, pinError), composer),
                      h1.k_2.d(-240056941, new InputFieldsContent(pinBlank, pinInput, pinDialog, pinConfirmInput,
                            pinCurrentInput), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -3006,9 +3007,9 @@ public abstract class CatalogCards {
                   composer.m0(onDismiss);
                }
 
-               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(688130638, new h0.n_2(viewModel, pending, pendingContent, 9), composer), null,
-                     h1.k_2.d(-1036477684, new w0.j_2(pendingContent, 3), composer), null,
-                     h1.k_2.d(1533881290, new c0.j_2(23, pending), composer), captionStyle, null, 0L, 0L, 0L, 0L, 0.0F, null,
+               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(688130638, new ComposeContent(viewModel, pending, pendingContent, 9), composer), null,
+                     h1.k_2.d(-1036477684, new app.compose.runtime.ListLambda(pendingContent, 3), composer), null,
+                     h1.k_2.d(1533881290, new LambdaSwitch(23, pending), composer), captionStyle, null, 0L, 0L, 0L, 0L, 0.0F, null,
                      composer, 1772598, 16276);
                composer.p(false);
             }
@@ -3023,7 +3024,7 @@ public abstract class CatalogCards {
                   composer.m0(onDismiss);
                }
 
-               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(-1149414675, new w0.j_2(showInfoDialog, 4), composer), null, null, null,
+               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(-1149414675, new app.compose.runtime.ListLambda(showInfoDialog, 4), composer), null, null, null,
                      InfoDialogTitle, InfoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                composer.p(false);
             } else {
@@ -3040,7 +3041,7 @@ public abstract class CatalogCards {
                }
 
                b9.a_2 dismissAction = (b9.a_2) onDismiss;
-               h1.e_2 confirmButton = h1.k_2.d(-1677780276, new w0.j_2(showLicensesDialog, 5), composer);
+               h1.e_2 confirmButton = h1.k_2.d(-1677780276, new app.compose.runtime.ListLambda(showLicensesDialog, 5), composer);
                // The licenses body is AboutContent over context and selectedLicense. The separate
                // dialog below reads selectedLicense to show one license's text.
                h1.e_2 licensesText = h1.k_2.d(-1296788143, new AboutContent(context, selectedLicense, 1), composer);
@@ -3087,8 +3088,8 @@ public abstract class CatalogCards {
                   composer.m0(onDismiss);
                }
 
-               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(2088821419, new w0.j_2(selectedLicense, 6), composer), null, null, null,
-                     h1.k_2.d(675628207, new w0.j_2(selectedLicense, 7), composer),
+               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(2088821419, new app.compose.runtime.ListLambda(selectedLicense, 6), composer), null, null, null,
+                     h1.k_2.d(675628207, new app.compose.runtime.ListLambda(selectedLicense, 7), composer),
                      h1.k_2.d(-1825153744, new SubtitleLabel(text, 1), composer),
                      null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
@@ -3652,7 +3653,7 @@ public abstract class CatalogCards {
             // and one from sport, viewModel, the computed titles and onDismiss.
             w0.p_2.a(onDismiss, h1.k_2.d(-1515510692, new ButtonContent(onDismiss, 1, (byte) 0), composer), null,
                     null, null,
-                    h1.k_2.d(1366263392, new c0.j_2(22, sport), composer),
+                    h1.k_2.d(1366263392, new LambdaSwitch(22, sport), composer),
                     h1.k_2.d(-1134518559, new d0.a0_2(sport, viewModel, titles, onDismiss), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer,
                     1769526, 16284);
@@ -3663,7 +3664,7 @@ public abstract class CatalogCards {
         // a rerun starts again from the same arguments.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.n_2(viewModel, sport, onDismiss, changed, 8);
+            scope.d = new ComposeContent(viewModel, sport, onDismiss, changed, 8);
         }
     }
 
@@ -3804,7 +3805,7 @@ public abstract class CatalogCards {
         // card inputs.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.n_2(sport, onClick, modifier, changed);
+            scope.d = new ComposeContent(sport, onClick, modifier, changed);
         }
     }
 
@@ -4093,7 +4094,7 @@ public abstract class CatalogCards {
             // result and measurement holders. The confirm content can therefore launch work and
             // write back into the same state the dialog text reads.
             h1.e_2 confirmButton = h1.k_2.d(-936499557, new DownloadsDialogConfirm(focusRequester, active, scope, vm, running, lastOperation, result, measurement), composer);
-            h1.e_2 dismissButton = h1.k_2.d(-1371005155, new c0.h(15, onClose, lastOperation), composer);
+            h1.e_2 dismissButton = h1.k_2.d(-1371005155, new SwitchingLambda(15, onClose, lastOperation), composer);
             // The dialog body gets `distancePx` and both the measurement and result holders, plus
             // the verifying flag, so it renders whatever the confirm action last wrote.
             h1.e_2 dialogText = h1.k_2.d(124720096, new SpeedTestScreen(focusEnabled, scrollState, scope, distancePx, secondFocusRequester, running, measurement, result, verifying), composer);
@@ -4107,7 +4108,7 @@ public abstract class CatalogCards {
         if (scopeUpdate != null) {
             // Captures the original `changed` and not `dirty`, so a rerun recomputes the vm bit
             // itself.
-            scopeUpdate.d = new c0.h(changed, 16, vm, onClose);
+            scopeUpdate.d = new SwitchingLambda(changed, 16, vm, onClose);
         }
     }
 
@@ -4368,7 +4369,7 @@ public abstract class CatalogCards {
         if (scopeUpdate != null) {
             // Only `downloads` and the original `changed` are captured, because this function
             // takes no other arguments.
-            scopeUpdate.d = new c0.j_2(changed, 21, downloads);
+            scopeUpdate.d = new LambdaSwitch(changed, 21, downloads);
         }
     }
 
@@ -5877,9 +5878,9 @@ public abstract class CatalogCards {
                     composer.m0(cachedDismiss);
                 }
                 b9.a_2 onDismiss = (b9.a_2) cachedDismiss;
-                h1.e_2 confirmButton = h1.k_2.d(-1895246797, new h0.n_2(viewModel, selected, selectedEntry, 10), composer);
-                h1.e_2 dismissButton = h1.k_2.d(-1386467983, new w0.j_2(selectedEntry, 8), composer);
-                h1.e_2 dialogText = h1.k_2.d(-623299762, new c0.j_2(24, selected), composer);
+                h1.e_2 confirmButton = h1.k_2.d(-1895246797, new ComposeContent(viewModel, selected, selectedEntry, 10), composer);
+                h1.e_2 dismissButton = h1.k_2.d(-1386467983, new app.compose.runtime.ListLambda(selectedEntry, 8), composer);
+                h1.e_2 dialogText = h1.k_2.d(-623299762, new LambdaSwitch(24, selected), composer);
                 w0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, downloadDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -6522,7 +6523,7 @@ public abstract class CatalogCards {
                 }
                 // All four lambdas capture the same fileName state, so any of them can switch or
                 // clear the page. The text is loaded before this call and passed in as legalBody.
-                w0.p_2.a((b9.a_2) stateAction, h1.k_2.d(-162585203, new w0.j_2(fileName, 2), composer), null, h1.k_2.d(1734911563, new AboutContent(context, fileName, 0), composer), null, h1.k_2.d(-662558967, new c0.h(18, legalLinks, fileName), composer), h1.k_2.d(-1861294232, new ContentScaffoldCallback(legalBody, callback, animatorTarget, scope, fileName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                w0.p_2.a((b9.a_2) stateAction, h1.k_2.d(-162585203, new app.compose.runtime.ListLambda(fileName, 2), composer), null, h1.k_2.d(1734911563, new AboutContent(context, fileName, 0), composer), null, h1.k_2.d(-662558967, new SwitchingLambda(18, legalLinks, fileName), composer), h1.k_2.d(-1861294232, new ContentScaffoldCallback(legalBody, callback, animatorTarget, scope, fileName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(1897498184);
@@ -6633,7 +6634,7 @@ public abstract class CatalogCards {
                     composer.m0(unsubscribe);
                 }
                 b9.a_2 action = (b9.a_2) unsubscribe;
-                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new c0.j_2(25, reminder2), composer), h1.k_2.d(583264894, new c0.h(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new LambdaSwitch(25, reminder2), composer), h1.k_2.d(583264894, new SwitchingLambda(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
         }
         // This is reached after composer.W() or after a full render, and it stores tag 2.
