@@ -154,7 +154,6 @@ import app.data.DefaultValueProvider;
 import app.data.EntryTransform;
 import app.data.DeviceManager;
 import e2.CatalogEffect;
-import actions.ClickActions;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.Library;
 import java.util.Set;
@@ -178,7 +177,6 @@ import app.core.DispatchTask;
 import app.grid.SwitchingLambda;
 import app.grid.LambdaSwitch;
 import app.ui.ActionInvoker;
-import actions.BackPressAction;
 import android.os.StatFs;
 import app.catalog2.CatalogNav;
 import catalog.DiscoveryEffect;
@@ -2535,7 +2533,7 @@ public abstract class CatalogCards {
 
             z0.w0_2 pinBusy = (z0.w0_2) remembered;
             boolean tvMode = (Boolean) composer.j(AppComponents.compactLayoutLocal);
-            Navigator navigator = (Navigator) composer.j(PairingScreens.LocalNavigator);
+            ChannelPageStore navigator = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             // Unlike the holders above, supportsStartup is recomputed whenever composer.f reports
             // the context as changed.
             boolean contextChanged = composer.f(context);
@@ -3557,7 +3555,7 @@ public abstract class CatalogCards {
                 boolean showAllChanged = composer.h(viewModel) | titleBits == 4;
                 Object onShowAll = composer.Q();
                 if (showAllChanged || onShowAll == empty) {
-                    onShowAll = new ClickActions(20, viewModel, title);
+                    onShowAll = new DispatchTask(20, viewModel, title);
                     composer.m0(onShowAll);
                 }
                 AppComponents.FilterChip("Ver todos", false, (b9.a_2) onShowAll, null, composer, 54, 8);
@@ -4086,7 +4084,7 @@ public abstract class CatalogCards {
             if (dismissSlot == empty) {
                 // Created once and kept for the life of this slot. It captures `onClose` and
                 // `lastOperation` as they were on first composition.
-                dismissSlot = new DialogDismiss(onClose, lastOperation, 2);
+                dismissSlot = new ResetAndRunAction(onClose, lastOperation, 2);
                 composer.m0(dismissSlot);
             }
             b9.a_2 onDismiss = (b9.a_2) dismissSlot;
@@ -5401,7 +5399,7 @@ public abstract class CatalogCards {
             }
             String selectionTitle = selection.category;
             z0.l2_2 deviceState = z0.b_2.l(viewModel.deviceManager.state, composer);
-            ScreenNavigator navigator = (ScreenNavigator) composer.j(NavigatorLocals.LocalNavigator);
+            ChannelPageStore navigator = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             l2.m2 keyboard = (l2.m2) composer.j(l2.p1_2.p);
             // Every cached value below follows the same slot pattern. A slot holding the empty
             // marker is built once and stored with m0, and later compositions reuse the stored
@@ -5526,7 +5524,7 @@ public abstract class CatalogCards {
             boolean backChanged = composer.f(navigator) | composer.h(state);
             Object onBack = composer.Q();
             if (backChanged || onBack == empty) {
-                onBack = new BackPressAction(23, navigator, state);
+                onBack = new DispatchTask(23, navigator, state);
                 composer.m0(onBack);
             }
             oa.d_2.a(backEnabled, (b9.a_2) onBack, composer, 0);
