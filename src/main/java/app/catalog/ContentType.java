@@ -17,7 +17,7 @@ public enum ContentType {
     SERIES("Série");
 
     /** Every kind in declaration order. */
-    public static final List<ContentType> entries = List.of(values());
+    public static final u8.b_2 entries = new u8.b_2(values());
     /** The same list under the name some screens read. */
     public static final List<ContentType> allKinds = entries;
     /** The serializer, built on first use; the kind is written as its constant name. */
