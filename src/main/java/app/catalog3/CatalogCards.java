@@ -129,7 +129,6 @@ import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.runtime.ScopeUpdate;
 import app.shape.RoundedShapes;
-import app.state.PlaybackState;
 import app.kotlin.text.StringUtils;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -2082,7 +2081,7 @@ public abstract class CatalogCards {
      * request and close must be non-null. All remembered per-sheet state is handed to
      * TranscriptionPanel.
      */
-    public static final void RequestSheet(DeviceState kitManager, VlcPlaybackSession key, PlaybackRequest request,
+    public static final void RequestSheet(CatalogViewModel kitManager, VlcPlaybackSession key, PlaybackRequest request,
             Action close, Composer composer, int anInt) {
         Intrinsics.checkNotNullParameter("request", request);
         Intrinsics.checkNotNullParameter("close", close);
@@ -2105,7 +2104,7 @@ public abstract class CatalogCards {
         // 0x493 keeps bit 0 and the 'same' bit of each of the four slots; 1170 (0x492) means all
         // four are unchanged and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Settings settings = ((PlaybackState) ComposeHelper.collectState(kitManager.repository.downloadStore,
+            Settings settings = ((DeviceState) ComposeHelper.collectState(kitManager.repository.downloadStore,
                     composer).getValue()).settings;
             // Falls back to "pt-BR" when the stored language is null or not a key of
             // LanguageCatalog.LANGUAGES; an unknown code is first set to null and then replaced.
