@@ -1548,7 +1548,7 @@ public abstract class CatalogCards {
      * Stores the flag as the state's new value; composables that read this state during
      * composition see the change on their next pass.
      */
-    public static final void updateState(MutableState2 state, boolean isFocused) {
+    public static final void updateState(z0.w0_2 state, boolean isFocused) {
         state.setValue(isFocused);
     }
 

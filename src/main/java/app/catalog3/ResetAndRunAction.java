@@ -8,15 +8,14 @@ package app.catalog3;
 
 import kotlin.Unit;
 import functions.Action;
-import app.runtime.MutableState2;
 import tasks.ContinuationHandle;
 
 public final class ResetAndRunAction implements Action {
     public final kotlin.jvm.functions.Function0 $action;
-    public final MutableState2 $job$delegate;
+    public final z0.w0_2 $job$delegate;
     public final int $r8$classId;
 
-    public ResetAndRunAction(kotlin.jvm.functions.Function0 action, MutableState2 mutableState2, int i10) {
+    public ResetAndRunAction(kotlin.jvm.functions.Function0 action, z0.w0_2 mutableState2, int i10) {
         this.$r8$classId = i10;
         this.$action = action;
         this.$job$delegate = mutableState2;
