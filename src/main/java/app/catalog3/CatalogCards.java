@@ -5601,7 +5601,7 @@ public abstract class CatalogCards {
                     | composer.g(isTv) | composer.f(navigator) | composer.h(state);
             Object gridContent = composer.Q();
             if (gridChanged || gridContent == empty) {
-                gridContent = new DiscoveryGridContent(sectionsMap, sectionFilter, sectionCache, library, isLibrary, selection,
+                gridContent = new CatalogSectionsContent(sectionsMap, sectionFilter, sectionCache, library, isLibrary, selection,
                         viewModel, sectionState, isTv, navigator, state);
                 composer.m0(gridContent);
             }
