@@ -31,6 +31,11 @@ public final class d_2 {
         return favorite;
     }
 
+    /** bundleOf: a Bundle of the given key/value pairs (AndroidX core-ktx). */
+    public static android.os.Bundle G(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     public static String P(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
