@@ -1,6 +1,7 @@
 /*
  * Stand-in for top-level functions that R8 merged into t0.d_2, here the kotlinx.serialization one:
- * K is BuiltinSerializersKt.getNullable (the serializer's nullable form). (The class's coroutine,
+ * K is BuiltinSerializersKt.getNullable (the serializer's nullable form); P is kotlin.io's
+ * Reader.readText. (The class's coroutine,
  * Compose and AndroidX members belong to those stand-ins.)
  * Its Compose members are icons: a caches Icons.Outlined.PictureInPictureAlt, N() is
  * Icons.Filled.Favorite (see androidx.compose.material.icons).
@@ -33,5 +34,9 @@ public final class d_2 {
     /** bundleOf: a Bundle of the given key/value pairs (AndroidX core-ktx). */
     public static android.os.Bundle G(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    public static String P(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -20,14 +20,12 @@ import java.util.Objects;
 import actions.ClickHandlers;
 import flows.FlowCompose;
 import functions.Action;
-import functions.Block;
-import functions.Content;
+import functions.Lambda2;
 import graphics.Colors;
-import app.grid.Catalog;
 import host.ActivityLocals;
 import lambdas.ComposableBlock;
 import lambdas.LambdaMemo;
-import material.MaterialLambdas;
+import app.compose.runtime.SectionContent;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
@@ -61,20 +59,18 @@ import util.NodeHelpers;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ReminderScheduler;
 import app.catalog2.SuspendWork;
-import views.ViewLambdas;
+import app.codec.AnnotatedStringSaver;
 import app.coroutines.ComposeContent;
 import app.coroutines.ItemClickLambda;
 import app.coroutines.StateLambda;
 import app.grid.ListLambda;
 import android.content.Context;
 import app.data.DeviceState;
-import device.FocusScaleHandler;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.ContentKind;
 import app.catalog.Title;
 import app.player.PlaybackState2;
 import viewmodel.TitleSemantics;
@@ -94,8 +90,8 @@ import app.catalog.TitleUtils;
 import app.catalog2.ModelMapper;
 import app.catalog2.PlaybackRequest;
 import c9.Intrinsics;
-import app.clip.Clipping;
-import app.codec.TextStyle;
+import app.draw.Clipping;
+import androidx.compose.ui.text.TextStyle;
 import o8.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.kotlin.collections.EmptyMap;
@@ -104,7 +100,7 @@ import app.compose.runtime.FilterableListUpdater;
 import app.compose.runtime.ScaffoldLayout;
 import app.compose.runtime.TextConfig;
 import app.compose.runtime.TextConfigLocal;
-import app.focus.Callback;
+import focus.Callback;
 import a5.FileNames;
 import app.font.Constraints;
 import app.graphics.Color;
@@ -113,7 +109,6 @@ import app.imaging.RemoteImage;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import app.lambdas.RequestSheetUpdate;
-import app.layout.ChipLabelRecompose;
 import app.layout.ListStateHolder;
 import app.layout.ListStates;
 import app.measure.ContentScales;
@@ -134,8 +129,6 @@ import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.runtime.ScopeUpdate;
 import app.shape.RoundedShapes;
-import app.state.DefaultActions;
-import app.state.PlaybackState;
 import app.kotlin.text.StringUtils;
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -157,15 +150,14 @@ import java.util.LinkedHashMap;
 import app.catalog.ContentType;
 import app.catalog.SizingMode;
 import app.data.DefaultValueProvider;
+import app.data.EntryTransform;
 import app.data.DeviceManager;
 import e2.CatalogEffect;
-import actions.ClickActions;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.Library;
 import java.util.Set;
 import model.TabItem;
 import app.catalog.ConnectionMeasurement;
-import app.catalog.LibraryEntry;
 import app.catalog2.ViewStateReducer;
 import app.data.DownloadEntry;
 import app.data.DownloadManager;
@@ -173,36 +165,27 @@ import app.data.DownloadStatus;
 import app.player.AsyncAction;
 import java.util.Locale;
 import app.catalog.Playlist;
-import app.catalog.PlaylistLabels;
+import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
-import app.catalog2.DownloadRequestState;
 import app.catalog2.SemanticsLambda;
-import app.data.DefaultValueFactory;
-import app.data.DownloadItem;
-import app.data.LibrarySnapshot;
 import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Progress;
 import app.catalog2.DetailState;
 import app.core.DispatchTask;
 import app.grid.SwitchingLambda;
+import app.grid.LambdaSwitch;
 import app.ui.ActionInvoker;
-import actions.BackPressAction;
 import android.os.StatFs;
 import app.catalog2.CatalogNav;
 import catalog.DiscoveryEffect;
 import catalog.GridResetEffect;
 import catalog.LoadDiscoveryEffect;
-import content.ContentSection;
-import data.StateInitializer;
 import java.io.File;
 import app.catalog.HomeCatalogSummary;
 import app.catalog.LoadPlaylistRequest;
 import app.layout.StateActions;
 import java.util.Collection;
-import app.catalog.Reminder;
-import app.catalog.ReminderId;
-import app.catalog.Session;
 
 /**
  * Never instantiated here. It only groups the static blocks and the composable functions below.
@@ -289,151 +272,151 @@ public abstract class CatalogCards {
         // Each pair of lines follows the same pattern: build a body object from one of the four
         // body classes with its own integer index, then wrap it in a ComposableBlock with a
         // constant key. Callers pass the wrapper, not the raw body, into composition.
-        ViewLambdas viewBody21 = new ViewLambdas(21);
+        AnnotatedStringSaver viewBody21 = new AnnotatedStringSaver(21);
         viewLambda21 = new ComposableBlock(viewBody21, false, 805626989);
-        MaterialLambdas materialBody3 = new MaterialLambdas(3);
+        SectionContent materialBody3 = new SectionContent(3);
         materialLambda3 = new ComposableBlock(materialBody3, false, -1270402152);
-        ViewLambdas viewBody22 = new ViewLambdas(22);
+        AnnotatedStringSaver viewBody22 = new AnnotatedStringSaver(22);
         viewLambda22 = new ComposableBlock(viewBody22, false, 126437971);
-        ViewLambdas viewBody23 = new ViewLambdas(23);
+        AnnotatedStringSaver viewBody23 = new AnnotatedStringSaver(23);
         viewLambda23 = new ComposableBlock(viewBody23, false, -426463580);
-        ViewLambdas viewBody24 = new ViewLambdas(24);
+        AnnotatedStringSaver viewBody24 = new AnnotatedStringSaver(24);
         viewLambda24 = new ComposableBlock(viewBody24, false, -1965604694);
-        ViewLambdas viewBody25 = new ViewLambdas(25);
+        AnnotatedStringSaver viewBody25 = new AnnotatedStringSaver(25);
         viewLambda25 = new ComposableBlock(viewBody25, false, 26108206);
-        ViewLambdas viewBody26 = new ViewLambdas(26);
+        AnnotatedStringSaver viewBody26 = new AnnotatedStringSaver(26);
         viewLambda26 = new ComposableBlock(viewBody26, false, 604874351);
-        ViewLambdas viewBody27 = new ViewLambdas(27);
+        AnnotatedStringSaver viewBody27 = new AnnotatedStringSaver(27);
         viewLambda27 = new ComposableBlock(viewBody27, false, 2094132653);
-        ViewLambdas viewBody28 = new ViewLambdas(28);
+        AnnotatedStringSaver viewBody28 = new AnnotatedStringSaver(28);
         viewLambda28 = new ComposableBlock(viewBody28, false, -1805510753);
-        MaterialLambdas materialBody4 = new MaterialLambdas(4);
+        SectionContent materialBody4 = new SectionContent(4);
         materialLambda4 = new ComposableBlock(materialBody4, false, -58105455);
-        MaterialLambdas materialBody5 = new MaterialLambdas(5);
+        SectionContent materialBody5 = new SectionContent(5);
         materialLambda5 = new ComposableBlock(materialBody5, false, -1003773786);
-        MaterialLambdas materialBody6 = new MaterialLambdas(6);
+        SectionContent materialBody6 = new SectionContent(6);
         materialLambda6 = new ComposableBlock(materialBody6, false, 1231599403);
-        ViewLambdas viewBody29 = new ViewLambdas(29);
+        AnnotatedStringSaver viewBody29 = new AnnotatedStringSaver(29);
         viewLambda29 = new ComposableBlock(viewBody29, false, -1575661799);
-        CardBodies cardBody0 = new CardBodies(0);
+        DialogContent cardBody0 = new DialogContent(0);
         cardLambda0 = new ComposableBlock(cardBody0, false, -1746902946);
-        CardBodies cardBody1 = new CardBodies(1);
+        DialogContent cardBody1 = new DialogContent(1);
         cardLambda1 = new ComposableBlock(cardBody1, false, 68584543);
-        CardBodies cardBody2 = new CardBodies(2);
+        DialogContent cardBody2 = new DialogContent(2);
         cardLambda2 = new ComposableBlock(cardBody2, false, 203639167);
-        MaterialLambdas materialBody7 = new MaterialLambdas(7);
+        SectionContent materialBody7 = new SectionContent(7);
         materialLambda7 = new ComposableBlock(materialBody7, false, 490966001);
-        MaterialLambdas materialBody8 = new MaterialLambdas(8);
+        SectionContent materialBody8 = new SectionContent(8);
         materialLambda8 = new ComposableBlock(materialBody8, false, -1273092078);
-        MaterialLambdas materialBody9 = new MaterialLambdas(9);
+        SectionContent materialBody9 = new SectionContent(9);
         materialLambda9 = new ComposableBlock(materialBody9, false, 877442000);
-        MaterialLambdas materialBody10 = new MaterialLambdas(10);
+        SectionContent materialBody10 = new SectionContent(10);
         materialLambda10 = new ComposableBlock(materialBody10, false, -506524436);
-        MaterialLambdas materialBody11 = new MaterialLambdas(11);
+        SectionContent materialBody11 = new SectionContent(11);
         materialLambda11 = new ComposableBlock(materialBody11, false, 741414703);
-        MaterialLambdas materialBody12 = new MaterialLambdas(12);
+        SectionContent materialBody12 = new SectionContent(12);
         new ComposableBlock(materialBody12, false, -642551733);
-        CardBodies cardBody3 = new CardBodies(3);
+        DialogContent cardBody3 = new DialogContent(3);
         cardLambda3 = new ComposableBlock(cardBody3, false, -802603586);
-        CardBodies cardBody4 = new CardBodies(4);
+        DialogContent cardBody4 = new DialogContent(4);
         cardLambda4 = new ComposableBlock(cardBody4, false, 1543463285);
-        CardBodies cardBody5 = new CardBodies(5);
+        DialogContent cardBody5 = new DialogContent(5);
         cardLambda5 = new ComposableBlock(cardBody5, false, 975491062);
-        CardBodies cardBody6 = new CardBodies(6);
+        DialogContent cardBody6 = new DialogContent(6);
         cardLambda6 = new ComposableBlock(cardBody6, false, 671577129);
-        CardBodies cardBody7 = new CardBodies(7);
+        DialogContent cardBody7 = new DialogContent(7);
         cardLambda7 = new ComposableBlock(cardBody7, false, 1732359409);
-        CardBodies cardBody8 = new CardBodies(8);
+        DialogContent cardBody8 = new DialogContent(8);
         cardLambda8 = new ComposableBlock(cardBody8, false, -768422542);
-        CardBodies cardBody9 = new CardBodies(9);
+        DialogContent cardBody9 = new DialogContent(9);
         cardLambda9 = new ComposableBlock(cardBody9, false, 1203993808);
-        MaterialLambdas materialBody13 = new MaterialLambdas(13);
+        SectionContent materialBody13 = new SectionContent(13);
         materialLambda13 = new ComposableBlock(materialBody13, false, -1536031893);
-        MaterialLambdas materialBody14 = new MaterialLambdas(14);
+        SectionContent materialBody14 = new SectionContent(14);
         materialLambda14 = new ComposableBlock(materialBody14, false, -941122946);
-        CardBodies cardBody10 = new CardBodies(10);
+        DialogContent cardBody10 = new DialogContent(10);
         cardLambda10 = new ComposableBlock(cardBody10, false, -877689169);
-        MaterialLambdas materialBody15 = new MaterialLambdas(15);
+        SectionContent materialBody15 = new SectionContent(15);
         materialLambda15 = new ComposableBlock(materialBody15, false, -805612021);
-        MaterialLambdas materialBody16 = new MaterialLambdas(16);
+        SectionContent materialBody16 = new SectionContent(16);
         materialLambda16 = new ComposableBlock(materialBody16, false, -2095496345);
-        MaterialLambdas materialBody17 = new MaterialLambdas(17);
+        SectionContent materialBody17 = new SectionContent(17);
         materialLambda17 = new ComposableBlock(materialBody17, false, 221842415);
-        CardBodies cardBody11 = new CardBodies(11);
+        DialogContent cardBody11 = new DialogContent(11);
         cardLambda11 = new ComposableBlock(cardBody11, false, -141283693);
-        CardBodies cardBody12 = new CardBodies(12);
+        DialogContent cardBody12 = new DialogContent(12);
         cardLambda12 = new ComposableBlock(cardBody12, false, -218566440);
-        CardBodies cardBody13 = new CardBodies(13);
+        DialogContent cardBody13 = new DialogContent(13);
         cardLambda13 = new ComposableBlock(cardBody13, false, -476638499);
-        CardBodies cardBody14 = new CardBodies(14);
+        DialogContent cardBody14 = new DialogContent(14);
         cardLambda14 = new ComposableBlock(cardBody14, false, 808092297);
-        MaterialLambdas materialBody18 = new MaterialLambdas(18);
+        SectionContent materialBody18 = new SectionContent(18);
         materialLambda18 = new ComposableBlock(materialBody18, false, -1711788626);
-        CardBodies cardBody15 = new CardBodies(15);
+        DialogContent cardBody15 = new DialogContent(15);
         cardLambda15 = new ComposableBlock(cardBody15, false, 583447897);
-        MaterialLambdas materialBody19 = new MaterialLambdas(19);
+        SectionContent materialBody19 = new SectionContent(19);
         materialLambda19 = new ComposableBlock(materialBody19, false, -37726646);
-        MaterialLambdas materialBody20 = new MaterialLambdas(20);
+        SectionContent materialBody20 = new SectionContent(20);
         materialLambda20 = new ComposableBlock(materialBody20, false, -1340473662);
-        CardBodies cardBody16 = new CardBodies(16);
+        DialogContent cardBody16 = new DialogContent(16);
         cardLambda16 = new ComposableBlock(cardBody16, false, 1922211320);
-        CardBodies cardBody17 = new CardBodies(17);
+        DialogContent cardBody17 = new DialogContent(17);
         cardLambda17 = new ComposableBlock(cardBody17, false, 1653078046);
-        MaterialLambdas materialBody21 = new MaterialLambdas(21);
+        SectionContent materialBody21 = new SectionContent(21);
         materialLambda21 = new ComposableBlock(materialBody21, false, 501353420);
-        CardBodies cardBody18 = new CardBodies(18);
+        DialogContent cardBody18 = new DialogContent(18);
         cardLambda18 = new ComposableBlock(cardBody18, false, 743070697);
-        CardBodies cardBody19 = new CardBodies(19);
+        DialogContent cardBody19 = new DialogContent(19);
         cardLambda19 = new ComposableBlock(cardBody19, false, 1173987498);
-        CardBodies cardBody20 = new CardBodies(20);
+        DialogContent cardBody20 = new DialogContent(20);
         cardLambda20 = new ComposableBlock(cardBody20, false, -1713562573);
-        CardBodies cardBody21 = new CardBodies(21);
+        DialogContent cardBody21 = new DialogContent(21);
         cardLambda21 = new ComposableBlock(cardBody21, false, 1297493556);
-        CardBodies cardBody22 = new CardBodies(22);
+        DialogContent cardBody22 = new DialogContent(22);
         cardLambda22 = new ComposableBlock(cardBody22, false, 458481512);
-        CardBodies cardBody23 = new CardBodies(23);
+        DialogContent cardBody23 = new DialogContent(23);
         cardLambda23 = new ComposableBlock(cardBody23, false, -679801016);
-        CardBodies cardBody24 = new CardBodies(24);
+        DialogContent cardBody24 = new DialogContent(24);
         cardLambda24 = new ComposableBlock(cardBody24, false, 415025417);
-        CardBodies cardBody25 = new CardBodies(25);
+        DialogContent cardBody25 = new DialogContent(25);
         cardLambda25 = new ComposableBlock(cardBody25, false, -860662699);
-        CardBodies cardBody26 = new CardBodies(26);
+        DialogContent cardBody26 = new DialogContent(26);
         cardLambda26 = new ComposableBlock(cardBody26, false, 1162836852);
-        MaterialLambdas materialBody22 = new MaterialLambdas(22);
+        SectionContent materialBody22 = new SectionContent(22);
         materialLambda22 = new ComposableBlock(materialBody22, false, 195099927);
-        CardBodies cardBody27 = new CardBodies(27);
+        DialogContent cardBody27 = new DialogContent(27);
         cardLambda27 = new ComposableBlock(cardBody27, false, -1852938540);
-        CardBodies cardBody28 = new CardBodies(28);
+        DialogContent cardBody28 = new DialogContent(28);
         cardLambda28 = new ComposableBlock(cardBody28, false, -2060848719);
         // The extra-card bodies are created in the order 8 to 11, then 0 to 7. Each assignment
         // names its own index, so this order does not change which field gets which body.
-        ExtraCardBodies extraCardBody8 = new ExtraCardBodies(8);
+        ActionHandler extraCardBody8 = new ActionHandler(8);
         extraCardLambda8 = new ComposableBlock(extraCardBody8, false, 462098561);
-        ExtraCardBodies extraCardBody9 = new ExtraCardBodies(9);
+        ActionHandler extraCardBody9 = new ActionHandler(9);
         extraCardLambda9 = new ComposableBlock(extraCardBody9, false, 1693760133);
-        ExtraCardBodies extraCardBody10 = new ExtraCardBodies(10);
+        ActionHandler extraCardBody10 = new ActionHandler(10);
         extraCardLambda10 = new ComposableBlock(extraCardBody10, false, -1408555448);
-        ExtraCardBodies extraCardBody11 = new ExtraCardBodies(11);
+        ActionHandler extraCardBody11 = new ActionHandler(11);
         extraCardLambda11 = new ComposableBlock(extraCardBody11, false, 1645463910);
-        CardBodies cardBody29 = new CardBodies(29);
+        DialogContent cardBody29 = new DialogContent(29);
         cardLambda29 = new ComposableBlock(cardBody29, false, 1930728929);
-        ExtraCardBodies extraCardBody0 = new ExtraCardBodies(0);
+        ActionHandler extraCardBody0 = new ActionHandler(0);
         extraCardLambda0 = new ComposableBlock(extraCardBody0, false, -1384654070);
-        ExtraCardBodies extraCardBody1 = new ExtraCardBodies(1);
+        ActionHandler extraCardBody1 = new ActionHandler(1);
         extraCardLambda1 = new ComposableBlock(extraCardBody1, false, 1062377755);
-        ExtraCardBodies extraCardBody2 = new ExtraCardBodies(2);
+        ActionHandler extraCardBody2 = new ActionHandler(2);
         extraCardLambda2 = new ComposableBlock(extraCardBody2, false, -470525409);
-        ExtraCardBodies extraCardBody3 = new ExtraCardBodies(3);
+        ActionHandler extraCardBody3 = new ActionHandler(3);
         extraCardLambda3 = new ComposableBlock(extraCardBody3, false, -1768208606);
-        MaterialLambdas materialBody23 = new MaterialLambdas(23);
+        SectionContent materialBody23 = new SectionContent(23);
         materialLambda23 = new ComposableBlock(materialBody23, false, 2100441059);
-        ExtraCardBodies extraCardBody4 = new ExtraCardBodies(4);
+        ActionHandler extraCardBody4 = new ActionHandler(4);
         extraCardLambda4 = new ComposableBlock(extraCardBody4, false, -1567838848);
-        ExtraCardBodies extraCardBody5 = new ExtraCardBodies(5);
+        ActionHandler extraCardBody5 = new ActionHandler(5);
         extraCardLambda5 = new ComposableBlock(extraCardBody5, false, 324494068);
-        ExtraCardBodies extraCardBody6 = new ExtraCardBodies(6);
+        ActionHandler extraCardBody6 = new ActionHandler(6);
         extraCardLambda6 = new ComposableBlock(extraCardBody6, false, 1070984984);
-        ExtraCardBodies extraCardBody7 = new ExtraCardBodies(7);
+        ActionHandler extraCardBody7 = new ActionHandler(7);
         extraCardLambda7 = new ComposableBlock(extraCardBody7, false, -1502901412);
     }
 
@@ -452,13 +435,13 @@ public abstract class CatalogCards {
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(sport) ? 32 : 16);
         boolean reminded = false;
         RestartScope scope;
-        ReminderButtonRestart restart;
+        SettingsSection restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ReminderScheduler scheduler = vm.app.reminderScheduler();
             // Collecting changeCount here subscribes this group to the scheduler's counter. Its
             // current value is used later as a cache key, so every bump forces the reminded status
             // to be recomputed.
-            ValueState changeCount = FlowCompose.collectAsState(scheduler.changeCount, composer);
+            ValueState changeCount = FlowCompose.collectAsState(scheduler.revision, composer);
             // The current activity is kept only if it is a MainActivity; otherwise it is null. It
             // reaches the click handler either way, so that handler must cope with null.
             Object currentActivity = composer.consume(ActivityLocals.current);
@@ -507,7 +490,7 @@ public abstract class CatalogCards {
             }
             // Keyed by startMillis, so the launched work restarts only when the start time
             // changes, not on every recomposition.
-            ComposeOps.launchedEffect((Block) effect, startMillis, composer);
+            ComposeOps.launchedEffect((Lambda2) effect, startMillis, composer);
             XtreamSession session;
             // Only upcoming, non-live games with a valid session get a reminder button.
             if (sport.live || !(Boolean) upcoming.getValue() || (session = vm.app.session) == null || !session.isValid()) {
@@ -516,7 +499,7 @@ public abstract class CatalogCards {
                 // can be rerun with the same arguments when state it read changes.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ReminderButtonRestart(vm, sport, changed, 1);
+                    restart = new SettingsSection(vm, sport, changed, 1);
                     scope.block = restart;
                     return;
                 }
@@ -530,7 +513,7 @@ public abstract class CatalogCards {
             if (remindedChanged || remindedValue == empty) {
                 // Searches the scheduler's reminders for one whose sport key equals this event's
                 // key. An empty list leaves reminded false without iterating.
-                List reminders = scheduler.reminders(false);
+                List reminders = scheduler.loadGames(false);
                 search: {
                     if (!reminders.isEmpty()) {
                         Iterator iterator = reminders.iterator();
@@ -538,7 +521,7 @@ public abstract class CatalogCards {
                             if (!iterator.hasNext()) {
                                 break search;
                             }
-                        } while (!Objects.equals(SportUtils.sportKey(((MatchReminder) iterator.next()).sport), key));
+                        } while (!Objects.equals(SportUtils.sportKey(((MatchReminder) iterator.next()).game), key));
                         // Reached only when the do-while stops on a matching key; running out of
                         // items breaks out of search and skips this line. Example: with reminder
                         // keys [A, B] and key B, the match comes on the second step and reminded
@@ -562,7 +545,7 @@ public abstract class CatalogCards {
             }
             // The button receives only the label and the remembered handler; every other parameter
             // is left at a fixed value.
-            AppComponents.labelButton(label, (Action) onClick, null, false, false, composer, 0, 28);
+            AppComponents.LabelButton(label, (Action) onClick, null, false, false, composer, 0, 28);
         } else {
             // Skipping leaves the previous button and the cached slots in place without reading
             // any state.
@@ -576,7 +559,7 @@ public abstract class CatalogCards {
         }
         // The normal path attaches a restart block with last argument 0 and the original
         // arguments, so a recomposition can rerun just this function.
-        restart = new ReminderButtonRestart(vm, sport, changed, 0);
+        restart = new SettingsSection(vm, sport, changed, 0);
         scope.block = restart;
     }
 
@@ -680,7 +663,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The restart block captures shownNote and highlighted together with the original
             // defaults mask. On a rerun, omitted parameters are again replaced by null and false.
-            scope.block = new LabeledTextRestart(changed, defaults, label, value, shownNote, highlighted);
+            scope.block = new ContentPanel(changed, defaults, label, value, shownNote, highlighted);
         }
     }
 
@@ -689,7 +672,7 @@ public abstract class CatalogCards {
      * Configuration and screen density. Only state, extraContent and content get their own change
      * checks.
      */
-    public static final void showContentScaffold(Catalog state, String title, ComposableBlock leadingContent, Block extraContent, Content content, ComposeSession composer, int changed) {
+    public static final void showContentScaffold(c0.c0_2 state, String title, h1.e_2 leadingContent, b9.e_2 extraContent, b9.c_2 content, z0.r_2 composer, int changed) {
         composer.startRestartGroup(-83826785);
         // The slots are worth 2/4 for state, 1024/2048 for extraContent and 8192/16384 for
         // content. title and leadingContent are compared only through the caller's changed bits.
@@ -702,11 +685,11 @@ public abstract class CatalogCards {
             // or density change recomposes the scaffold with fresh values.
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             float density = ((ScreenDensity) composer.consume(PlatformLocals.density)).density();
-            // A new ScaffoldContent holding all seven values is built on every executing pass and
+            // A new BoxWithConstraintsContent holding all seven values is built on every executing pass and
             // given to LambdaMemo.remember under a fixed key. The block it returns is what
             // constrainedBox composes.
             BoxLayout.constrainedBox(androidx.compose.foundation.layout.d_2.c, null,
-                    LambdaMemo.remember(1164354037, new ScaffoldContent(configuration, density, title, state, leadingContent, extraContent, content), composer), composer, 3078);
+                    LambdaMemo.remember(1164354037, new BoxWithConstraintsContent(configuration, density, title, state, leadingContent, extraContent, content), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }
@@ -714,7 +697,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The restart block reuses the original arguments and changed bits, so a rerun passes
             // the same values through the same checks.
-            scope.block = new ScaffoldRestart(state, title, leadingContent, extraContent, content, changed);
+            scope.block = new CatalogSectionContent(state, title, leadingContent, extraContent, content, changed);
         }
     }
 
@@ -1015,7 +998,7 @@ public abstract class CatalogCards {
 	}
 
 	/**
-	 * Draws the playlist sheet through oa.d_2.b with PlaylistSheetContent inside it, then adds a
+	 * Draws the playlist sheet through oa.d_2.b with PlaylistPickerContent inside it, then adds a
 	 * confirmation dialog while state.pendingPlaylist is set; dismissal and cancellation are bound
 	 * to CatalogViewModel methods.
 	 */
@@ -1028,7 +1011,7 @@ public abstract class CatalogCards {
 		// 0x13) equals 18 and the second argument to T is false.
 		int dirty = $changed | ($composer.h(viewModel) ? 4 : 2) | ($composer.h(state) ? 32 : 16);
 		if ($composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-			boolean tvMode = (Boolean) $composer.j(CatalogTheme.LocalTvMode);
+			boolean tvMode = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
 			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
 			// Both holders are read on every pass, so the default name below follows changes to
 			// the repository profile name and the current device.
@@ -1037,12 +1020,12 @@ public abstract class CatalogCards {
 			XtreamSession session;
 			String defaultName;
 			// A blank profile name falls back to the current device's name while a session is active
-			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isActive()) {
+			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isValid()) {
 				defaultName = ((DeviceState) currentDeviceState.getValue()).name;
 			} else {
 				defaultName = "";
 			}
-			// Passed to PlaylistSheetContent alongside the default name, so the content can tell
+			// Passed to PlaylistPickerContent alongside the default name, so the content can tell
 			// typed input apart from an empty field.
 			boolean hasInput = !k9.j_2.A0(state.input);
 			Object focusSlot = $composer.Q();
@@ -1064,7 +1047,7 @@ public abstract class CatalogCards {
 			// can be dismissed to the busy state.
 			boolean dismissible = !state.busy;
 			oa.d_2.b(onDismissRequest, new l3.s_2(2, dismissible),
-					h1.k_2.d(1892743905, new PlaylistSheetContent(tvMode, state, defaultName, viewModel, hasInput, focusRequester, context, 0), $composer), $composer, 384);
+					h1.k_2.d(1892743905, new PlaylistPickerContent(tvMode, state, defaultName, viewModel, hasInput, focusRequester, context, 0), $composer), $composer, 384);
 			// The effect key is the constant Unit, so FocusRequestEffect is built once and its key
 			// never changes between passes.
 			Unit effectKey = Unit.INSTANCE;
@@ -1088,8 +1071,8 @@ public abstract class CatalogCards {
 				// Both dialog buttons are PlaylistDialogButton over the same viewModel and differ
 				// only in codes 2 and 3; cancelSlot is rebuilt under the same viewModel rule as
 				// dismissSlot.
-				w0.p_2.a((Function0) (c9.i_2) cancelSlot, h1.k_2.d(-980596507, new PlaylistDialogButton(viewModel, 2), $composer), null,
-						h1.k_2.d(-118762905, new PlaylistDialogButton(viewModel, 3), $composer), null, playlistConfirmTitle, playlistConfirmText,
+				w0.p_2.a((Function0) (c9.i_2) cancelSlot, h1.k_2.d(-980596507, new ConfirmDialogContent(viewModel, 2), $composer), null,
+						h1.k_2.d(-118762905, new ConfirmDialogContent(viewModel, 3), $composer), null, playlistConfirmTitle, playlistConfirmText,
 						null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
 			} else {
 				$composer.b0(-310359478);
@@ -1099,11 +1082,11 @@ public abstract class CatalogCards {
 			// Reached when the dirty test fails, so no content is emitted on this pass.
 			$composer.W();
 		}
-		// Stores a SheetRecompose with the original viewModel, state and $changed when a scope
+		// Stores a ActionBarContent with the original viewModel, state and $changed when a scope
 		// exists, so the sheet can run again with the same inputs.
 		z0.p1_2 scope = $composer.u();
 		if (scope != null) {
-			scope.d = new SheetRecompose(viewModel, state, $changed, 3);
+			scope.d = new ActionBarContent(viewModel, state, $changed, 3);
 		}
 	}
 
@@ -1125,7 +1108,7 @@ public abstract class CatalogCards {
 			boolean alwaysShowImage,
 			z0.r_2 $composer, final int $changed, final int $default) {
 		Double rating = item.rating;
-		ContentKind kind = item.kind;
+		ContentType kind = item.kind;
 		c9.k_2.f("onClick", onClick);
 		c9.k_2.f("onFavorite", onFavorite);
 		$composer.d0(-1848237612);
@@ -1169,9 +1152,9 @@ public abstract class CatalogCards {
 			}
 			// Although named enabled, this holds the LocalTvMode value, and every "enabled" branch
 			// below is the TV-mode layout.
-			final boolean enabled = (Boolean) $composer.j(CatalogTheme.LocalTvMode);
+			final boolean enabled = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
 			// menuExpanded is created once and shared by the D-pad handler, the long click, the
-			// options button, the close callback and CardOptionsMenu, so all of them act on the
+			// options button, the close callback and MenuItemsContent, so all of them act on the
 			// same dropdown state.
 			Object menuSlot = $composer.Q();
 			z0.s0_2 empty = z0.n_2.a;
@@ -1199,7 +1182,7 @@ public abstract class CatalogCards {
 			l1.r_2 clipped = e9.a_2.o(focusable, g0.e_2.a(cornerRadius));
 			// When focused, the card uses CardBackgroundFocused, a border of 2 and s1.t_2.c; when
 			// unfocused, it uses CardBackground, a border of 1 and Border with 0.65.
-			long background = ((Boolean) focused.getValue()).booleanValue() ? CatalogTheme.CardBackgroundFocused : CatalogTheme.CardBackground;
+			long background = ((Boolean) focused.getValue()).booleanValue() ? AppComponents.defaultTextColor : AppComponents.surfaceColor;
 			s1.h0_2 rectangle = s1.i0_2.a;
 			l1.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
 			float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1;
@@ -1207,7 +1190,7 @@ public abstract class CatalogCards {
 			if ((Boolean) focused.getValue()) {
 				borderColor = s1.t_2.c;
 			} else {
-				borderColor = s1.t_2.c(CatalogTheme.Border, 0.65F);
+				borderColor = s1.t_2.c(AppComponents.tintColor, 0.65F);
 			}
 			l1.r_2 bordered = c2.c_2.g(withBackground, borderWidth, borderColor, g0.e_2.a(cornerRadius));
 			// The key handler captures the TV-mode flag, so it is rebuilt when that flag changes,
@@ -1278,7 +1261,7 @@ public abstract class CatalogCards {
 			l1.o_2 companion = l1.o_2.a;
 			// Posters are portrait, wide cards and live channels use 16:9
 			l1.r_2 posterModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.f(companion,
-					1.0F), !wide && kind != ContentKind.LIVE ? 0.6666667F : 1.7777778F), CatalogTheme.CardBackgroundFocused, rectangle);
+					1.0F), !wide && kind != ContentType.LIVE ? 0.6666667F : 1.7777778F), AppComponents.defaultTextColor, rectangle);
 			l1.j_2 topStart = l1.c_2.l;
 			i2.q0_2 posterPolicy = z.k_2.d(topStart, false);
 			long posterHash = $composer.T;
@@ -1302,7 +1285,7 @@ public abstract class CatalogCards {
 			boolean titleOnly;
 			if (enabled) {
 				$composer.b0(970489815);
-				titleOnly = (Boolean) $composer.j(CatalogTheme.LocalTitleOnly);
+				titleOnly = (Boolean) $composer.j(AppComponents.imageLoadingLocal);
 				$composer.p(false);
 			} else {
 				$composer.b0(20414430);
@@ -1314,7 +1297,7 @@ public abstract class CatalogCards {
 			// focusing it brings the image back unless alwaysShowImage already forces it.
 			if (titleOnly && !alwaysShowImage && !(Boolean) focused.getValue()) {
 				$composer.b0(20469677);
-				w0.v4_2.b(item.title, androidx.compose.foundation.layout.a_2.k(boxScope.a(l1.c_2.p), 10), CatalogTheme.SecondaryText,
+				w0.v4_2.b(item.name, androidx.compose.foundation.layout.a_2.k(boxScope.a(l1.c_2.p), 10), AppComponents.disabledColor,
 						android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 2, false, 3, 0, null, $composer,
 						24960, 24960, 241640);
 				$composer.p(false);
@@ -1322,9 +1305,9 @@ public abstract class CatalogCards {
 				i2.w0_2 imageScale = i2.j_2.b;
 				// A wide non-LIVE card draws the 2:3 poster inside the 16:9 box plus an extra
 				// w0.y0_2 icon of size 34; all other cards fill the box with the image.
-				if (wide && kind != ContentKind.LIVE) {
+				if (wide && kind != ContentType.LIVE) {
 					$composer.b0(20660575);
-					CatalogTheme.PosterImage(item.imageUrl, item.title,
+					AppComponents.ImageWithFallback(item.cover, item.name,
 							androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.c(boxScope.a(l1.c_2.o),
 							1.0F), 0.6666667F), imageScale, $composer, 3072, 0);
 					w0.y0_2.b(t0.e_2.i(), null,
@@ -1335,20 +1318,20 @@ public abstract class CatalogCards {
 					$composer.b0(970507642);
 					// Non-LIVE images use i2.j_2.a and LIVE images use i2.j_2.b, the same value
 					// passed for wide cards.
-					CatalogTheme.PosterImage(item.imageUrl, item.title, androidx.compose.foundation.layout.d_2.c,
-							kind != ContentKind.LIVE ? i2.j_2.a : imageScale, $composer, 384, 0);
+					AppComponents.ImageWithFallback(item.cover, item.name, androidx.compose.foundation.layout.d_2.c,
+							kind != ContentType.LIVE ? i2.j_2.a : imageScale, $composer, 384, 0);
 					$composer.p(false);
 				}
 			}
 			// A null rating counts as 0.0, so the badge appears only for a positive rating on a
 			// non-LIVE title.
-			if ((rating != null ? rating.doubleValue() : 0.0) > 0.0 && kind != ContentKind.LIVE) {
+			if ((rating != null ? rating.doubleValue() : 0.0) > 0.0 && kind != ContentType.LIVE) {
 				$composer.b0(21170556);
 				// String.format uses the default locale, so a rating of 7.84 becomes "★ 7.8" with
 				// a point or "★ 7,8" with a comma, depending on that locale.
 				String ratingText = "\u2605 ".concat(String.format("%.1f", Arrays.copyOf(new Object[] { rating }, 1)));
 				l1.r_2 ratingBadge = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.foundation.layout.a_2.k(boxScope.a(topStart),
-						7), g0.e_2.a(6)), s1.t_2.c(CatalogTheme.Surface, 0.85F), rectangle), 5, 3);
+						7), g0.e_2.a(6)), s1.t_2.c(AppComponents.surfaceColor, 0.85F), rectangle), 5, 3);
 				long ratingSize = android.support.v4.media.session.b_2.D(11);
 				w0.v4_2.b(ratingText, ratingBadge, s1.i0_2.d(4294956418L), ratingSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
 						24960, 0, 262120);
@@ -1368,15 +1351,15 @@ public abstract class CatalogCards {
 				boolean changed = $composer.g(enabled);
 				Object favoriteFocusSlot = $composer.Q();
 				if (changed || favoriteFocusSlot == empty) {
-					favoriteFocusSlot = new FocusScaleHandler(2, enabled);
+					favoriteFocusSlot = new EntryTransform(2, enabled);
 					$composer.m0(favoriteFocusSlot);
 				}
 				// The shifted flag moves onFavorite's change bits 1024/2048 down by 9 to 2/4, and
 				// & 0xe keeps only that group for the callee's first argument.
 				w0.p_2.e(onFavorite,
 						androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(favoriteSize, (Function1) favoriteFocusSlot),
-						s1.t_2.c(CatalogTheme.Surface, 0.8F), g0.e_2.a(20)), false, null, null,
-						h1.k_2.d(-575087551, new FavoriteIcon(1, isFavorite), $composer), $composer, dirty >> 9 & 0xe | 0x180000, 60);
+						s1.t_2.c(AppComponents.surfaceColor, 0.8F), g0.e_2.a(20)), false, null, null,
+						h1.k_2.d(-575087551, new ActionIconContent(1, isFavorite), $composer), $composer, dirty >> 9 & 0xe | 0x180000, 60);
 				$composer.p(false);
 			}
 			// The options box is skipped only off TV mode when no secondary action exists; in TV
@@ -1420,12 +1403,12 @@ public abstract class CatalogCards {
 					boolean changed = $composer.g(enabled);
 					Object optionsFocusSlot = $composer.Q();
 					if (changed || optionsFocusSlot == empty) {
-						optionsFocusSlot = new FocusScaleHandler(3, enabled);
+						optionsFocusSlot = new EntryTransform(3, enabled);
 						$composer.m0(optionsFocusSlot);
 					}
 					l1.r_2 optionsModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.a(optionsSize, (Function1) optionsFocusSlot),
-							s1.t_2.c(CatalogTheme.Surface, 0.9F), g0.e_2.a(20));
-					h1.e_2 optionsIcon = h1.k_2.d(-1691660637, new c0.j_2(20, item), $composer);
+							s1.t_2.c(AppComponents.surfaceColor, 0.9F), g0.e_2.a(20));
+					h1.e_2 optionsIcon = h1.k_2.d(-1691660637, new LambdaSwitch(20, item), $composer);
 					w0.p_2.e(openMenu, optionsModifier, false, null, null, optionsIcon, $composer, 1572870, 60);
 					$composer.p(false);
 				}
@@ -1441,9 +1424,9 @@ public abstract class CatalogCards {
 				// The tag is built per item, for example "catalog-card-options-" followed by
 				// item.keyString(), so each card's dropdown carries its own tag.
 				l1.r_2 menuTag = androidx.compose.ui.platform.a_2.a(companion, "catalog-card-options-" + item.keyString());
-				// CardOptionsMenu is rebuilt on every pass, so it always sees the current
+				// MenuItemsContent is rebuilt on every pass, so it always sees the current
 				// isFavorite and callbacks.
-				CardOptionsMenu menuContent = new CardOptionsMenu(enabled, onFavorite, onSecondaryAction, isFavorite, menuExpanded);
+				MenuItemsContent menuContent = new MenuItemsContent(enabled, onFavorite, onSecondaryAction, isFavorite, menuExpanded);
 				w0.n_2.a(expanded, closeMenu, menuTag, 0L, null, null, null, 0L, 0.0F, 0.0F, h1.k_2.d(1263464527, menuContent, $composer),
 						$composer, 48, 2040);
 				$composer.p(true);
@@ -1461,7 +1444,7 @@ public abstract class CatalogCards {
 				}
 				w0.s2_2.b((Function0) progressSlot,
 						androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(l1.c_2.s),
-						1.0F), 4), CatalogTheme.Accent, CatalogTheme.Surface, 0, 0.0F, null, $composer, 3456, 112);
+						1.0F), 4), AppComponents.borderColor, AppComponents.surfaceColor, 0, 0.0F, null, $composer, 3456, 112);
 			} else {
 				$composer.b0(17269330);
 			}
@@ -1498,7 +1481,7 @@ public abstract class CatalogCards {
 				$composer.b0(-214316926);
 			}
 			$composer.p(false);
-			String title = item.title;
+			String title = item.name;
 			long titleSize = android.support.v4.media.session.b_2.D(13);
 			// The title always uses size 13, with line height 16 in TV mode and 18 otherwise;
 			// spacing and padding are also tighter in TV mode (2 and 8 against 4 and 11).
@@ -1513,7 +1496,7 @@ public abstract class CatalogCards {
 				$composer.p(false);
 			} else {
 				$composer.b0(-208130504);
-				w0.v4_2.b(item.subtitle, null, CatalogTheme.SecondaryText, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
+				w0.v4_2.b(item.subtitle, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
 						android.support.v4.media.session.b_2.D(14), 2, false, 1, 0, null, $composer, 24960, 25008, 239594);
 				$composer.p(false);
 			}
@@ -1523,11 +1506,11 @@ public abstract class CatalogCards {
 		} else {
 			$composer.W();
 		}
-		// CatalogCardRecompose receives the parameter values after any defaulting to false,
+		// CatalogCardContent receives the parameter values after any defaulting to false,
 		// together with the original $changed and $default.
 		z0.p1_2 scope = $composer.u();
 		if (scope != null) {
-			scope.d = new CatalogCardRecompose(item, isFavorite, onClick, onFavorite, modifier, progress, showKind, onSecondaryAction, wide,
+			scope.d = new CatalogCardContent(item, isFavorite, onClick, onFavorite, modifier, progress, showKind, onSecondaryAction, wide,
 					alwaysShowImage, $changed, $default);
 		}
 	}
@@ -1565,25 +1548,25 @@ public abstract class CatalogCards {
      * Stores the flag as the state's new value; composables that read this state during
      * composition see the change on their next pass.
      */
-    public static final void updateState(MutableState2 state, boolean isFocused) {
+    public static final void updateState(z0.w0_2 state, boolean isFocused) {
         state.setValue(isFocused);
     }
 
     /**
      * Shows a dialog offering to open or install a companion app whose package name is fixed in
      * the code. Bit 2 of onconfirmrequest marks dismissText as defaulted, and a remembered
-     * DefaultActions(16) is then used instead. displayModeState carries the caller's known change
+     * DefaultValueProvider(16) is then used instead. displayModeState carries the caller's known change
      * bits; the method ORs in 32 when dismissText changed or 16 when it did not. The body is
      * skipped only when (dirty & 0x13) equals 18, for example caller bit 2 plus 16 for an
      * unchanged action.
      */
-    public static final void AppInstallDialog(Action onDismiss, Action dismissText, Composer composer,
+    public static final void AppInstallDialog(b9.a_2 onDismiss, b9.a_2 dismissText, z0.r_2 composer,
             int displayModeState, int onconfirmrequest) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         composer.startRestartGroup(-803493912);
         int defaultDismiss = onconfirmrequest & 2;
         int dirty;
-        Action dismissAction;
+        b9.a_2 dismissAction;
         if (defaultDismiss != 0) {
             // With the argument defaulted there is nothing to compare, so 0x30 fills its slot
             // without calling changedInstance.
@@ -1606,10 +1589,10 @@ public abstract class CatalogCards {
                 // lambda gets the same instance on every pass.
                 Object defaultAction = composer.rememberedValue();
                 if (defaultAction == empty) {
-                    defaultAction = new DefaultActions(16);
+                    defaultAction = new DefaultValueProvider(16);
                     composer.updateRememberedValue(defaultAction);
                 }
-                dismissAction = (Action) defaultAction;
+                dismissAction = (b9.a_2) defaultAction;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.changed(context);
@@ -1666,7 +1649,7 @@ public abstract class CatalogCards {
             ComposableLambdaImpl dismissButton = ComposableLambdas.composableLambda(-429651406,
                     new ButtonContent(onDismiss, 3, (byte) 0), composer);
             ComposableLambdaImpl dialogText = ComposableLambdas.composableLambda(13582389,
-                    new InstallDialogText(0, showSuccessToast, showMessage, showGoogleHomeButton), composer);
+                    new CastGuideContent(0, showSuccessToast, showMessage, showGoogleHomeButton), composer);
             // onDismiss serves both as the dialog's dismiss request and as the dismiss button's
             // action; the two static lambdas fill further slots, and the trailing ints are flag
             // masks for ScaffoldLayout.
@@ -1683,7 +1666,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The rerun block receives dismissAction, which may already be the remembered default,
             // together with the caller's original flag values.
-            scope.block = new ChipLabelRecompose(onDismiss, dismissAction, displayModeState, onconfirmrequest, 11);
+            scope.block = new CatalogCardsRestart(onDismiss, dismissAction, displayModeState, onconfirmrequest, 11);
         }
     }
 
@@ -1693,8 +1676,8 @@ public abstract class CatalogCards {
      * 13, 16 and 19; a zero slot means the change must be checked here. In ifr2, bit 0x20 defaults
      * labelOf to an empty map and bit 0x40 defaults filterable to false.
      */
-    public static final void FilterableList(String hint, List items, String selected, Action onSelect,
-            b9.Function1 onPicked, Map labelOf, boolean filterable, Composer composer, int ifr, int ifr2) {
+    public static final void FilterableList(String hint, List items, String selected, b9.a_2 onSelect,
+            b9.c_2 onPicked, Map labelOf, boolean filterable, z0.r_2 composer, int ifr, int ifr2) {
         composer.startRestartGroup(468896433);
         int dirty;
         // A zero slot means the caller did not state whether hint changed, so changed() decides: 4
@@ -1749,7 +1732,7 @@ public abstract class CatalogCards {
             }
             // Read from the composition local on every executed pass and forwarded unchanged to
             // FilterableListContent.
-            boolean supportsMouse = (Boolean) composer.consume(AppComponents.LocalSupportsMouse);
+            boolean supportsMouse = (Boolean) composer.consume(AppComponents.compactLayoutLocal);
             Object queryValue = composer.rememberedValue();
             EmptyComposerSlot empty = ComposerDefaults.Empty;
             if (queryValue == empty) {
@@ -1852,7 +1835,7 @@ public abstract class CatalogCards {
             }
             MutableState2 focused = (MutableState2) focusedValue;
             // Cards are narrower when a mouse is supported: 92 instead of 112.
-            float cardWidth = ((Boolean) composer.consume(AppComponents.LocalSupportsMouse)).booleanValue() ? 92 : 112;
+            float cardWidth = ((Boolean) composer.consume(AppComponents.compactLayoutLocal)).booleanValue() ? 92 : 112;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.r(base, cardWidth);
             VerticalArrangement spacing = Arrangement.spacedBy(4);
@@ -1983,7 +1966,7 @@ public abstract class CatalogCards {
             String initials = CollectionsKt.joinToString(firstWords, "", null, null, (b9.Function1) initialMapper, 30);
             TextStyle initialsStyle = ((TextConfig) composer.consume(TextConfigLocal.Local)).displayStyle;
             long mutedText = AppComponents.disabledColor;
-            ComposeTextKt.DefaultTextField(initials, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposeTextKt.Text(initials, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     initialsStyle, composer, 384, 0, 131066);
             // Distinct replace-group keys for the two branches keep the photo and no-photo
             // structures apart; a blank photo draws no image, leaving only the initials.
@@ -2000,7 +1983,7 @@ public abstract class CatalogCards {
             composer.endReplaceableGroup(true);
             // The name text follows the box inside the card column; the next group end closes that
             // column node.
-            ComposeTextKt.DefaultTextField(actor.name,
+            ComposeTextKt.Text(actor.name,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 10),
                     0L, android.support.v4.media.session.b_2.D(12), Constraints.Normal, null, 0L, null, 0L, 2, false,
                     2, 2, null, composer, 1597488, 221568, 208812);
@@ -2009,7 +1992,7 @@ public abstract class CatalogCards {
             // and its own click area runs onCreditClick, separately from the card's onClick.
             if (!StringUtils.isBlank(actor.credit)) {
                 composer.startReplaceGroup(94124693);
-                ComposeTextKt.DefaultTextField(actor.creditLabel,
+                ComposeTextKt.Text(actor.credit,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(base, false, null,
                                 onCreditClick, 15), 0.0F, 6, 1),
                         mutedText, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
@@ -2050,7 +2033,7 @@ public abstract class CatalogCards {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     Clipping.clip(fullWidth, RoundedShapes.rounded(cornerRadius)), AppComponents.surfaceColor,
                     Graphics.RectangleShape),
-                    !((Boolean) composer.consume(AppComponents.LocalSupportsMouse)).booleanValue() ? 22 : cornerRadius);
+                    !((Boolean) composer.consume(AppComponents.compactLayoutLocal)).booleanValue() ? 22 : cornerRadius);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12),
                     Alignment.CenterHorizontally, composer, 6);
             long compositionId = composer.compositionId;
@@ -2073,7 +2056,7 @@ public abstract class CatalogCards {
             }
             ComposeHelper.set(LayoutNodeCompanion.SetModifier, materialized, composer);
             // dirty & 0xe forwards title's change bits to the text call.
-            ComposeTextKt.DefaultTextField(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ComposeTextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextConfig) composer.consume(TextConfigLocal.Local)).titleStyle, composer, dirty & 0xe, 0,
                     131070);
             Integer changed = 54;
@@ -2087,7 +2070,7 @@ public abstract class CatalogCards {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun block gets the original flags, title and content.
-            scope.block = new ChipLabelRecompose(bottom, 10, title, content);
+            scope.block = new CatalogCardsRestart(bottom, 10, title, content);
         }
     }
 
@@ -2098,7 +2081,7 @@ public abstract class CatalogCards {
      * request and close must be non-null. All remembered per-sheet state is handed to
      * TranscriptionPanel.
      */
-    public static final void RequestSheet(DeviceState kitManager, VlcPlaybackSession key, PlaybackRequest request,
+    public static final void RequestSheet(CatalogViewModel kitManager, VlcPlaybackSession key, PlaybackRequest request,
             Action close, Composer composer, int anInt) {
         Intrinsics.checkNotNullParameter("request", request);
         Intrinsics.checkNotNullParameter("close", close);
@@ -2121,7 +2104,7 @@ public abstract class CatalogCards {
         // 0x493 keeps bit 0 and the 'same' bit of each of the four slots; 1170 (0x492) means all
         // four are unchanged and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Settings settings = ((PlaybackState) ComposeHelper.collectState(kitManager.repository.downloadStore,
+            Settings settings = ((DeviceState) ComposeHelper.collectState(kitManager.repository.downloadStore,
                     composer).getValue()).settings;
             // Falls back to "pt-BR" when the stored language is null or not a key of
             // LanguageCatalog.LANGUAGES; an unknown code is first set to null and then replaced.
@@ -2326,7 +2309,7 @@ public abstract class CatalogCards {
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             // The stored object captures the original changed value, not dirty.
-            scopeUpdate.d = new OptionRowRecompose(title, subtitle, selected, onClick, changed);
+            scopeUpdate.d = new PinDialogContent(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -2382,7 +2365,7 @@ public abstract class CatalogCards {
         }
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChipLabelRecompose(text, modifier2, changed, defaults, 9);
+            scopeUpdate.d = new CatalogCardsRestart(text, modifier2, changed, defaults, 9);
         }
     }
 
@@ -2444,7 +2427,7 @@ public abstract class CatalogCards {
             // pinBlank is computed from the current device state rather than from a holder, so it
             // follows the state on every pass. It goes to the list content and to both PIN dialog
             // slots that take it.
-            boolean pinBlank = k9.j_2.A0(((DeviceState) deviceState.getValue()).pin.code);
+            boolean pinBlank = k9.j_2.A0(((DeviceState) deviceState.getValue()).pin.digest);
             remembered = composer.Q();
             if (remembered == empty) {
                remembered = z0.b_2.w("");
@@ -2549,7 +2532,7 @@ public abstract class CatalogCards {
 
             z0.w0_2 pinBusy = (z0.w0_2) remembered;
             boolean tvMode = (Boolean) composer.j(AppComponents.compactLayoutLocal);
-            Navigator navigator = (Navigator) composer.j(PairingScreens.LocalNavigator);
+            ChannelPageStore navigator = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             // Unlike the holders above, supportsStartup is recomputed whenever composer.f reports
             // the context as changed.
             boolean contextChanged = composer.f(context);
@@ -2772,9 +2755,9 @@ public abstract class CatalogCards {
             boolean listKeyChanged = composer.g(tvMode) | composer.h(focusRequesters) | composer.f(selectedGroup);
             Object listKeyHandler = composer.Q();
             if (listKeyChanged || listKeyHandler == empty) {
-               // ListKeyHandler is built with tag 1, the requester map, selectedGroup and tvMode.
+               // KeyEventHandler2 is built with tag 1, the requester map, selectedGroup and tvMode.
                // It is rebuilt when any of the last three changes.
-               listKeyHandler = new ListKeyHandler(1, focusRequesters, selectedGroup, tvMode);
+               listKeyHandler = new KeyEventHandler2(1, focusRequesters, selectedGroup, tvMode);
                composer.m0(listKeyHandler);
             }
 
@@ -2810,13 +2793,13 @@ public abstract class CatalogCards {
             composer.p(true);
             composer.p(true);
             // Each dialog is shown while its holder says so. Its dismiss handler is a
-            // ChannelPageStore bound to that holder with its own int tag and is built only when
+            // ResetFieldAction bound to that holder with its own int tag and is built only when
             // the slot is empty. DownloadsScreen receives dirty & 0xe combined with 0x30.
             if ((Boolean) showDownloadsDialog.getValue()) {
                composer.b0(188809482);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showDownloadsDialog, 16);
+                  onDismiss = new ResetFieldAction(showDownloadsDialog, 16);
                   composer.m0(onDismiss);
                }
 
@@ -2830,7 +2813,7 @@ public abstract class CatalogCards {
                composer.b0(188811747);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showInstallDialog, 17);
+                  onDismiss = new ResetFieldAction(showInstallDialog, 17);
                   composer.m0(onDismiss);
                }
 
@@ -2844,7 +2827,7 @@ public abstract class CatalogCards {
                composer.b0(188813659);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showPairingDialog, 18);
+                  onDismiss = new ResetFieldAction(showPairingDialog, 18);
                   composer.m0(onDismiss);
                }
 
@@ -2856,7 +2839,7 @@ public abstract class CatalogCards {
             composer.p(false);
             // At most one option picker is emitted per pass, chosen by selectedOption.
             // "performance" lists the SizingMode labels, passing the current mode's label.
-            // "captionLanguage" lists the values of LanguageCatalog.languages(). Any other value
+            // "captionLanguage" lists the values of LanguageCatalog.getLanguages(). Any other value
             // for which k9.j_2.A0 is false gets a picker built from the key.
             if (c9.k_2.b((String) selectedOption.getValue(), "performance")) {
                composer.b0(1558327125);
@@ -2869,7 +2852,7 @@ public abstract class CatalogCards {
 
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(selectedOption, 19);
+                  onDismiss = new ResetFieldAction(selectedOption, 19);
                   composer.m0(onDismiss);
                }
 
@@ -2881,16 +2864,16 @@ public abstract class CatalogCards {
                   composer.m0(onSelect);
                }
 
-               OptionPickerDialog("Modo econômico", labels, (b9.a_2) onDismiss, current, (b9.c_2) onSelect, composer,
+               TitledListDialog("Modo econômico", labels, (b9.a_2) onDismiss, current, (b9.c_2) onSelect, composer,
                      390, 0);
                composer.p(false);
             } else if (c9.k_2.b((String) selectedOption.getValue(), "captionLanguage")) {
                composer.b0(1558665614);
-               Map languages = LanguageCatalog.languages();
+               Map languages = LanguageCatalog.getLanguages();
                List languageNames = o8.m_2.Z0((Iterable) languages.values());
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(selectedOption, 10);
+                  onDismiss = new ResetFieldAction(selectedOption, 10);
                   composer.m0(onDismiss);
                }
 
@@ -2903,7 +2886,7 @@ public abstract class CatalogCards {
                   composer.m0(onSelect);
                }
 
-               OptionPickerDialog("Idioma das legendas", languageNames, (b9.a_2) onDismiss, null, (b9.c_2) onSelect,
+               TitledListDialog("Idioma das legendas", languageNames, (b9.a_2) onDismiss, null, (b9.c_2) onSelect,
                      composer, 390, 8);
                composer.p(false);
             } else {
@@ -2959,7 +2942,7 @@ public abstract class CatalogCards {
 
                   Object onDismiss = composer.Q();
                   if (onDismiss == empty) {
-                     onDismiss = new ChannelPageStore(selectedOption, 11);
+                     onDismiss = new ResetFieldAction(selectedOption, 11);
                      composer.m0(onDismiss);
                   }
 
@@ -2972,7 +2955,7 @@ public abstract class CatalogCards {
                      composer.m0(onSelect);
                   }
 
-                  OptionPickerDialog(title, choices, (b9.a_2) onDismiss, null, (b9.c_2) onSelect, composer, 384, 8);
+                  TitledListDialog(title, choices, (b9.a_2) onDismiss, null, (b9.c_2) onSelect, composer, 384, 8);
                } else {
                   composer.b0(1541738343);
                }
@@ -2996,7 +2979,7 @@ public abstract class CatalogCards {
                      h1.k_2.d(-621049074,
                      new ConfirmButton(scope, viewModel, deviceState, pinDialog, pinConfirmInput, pinCurrentInput,
                            pinError, pinBusy, pinInput), composer), null,
-                     h1.k_2.d(-1327645680, new c0.h(19, pinDialog, pinBusy), composer), null,
+                     h1.k_2.d(-1327645680, new SwitchingLambda(19, pinDialog, pinBusy), composer), null,
                      h1.k_2.d(-2034242286, new PinDialogContent(pinBlank, pinDialog, deviceState, pinError), composer),
                      h1.k_2.d(-240056941, new InputFieldsContent(pinBlank, pinInput, pinDialog, pinConfirmInput,
                            pinCurrentInput), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -3017,13 +3000,13 @@ public abstract class CatalogCards {
                composer.b0(1562412398);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(pendingContent, 12);
+                  onDismiss = new ResetFieldAction(pendingContent, 12);
                   composer.m0(onDismiss);
                }
 
-               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(688130638, new h0.n_2(viewModel, pending, pendingContent, 9), composer), null,
-                     h1.k_2.d(-1036477684, new w0.j_2(pendingContent, 3), composer), null,
-                     h1.k_2.d(1533881290, new c0.j_2(23, pending), composer), captionStyle, null, 0L, 0L, 0L, 0L, 0.0F, null,
+               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(688130638, new ComposeContent(viewModel, pending, pendingContent, 9), composer), null,
+                     h1.k_2.d(-1036477684, new app.compose.runtime.ListLambda(pendingContent, 3), composer), null,
+                     h1.k_2.d(1533881290, new LambdaSwitch(23, pending), composer), captionStyle, null, 0L, 0L, 0L, 0L, 0.0F, null,
                      composer, 1772598, 16276);
                composer.p(false);
             }
@@ -3034,11 +3017,11 @@ public abstract class CatalogCards {
                composer.b0(188959967);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showInfoDialog, 13);
+                  onDismiss = new ResetFieldAction(showInfoDialog, 13);
                   composer.m0(onDismiss);
                }
 
-               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(-1149414675, new w0.j_2(showInfoDialog, 4), composer), null, null, null,
+               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(-1149414675, new app.compose.runtime.ListLambda(showInfoDialog, 4), composer), null, null, null,
                      InfoDialogTitle, InfoDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                composer.p(false);
             } else {
@@ -3050,12 +3033,12 @@ public abstract class CatalogCards {
                composer.b0(188992241);
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(showLicensesDialog, 14);
+                  onDismiss = new ResetFieldAction(showLicensesDialog, 14);
                   composer.m0(onDismiss);
                }
 
                b9.a_2 dismissAction = (b9.a_2) onDismiss;
-               h1.e_2 confirmButton = h1.k_2.d(-1677780276, new w0.j_2(showLicensesDialog, 5), composer);
+               h1.e_2 confirmButton = h1.k_2.d(-1677780276, new app.compose.runtime.ListLambda(showLicensesDialog, 5), composer);
                // The licenses body is AboutContent over context and selectedLicense. The separate
                // dialog below reads selectedLicense to show one license's text.
                h1.e_2 licensesText = h1.k_2.d(-1296788143, new AboutContent(context, selectedLicense, 1), composer);
@@ -3098,12 +3081,12 @@ public abstract class CatalogCards {
                String text = (String) licenseText;
                Object onDismiss = composer.Q();
                if (onDismiss == empty) {
-                  onDismiss = new ChannelPageStore(selectedLicense, 15);
+                  onDismiss = new ResetFieldAction(selectedLicense, 15);
                   composer.m0(onDismiss);
                }
 
-               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(2088821419, new w0.j_2(selectedLicense, 6), composer), null, null, null,
-                     h1.k_2.d(675628207, new w0.j_2(selectedLicense, 7), composer),
+               w0.p_2.a((b9.a_2) onDismiss, h1.k_2.d(2088821419, new app.compose.runtime.ListLambda(selectedLicense, 6), composer), null, null, null,
+                     h1.k_2.d(675628207, new app.compose.runtime.ListLambda(selectedLicense, 7), composer),
                      h1.k_2.d(-1825153744, new SubtitleLabel(text, 1), composer),
                      null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
@@ -3571,7 +3554,7 @@ public abstract class CatalogCards {
                 boolean showAllChanged = composer.h(viewModel) | titleBits == 4;
                 Object onShowAll = composer.Q();
                 if (showAllChanged || onShowAll == empty) {
-                    onShowAll = new ClickActions(20, viewModel, title);
+                    onShowAll = new DispatchTask(20, viewModel, title);
                     composer.m0(onShowAll);
                 }
                 AppComponents.FilterChip("Ver todos", false, (b9.a_2) onShowAll, null, composer, 54, 8);
@@ -3579,7 +3562,7 @@ public abstract class CatalogCards {
             }
             composer.p(true);
             // The focused index starts at 0 and is created only once, then shared with every item
-            // through TitleSectionItems.
+            // through LazyRowItems.
             Object indexSlot = composer.Q();
             if (indexSlot == empty) {
                 indexSlot = new z0.c1_2(0);
@@ -3602,7 +3585,7 @@ public abstract class CatalogCards {
                     | composer.g(compact) | composer.f(cardActions);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                TitleSectionItems items = new TitleSectionItems(titles, library, onSelectValue, viewModel, extrasValue,
+                LazyRowItems items = new LazyRowItems(titles, library, onSelectValue, viewModel, extrasValue,
                         compact, cardActions, focusedIndex);
                 composer.m0(items);
                 content = items;
@@ -3665,9 +3648,9 @@ public abstract class CatalogCards {
             List titles = (List) cached;
             // The dialog gets three content blocks: one built from onDismiss, one from the sport,
             // and one from sport, viewModel, the computed titles and onDismiss.
-            w0.p_2.a(onDismiss, h1.k_2.d(-1515510692, new DialogButtonContent(onDismiss, 1, (byte) 0), composer), null,
+            w0.p_2.a(onDismiss, h1.k_2.d(-1515510692, new ButtonContent(onDismiss, 1, (byte) 0), composer), null,
                     null, null,
-                    h1.k_2.d(1366263392, new c0.j_2(22, sport), composer),
+                    h1.k_2.d(1366263392, new LambdaSwitch(22, sport), composer),
                     h1.k_2.d(-1134518559, new d0.a0_2(sport, viewModel, titles, onDismiss), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer,
                     1769526, 16284);
@@ -3678,7 +3661,7 @@ public abstract class CatalogCards {
         // a rerun starts again from the same arguments.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.n_2(viewModel, sport, onDismiss, changed, 8);
+            scope.d = new ComposeContent(viewModel, sport, onDismiss, changed, 8);
         }
     }
 
@@ -3782,7 +3765,7 @@ public abstract class CatalogCards {
             // The header combines the competition, the " · " separator and either "Encerrado" or
             // "Previsto " with the start time, chosen by sport.finished.
             String header = a5.z_2.D(sport.competition, " \u00b7 ",
-                    sport.finished ? "Encerrado" : m4.b_2.x("Previsto ", sport.startTime));
+                    sport.finished ? "Encerrado" : m4.b_2.x("Previsto ", sport.time));
             long headerSize = android.support.v4.media.session.b_2.D(11);
             long headerColor = ((Boolean) focused.getValue()).booleanValue() ? AppComponents.accentColor
                     : AppComponents.disabledColor;
@@ -3819,7 +3802,7 @@ public abstract class CatalogCards {
         // card inputs.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new h0.n_2(sport, onClick, modifier, changed);
+            scope.d = new ComposeContent(sport, onClick, modifier, changed);
         }
     }
 
@@ -3865,7 +3848,7 @@ public abstract class CatalogCards {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledListDialogRestart(title, options, onDismiss, selectedValue, onSelect, changed,
+            scope.d = new ServiceListContent(title, options, onDismiss, selectedValue, onSelect, changed,
                     defaults);
         }
     }
@@ -3902,7 +3885,7 @@ public abstract class CatalogCards {
                 composer.b0(-2090562756);
                 Object onDismiss = composer.Q();
                 if (onDismiss == empty) {
-                    onDismiss = new StateLambdas(selectedSport, 9);
+                    onDismiss = new ResetFieldAction(selectedSport, 9);
                     composer.m0(onDismiss);
                 }
                 ShowSportDialog(viewModel, selected, (b9.a_2) onDismiss, composer, dirty & 0xe | 0x180);
@@ -3931,7 +3914,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // Restart variant 1 reruns this section with the same viewModel, state and changed
             // flags.
-            scope.d = new ViewModelStateRestart(viewModel, state, changed, 1);
+            scope.d = new ActionBarContent(viewModel, state, changed, 1);
         }
     }
 
@@ -4053,7 +4036,7 @@ public abstract class CatalogCards {
             Object secondFocusSlot = composer.Q();
             q1.s_2 secondFocusRequester = (q1.s_2) (secondFocusSlot == empty ? a5.z_2.G(composer) : secondFocusSlot);
             t.k1_2 scrollState = android.support.v4.media.session.b_2.N(composer);
-            boolean focusEnabled = (Boolean) composer.j(AppTheme.LocalFocusEnabled);
+            boolean focusEnabled = (Boolean) composer.j(AppComponents.compactLayoutLocal);
             float distancePx = ((h3.c_2) composer.j(l2.p1_2.h)).x(100);
             boolean scopeChanged = composer.h(lifecycleScope);
             Object statusEffect = composer.Q();
@@ -4100,7 +4083,7 @@ public abstract class CatalogCards {
             if (dismissSlot == empty) {
                 // Created once and kept for the life of this slot. It captures `onClose` and
                 // `lastOperation` as they were on first composition.
-                dismissSlot = new DialogDismiss(onClose, lastOperation, 2);
+                dismissSlot = new ResetAndRunAction(onClose, lastOperation, 2);
                 composer.m0(dismissSlot);
             }
             b9.a_2 onDismiss = (b9.a_2) dismissSlot;
@@ -4108,7 +4091,7 @@ public abstract class CatalogCards {
             // result and measurement holders. The confirm content can therefore launch work and
             // write back into the same state the dialog text reads.
             h1.e_2 confirmButton = h1.k_2.d(-936499557, new DownloadsDialogConfirm(focusRequester, active, scope, vm, running, lastOperation, result, measurement), composer);
-            h1.e_2 dismissButton = h1.k_2.d(-1371005155, new c0.h(15, onClose, lastOperation), composer);
+            h1.e_2 dismissButton = h1.k_2.d(-1371005155, new SwitchingLambda(15, onClose, lastOperation), composer);
             // The dialog body gets `distancePx` and both the measurement and result holders, plus
             // the verifying flag, so it renders whatever the confirm action last wrote.
             h1.e_2 dialogText = h1.k_2.d(124720096, new SpeedTestScreen(focusEnabled, scrollState, scope, distancePx, secondFocusRequester, running, measurement, result, verifying), composer);
@@ -4122,7 +4105,7 @@ public abstract class CatalogCards {
         if (scopeUpdate != null) {
             // Captures the original `changed` and not `dirty`, so a rerun recomputes the vm bit
             // itself.
-            scopeUpdate.d = new c0.h(changed, 16, vm, onClose);
+            scopeUpdate.d = new SwitchingLambda(changed, 16, vm, onClose);
         }
     }
 
@@ -4179,13 +4162,13 @@ public abstract class CatalogCards {
                 composer.m0(usageTask);
                 producer = usageTask;
             }
-            // The value starts as null until the producer supplies a StorageUsage. Any change to
+            // The value starts as null until the producer supplies a StorageInfo. Any change to
             // entry keys, refresh count or scope restarts it.
             z0.l2_2 usageState = z0.b_2.z(null, entryKeys, refreshKey, lifecycleScope, (b9.e_2) producer, composer);
             l1.o_2 modifierCompanion = l1.o_2.a;
-            // The outer card is tagged "download-storage" and drawn on AppTheme.CardBackground.
+            // The outer card is tagged "download-storage" and drawn on AppComponents.surfaceColor.
             l1.r_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                    1.0F), "download-storage"), g0.e_2.a(18)), AppTheme.CardBackground, s1.i0_2.a), 22);
+                    1.0F), "download-storage"), g0.e_2.a(18)), AppComponents.surfaceColor, s1.i0_2.a), 22);
             z.q_2 columnPolicy = z.o_2.a(z.g_2.g(12), start, composer, 6);
             long compositeKey = composer.T;
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves. For
@@ -4216,7 +4199,7 @@ public abstract class CatalogCards {
                     ((w0.y4_2) composer.j(w0.z4_2.a)).g, composer, 6, 0, 131070);
             // A null usage means the query has not produced a result yet. That leaves `shown`
             // null, and the fallback text below takes over.
-            StorageUsage usage = (StorageUsage) usageState.getValue();
+            StorageInfo usage = (StorageInfo) usageState.getValue();
             n8.y_2 shown;
             if (usage == null) {
                 composer.b0(-1222588217);
@@ -4284,7 +4267,7 @@ public abstract class CatalogCards {
                         m4.b_2.G(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     z0.b_2.D(k2.j_2.d, cellMaterialized, composer);
-                    w0.v4_2.b(label, null, AppTheme.SecondaryText, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
+                    w0.v4_2.b(label, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24960, 0, 262122);
                     String formatted = formatSize2(bytes);
                     long valueSize = android.support.v4.media.session.b_2.D(20);
@@ -4308,10 +4291,10 @@ public abstract class CatalogCards {
                     composer.m0(progressSlot);
                 }
                 // The bar is full width and 4 units high. Its colour follows `lowSpace` against
-                // AppTheme.TrackColor.
+                // AppComponents.defaultTextColor.
                 w0.s2_2.b((b9.a_2) progressSlot,
                         androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 4),
-                        lowSpace ? s1.i0_2.d(4294163577L) : s1.i0_2.d(4287027634L), AppTheme.TrackColor, 0, 0.0F, null, composer, 3120, 112);
+                        lowSpace ? s1.i0_2.d(4294163577L) : s1.i0_2.d(4287027634L), AppComponents.defaultTextColor, 0, 0.0F, null, composer, 3120, 112);
                 String downloadsSize = formatSize2(usage.downloadsBytes);
                 // With a pt-BR locale and "%.0f", the free share is rounded to a whole number. For
                 // example, 33.5 of 64 GB is 52.34 and prints as "52% livres".
@@ -4321,7 +4304,7 @@ public abstract class CatalogCards {
                 }
                 String summary = "Downloads Lumo: " + downloadsSize + " \u00b7 "
                         + String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(freePercent)}, 1)) + "% livres";
-                long secondary = AppTheme.SecondaryText;
+                long secondary = AppComponents.disabledColor;
                 w0.v4_2.b(summary, null, secondary, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24960, 0, 262122);
                 // One of two notes about keeping a 30% margin is chosen by `lowSpace`, and the
@@ -4353,7 +4336,7 @@ public abstract class CatalogCards {
                 // `queryFailed`.
                 w0.v4_2.b(((Boolean) queryFailed.getValue()).booleanValue()
                         ? "N\u00e3o foi poss\u00edvel consultar o armazenamento agora."
-                        : "Consultando armazenamento\u2026", null, AppTheme.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        : "Consultando armazenamento\u2026", null, AppComponents.disabledColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 262138);
                 composer.p(false);
             } else {
@@ -4383,7 +4366,7 @@ public abstract class CatalogCards {
         if (scopeUpdate != null) {
             // Only `downloads` and the original `changed` are captured, because this function
             // takes no other arguments.
-            scopeUpdate.d = new c0.j_2(changed, 21, downloads);
+            scopeUpdate.d = new LambdaSwitch(changed, 21, downloads);
         }
     }
 
@@ -4417,7 +4400,7 @@ public abstract class CatalogCards {
             dirtyAll = dirty | (composer.h(sourceTitle) ? 2048 : 1024);
         }
         z0.p1_2 scopeUpdate;
-        SuggestionsSectionLambda restart;
+        BodyContent restart;
         // 0x493 covers bit 0 and the unchanged bits 2, 16, 128 and 1024. The body is skipped only
         // when all four arguments report unchanged (1170) and bit 0 is clear.
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
@@ -4427,10 +4410,10 @@ public abstract class CatalogCards {
             z0.l2_2 deviceStateHolder = z0.b_2.l(devices.stateFlow, composer);
             // When suggestions are turned off in device settings, nothing is drawn. A restart
             // lambda tagged 0 is still attached, so the section can be run again.
-            if (!((DeviceState) deviceStateHolder.getValue()).settings.suggestionsEnabled) {
+            if (!((DeviceState) deviceStateHolder.getValue()).settings.suggestions) {
                 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    restart = new SuggestionsSectionLambda(vm, state, library, title, changed, defaults, 0);
+                    restart = new BodyContent(vm, state, library, title, changed, defaults, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -4449,7 +4432,7 @@ public abstract class CatalogCards {
                 // keys.
                 Iterable recentEntries = o8.m_2.W0(o8.m_2.V0((Iterable) library.getDerivedMap().values(), new EntryOrderComparator(1)), 20);
                 ArrayList recentKeys = new ArrayList<>(o8.n_2.x0(recentEntries, 10));
-                for (LibraryEntry entry : (Iterable<LibraryEntry>) recentEntries) {
+                for (Progress entry : (Iterable<Progress>) recentEntries) {
                     recentKeys.add(entry.title.keyString());
                 }
                 keys = o8.m_2.F0(o8.m_2.S0(favoriteKeys, recentKeys));
@@ -4506,7 +4489,7 @@ public abstract class CatalogCards {
                 if (title == null && keys.isEmpty()) {
                     composer.b0(-1325371874);
                     w0.v4_2.b("Marque filmes e s\u00e9ries como favoritos para receber sugest\u00f5es neste aparelho.",
-                            null, AppTheme.SecondaryText, android.support.v4.media.session.b_2.D(13), null, null, 0L, null, 0L, 0,
+                            null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(13), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                 } else {
                     composer.b0(1830683187);
@@ -4522,7 +4505,7 @@ public abstract class CatalogCards {
         }
         // Normal exit path. Tag 1 distinguishes this restart from the early return taken when
         // suggestions are disabled.
-        restart = new SuggestionsSectionLambda(vm, state, library, title, changed, defaults, 1);
+        restart = new BodyContent(vm, state, library, title, changed, defaults, 1);
         scopeUpdate.d = restart;
     }
 
@@ -4530,7 +4513,7 @@ public abstract class CatalogCards {
      * Builds Jetpack Compose UI for catalog screens, plus small helpers that these screens use. The
      * screens are a connection-tips card whose toggle reveals four tips, a header showing the current
      * playlist name with a button bound to HomeViewModel.showPlaylists, and a download feedback panel
-     * whose texts, colors and progress bar follow a DownloadRequestState and an optional DownloadItem.
+     * whose texts, colors and progress bar follow a DetailState and an optional DownloadEntry.
      * Each composable opens a group and either runs its body or skips it via composer.W, then closes
      * its groups. It always ends by attaching a restart lambda carrying its original arguments. The
      * other helpers format byte sizes, map a filter label to a library collection, resolve the
@@ -4562,16 +4545,16 @@ public abstract class CatalogCards {
      * The body runs only when composer.T accepts the low bit of changed together with whether
      * changed is nonzero; otherwise composer.W is called and nothing is emitted.
      */
-    public static final void ConnectionTipsCard(int changed, z0.r_2 composer) {
+    public static final void ConnectionTips(int changed, z0.r_2 composer) {
         composer.d0(1739979867);
         if (composer.T(changed & 1, changed != 0)) {
             Object[] noInputs = new Object[0];
             Object initializer = composer.Q();
             z0.s0_2 empty = z0.n_2.a;
-            // A DefaultValueFactory(11) is built only when the composer returns the z0.n_2.a
+            // A DefaultValueProvider(11) is built only when the composer returns the z0.n_2.a
             // sentinel, and is then stored through m0 for later passes instead of being recreated.
             if (initializer == empty) {
-                initializer = new DefaultValueFactory(11);
+                initializer = new DefaultValueProvider(11);
                 composer.m0(initializer);
             }
             // expanded is read as a Boolean below; it decides both the toggle label and whether
@@ -4653,7 +4636,7 @@ public abstract class CatalogCards {
             if ((Boolean) expanded.getValue()) {
                 composer.b0(1545063414);
                 // Indices 0 to 3 tie each tip to its own requester in tipFocus and tell
-                // TipFocusProperties where the tip sits relative to the toggle.
+                // FocusNeighborLinker where the tip sits relative to the toggle.
                 TipText("Evite Wi-Fi de 2,4 GHz quando houver uma alternativa est\u00e1vel: essa faixa pode ter mais interfer\u00eancia. O 5 GHz tem menor alcance; aproxime-se do roteador ou use cabo de rede se o sinal estiver fraco.",
                         tipModifier(0, tipFocus, toggleFocus, tvMode), composer, 6, 0);
                 TipText("A Acme recomenda prefer\u00eancia por internet de fibra \u00f3ptica.", tipModifier(1, tipFocus, toggleFocus, tvMode),
@@ -4671,16 +4654,16 @@ public abstract class CatalogCards {
             composer.W();
         }
         // This runs whether or not the body was skipped; when a scope exists it gets a
-        // RestartLambda built from the original changed value.
+        // ActionHandler built from the original changed value.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 12);
+            scope.d = new ActionHandler(changed, 12);
         }
     }
 
     /**
      * Walks the playlists in order and stops at the first whose id matches selectedId, then hands
-     * that position to focusPlaylistAt. With no match or an empty list the position falls back to
+     * that position to selectCategory. With no match or an empty list the position falls back to
      * 0, e.g. ids [a, b, c] with selection b gives 1, selection z gives 0.
      */
     public static final void focusSelectedPlaylist(z0.w0_2 playlists, z0.w0_2 selectedId, n9.u_2 coroutineScope, z0.w0_2 focusState,
@@ -4692,23 +4675,32 @@ public abstract class CatalogCards {
                 index = -1;
                 break;
             }
-            if (c9.k_2.b(((Playlist) iterator.next()).getId(), (String) selectedId.getValue())) {
+            if (c9.k_2.b(((Playlist) iterator.next()).playlistId, (String) selectedId.getValue())) {
                 break;
             }
             index++;
         }
-        focusPlaylistAt(coroutineScope, playlists, selectedId, focusState, listState, focusManager, indexState, focusRequesters, index < 0 ? 0 : index);
+        selectCategory(coroutineScope, playlists, selectedId, focusState, listState, focusManager, indexState, focusRequesters, index < 0 ? 0 : index);
     }
 
     /**
-     * Attaches the requester stored at index in tipFocus, then adds TipFocusProperties built from
+     * One tip of the connection card: its text in the muted colour, focusable so that the remote
+     * moves through the tips, on the modifier that ties it to its requester.
+     */
+    public static final void TipText(String text, l1.r_2 modifier, z0.r_2 composer, int changed, int defaults) {
+        w0.v4_2.b(text, androidx.compose.foundation.a_2.h(modifier, true, 0), AppComponents.disabledColor, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, changed & 0x7e, 0, 262136);
+    }
+
+    /**
+     * Attaches the requester stored at index in tipFocus, then adds FocusNeighborLinker built from
      * the index, the whole list, toggleFocus and tvMode; index must lie within tipFocus or get
      * throws.
      */
     public static final l1.r_2 tipModifier(int index, List tipFocus, q1.s_2 toggleFocus, boolean tvMode) {
         q1.s_2 requester = (q1.s_2) tipFocus.get(index);
         return androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(l1.o_2.a, requester),
-                new TipFocusProperties(index, tipFocus, toggleFocus, tvMode));
+                new FocusNeighborLinker(index, tipFocus, toggleFocus, tvMode));
     }
 
     /**
@@ -4784,10 +4776,10 @@ public abstract class CatalogCards {
             long labelSpacing = android.support.v4.media.session.b_2.D(1);
             w0.v4_2.b("LISTA ATUAL", null, AppComponents.disabledColor, labelSize, null, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 100688262, 0,
                     261866);
-            kotlin.text.Regex pattern = PlaylistLabels.pattern;
-            // The playlist name is shown after PlaylistLabels.clean, on at most two lines at size
+            kotlin.text.Regex pattern = TitleSanitizer.SENSITIVE_PATTERN;
+            // The playlist name is shown after TitleSanitizer.sanitizeTitle, on at most two lines at size
             // 14.
-            w0.v4_2.b(PlaylistLabels.clean(state.playlistName), null, 0L, android.support.v4.media.session.b_2.D(14), z2.k_2.o, null, 0L, null,
+            w0.v4_2.b(TitleSanitizer.sanitizeTitle(state.playlistName), null, 0L, android.support.v4.media.session.b_2.D(14), z2.k_2.o, null, 0L, null,
                     0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241582);
             composer.p(true);
             composer.b0(1165616348);
@@ -4811,7 +4803,7 @@ public abstract class CatalogCards {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so a re-run recomputes
             // the change bits from its arguments.
-            scope.d = new StateRestartLambda(viewModel, state, changed, 4);
+            scope.d = new ActionBarContent(viewModel, state, changed, 4);
         }
     }
 
@@ -4828,7 +4820,7 @@ public abstract class CatalogCards {
         return String.format("%.0f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1048576)}, 1));
     }
 
-    public static final void DownloadFeedback(DownloadRequestState request, DownloadItem item, b9.a_2 onOpenDownloads, z0.r_2 composer, int changed) {
+    public static final void DownloadFeedback(DetailState request, DownloadEntry item, b9.a_2 onOpenDownloads, z0.r_2 composer, int changed) {
         composer.d0(-1400836145);
         // Bits 4/2, 32/16 and 256/128 record composer.h for request, item and onOpenDownloads;
         // masked with 0x93 the value 146 means none changed and changed has its low bit clear.
@@ -4836,8 +4828,8 @@ public abstract class CatalogCards {
         z0.p1_2 scope;
         DownloadRestartLambda restart;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean preparing = request.preparing;
-            String detail = request.errorMessage;
+            boolean preparing = request.addingDownload;
+            String detail = request.downloadError;
             // nothing to report yet
             if (!preparing && k9.j_2.A0(detail) && item == null) {
                 scope = composer.u();
@@ -4862,16 +4854,16 @@ public abstract class CatalogCards {
             // attention (which also covers ERROR).
             if (!k9.j_2.A0(detail)) {
                 title = "N\u00e3o foi poss\u00edvel iniciar o download";
-            } else if (request.preparing && item == null) {
+            } else if (request.addingDownload && item == null) {
                 title = "Preparando seu download\u2026";
             } else if ((item != null ? item.status : null) == DownloadStatus.QUEUED) {
                 title = "Download adicionado \u00e0 fila";
             } else if ((item != null ? item.status : null) == DownloadStatus.DOWNLOADING) {
-                long totalBytes = item.totalBytes;
+                long totalBytes = item.total;
                 // The ratio is computed in double before scaling, then bounded by 0 and 100
                 // through oa.l_2.H, e.g. 250 of 1000 bytes gives 25; the totalBytes check keeps a
                 // zero total out of the division.
-                title = totalBytes > 0L ? z0.y0_2.b(oa.l_2.H((int) ((double) item.downloadedBytes / totalBytes * 100), 0, 100), "Baixando \u00b7 ", "%")
+                title = totalBytes > 0L ? z0.y0_2.b(oa.l_2.H((int) ((double) item.bytes / totalBytes * 100), 0, 100), "Baixando \u00b7 ", "%")
                         : "Baixando\u2026";
             } else {
                 title = (item != null ? item.status : null) == DownloadStatus.READY ? "Download conclu\u00eddo"
@@ -4885,7 +4877,7 @@ public abstract class CatalogCards {
                 if ((item != null ? item.status : null) == DownloadStatus.READY) {
                     detail = "Dispon\u00edvel em Downloads para assistir sem internet.";
                 } else if ((item != null ? item.status : null) == DownloadStatus.ERROR) {
-                    detail = item.errorMessage;
+                    detail = item.error;
                     if (k9.j_2.A0(detail)) {
                         detail = "Abra Downloads para tentar novamente.";
                     }
@@ -4996,7 +4988,7 @@ public abstract class CatalogCards {
             // The progress bar shows only while downloading with a known total; its progress
             // lambda w0.u3_2(7, item) is rebuilt whenever item changes so it reads the current
             // object.
-            if ((item != null ? item.status : null) == DownloadStatus.DOWNLOADING && item.totalBytes > 0L) {
+            if ((item != null ? item.status : null) == DownloadStatus.DOWNLOADING && item.total > 0L) {
                 composer.b0(627010089);
                 boolean itemChanged = composer.h(item);
                 Object progress = composer.Q();
@@ -5030,7 +5022,7 @@ public abstract class CatalogCards {
      * a new n8.j_2 over watchProgress and watchedIds built on each call. Any other label returns
      * null, and a null filter makes hashCode throw.
      */
-    public static final Object itemsForFilter(LibrarySnapshot library, String filter) {
+    public static final Object itemsForFilter(Library library, String filter) {
         int hashCode = filter.hashCode();
         if (hashCode != -743928727) {
             if (hashCode != -424932598) {
@@ -5038,12 +5030,12 @@ public abstract class CatalogCards {
                     return library.favorites;
                 }
             } else if (filter.equals("Continuar assistindo")) {
-                Map watchProgress = library.watchProgress;
-                Set watchedIds = library.watchedIds;
+                Map watchProgress = library.progress;
+                Set watchedIds = library.dismissedContinue;
                 return new n8.j_2(watchProgress, watchedIds);
             }
         } else if (filter.equals("Recentes")) {
-            return library.recents;
+            return library.recent;
         }
         return null;
     }
@@ -5134,8 +5126,8 @@ public abstract class CatalogCards {
          }
 
          z0.w0_2 libraryState = e9.a_2.q(viewModel.getRepository().getLibraryStateStore(), composer);
-         Details data = detail.getData();
-         Title title = detail.getTitle();
+         Details data = detail.data;
+         Title title = detail.title;
          Iterator iterator = ((List)e9.a_2.q(viewModel.getDownloadStore().getEntries(), composer).getValue()).iterator();
          String progressKey = null;
          Object match;
@@ -5156,17 +5148,17 @@ public abstract class CatalogCards {
             // An entry is skipped unless its profile matches the session's credential hash and its
             // title key matches the selected title. With no session, the profile is compared
             // against null.
-            if (!c9.k_2.b(profile, session != null ? session.getCredentialHash() : null)
+            if (!c9.k_2.b(profile, session != null ? session.credentialHash : null)
                   || !c9.k_2.b(entry.getTitle().keyString(), title.keyString())) {
                continue;
             }
 
             Episode entryEpisode = entry.getEpisode();
-            Long entryEpisodeId = entryEpisode != null ? Long.valueOf(entryEpisode.getId()) : null;
-            Episode selectedEpisode = detail.getEpisode();
+            Long entryEpisodeId = entryEpisode != null ? Long.valueOf(entryEpisode.id) : null;
+            Episode selectedEpisode = detail.episode;
             // For a movie, neither the entry nor the selection has an episode, so both ids are
             // null and the first entry that passed the profile and title checks is taken.
-            if (c9.k_2.b(entryEpisodeId, selectedEpisode != null ? Long.valueOf(selectedEpisode.getId()) : null)) {
+            if (c9.k_2.b(entryEpisodeId, selectedEpisode != null ? Long.valueOf(selectedEpisode.id) : null)) {
                break;
             }
          }
@@ -5175,7 +5167,7 @@ public abstract class CatalogCards {
          String downloadActionLabel;
          // An add in progress takes priority over an existing download. Only when neither applies
          // does the label depend on whether the title is a series.
-         if (detail.getAddingDownload()) {
+         if (detail.addingDownload) {
             downloadActionLabel = "Preparando…";
          } else if (download != null) {
             downloadActionLabel = "Ver download";
@@ -5190,33 +5182,33 @@ public abstract class CatalogCards {
             downloadActionLabel = label;
          }
 
-         boolean isFav = ((Library)libraryState.getValue()).getFavorites().containsKey(title.keyString());
-         Progress saved = viewModel.getRepository().findProgressEntry(title, detail.getEpisode());
-         Map resolutions = ((Library)libraryState.getValue()).getResolutions();
+         boolean isFav = ((Library)libraryState.getValue()).favorites.containsKey(title.keyString());
+         Progress saved = viewModel.getRepository().findProgressEntry(title, detail.episode);
+         Map resolutions = ((Library)libraryState.getValue()).resolutions;
          // Here progressKey holds the resolution caption. A value stored under the title and
          // episode key wins, then the episode's own size, then the movie details' size. Otherwise
          // the caption is the empty string.
-         String resolution = (String)resolutions.get(DeviceManager.progressKey(title, detail.getEpisode()));
+         String resolution = (String)resolutions.get(DeviceManager.progressKey(title, detail.episode));
          if (resolution == null) {
-            Episode episode = detail.getEpisode();
+            Episode episode = detail.episode;
             if (episode != null) {
                // An episode whose width or height is zero or negative gives no caption, so the
                // code falls through to the movie check. A valid one gives text such as "1920 ×
                // 1080".
-               if (episode.getWidth() <= 0 || episode.getHeight() <= 0) {
+               if (episode.width <= 0 || episode.height <= 0) {
                   episode = null;
                }
 
                if (episode != null) {
-                  progressKey = episode.getWidth() + " × " + episode.getHeight();
+                  progressKey = episode.width + " × " + episode.height;
                }
             }
 
             if (progressKey == null) {
                if (title.getKind() == ContentType.MOVIE && data != null) {
-                  int width = data.getWidth();
+                  int width = data.width;
                   if (width > 0) {
-                     int heightPx = data.getHeight();
+                     int heightPx = data.height;
                      if (heightPx > 0) {
                         resolution = width + " × " + heightPx;
                      } else {
@@ -5280,7 +5272,7 @@ public abstract class CatalogCards {
 
          l1.r_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.layout.a_2.d(watchModifier, (b9.c_2)rememberedCallback), "detail-watch");
          String titleKey = title.keyString();
-         Boolean loading = detail.getLoading();
+         Boolean loading = detail.loading;
          Boolean focusedValue = (Boolean)watchFocused.getValue();
          // The effect restarts when the compact flag, title key, loading state or watch focus
          // value changes. The SaveRequest block it runs is itself recreated when its captured
@@ -5354,7 +5346,7 @@ public abstract class CatalogCards {
      * Builds two Compose screens, the discovery and search grid and the downloads list, plus helpers
      * that measure storage, print byte counts and close the search UI. DiscoveryScreen keeps its local
      * state in composer slots and starts effects that fill an items state and reset the grid. It then
-     * groups the loaded titles by ContentSection and lays them out in a TV column or through
+     * groups the loaded titles by ContentType and lays them out in a TV column or through
      * showContentScaffold, with an optional search dialog on top. DownloadsList keeps the download
      * entries of the current playlist that the device manager reports available. It shows a dialog
      * with confirm and dismiss buttons while one entry is selected.
@@ -5404,9 +5396,9 @@ public abstract class CatalogCards {
             if (selection == null) {
                 selection = new CatalogNav(27, null, null, isLibrary ? "Favoritos" : "Todos", null);
             }
-            String selectionTitle = selection.title;
+            String selectionTitle = selection.category;
             z0.l2_2 deviceState = z0.b_2.l(viewModel.deviceManager.state, composer);
-            ScreenNavigator navigator = (ScreenNavigator) composer.j(NavigatorLocals.LocalNavigator);
+            ChannelPageStore navigator = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             l2.m2 keyboard = (l2.m2) composer.j(l2.p1_2.p);
             // Every cached value below follows the same slot pattern. A slot holding the empty
             // marker is built once and stored with m0, and later compositions reuse the stored
@@ -5419,10 +5411,10 @@ public abstract class CatalogCards {
             Object[] noKeys = new Object[0];
             Object filterInit = composer.Q();
             if (filterInit == empty) {
-                filterInit = new StateInitializer(13);
+                filterInit = new DefaultValueProvider(13);
                 composer.m0(filterInit);
             }
-            // sectionFilter holds the optional ContentSection the grid is limited to. A null value
+            // sectionFilter holds the optional ContentType the grid is limited to. A null value
             // means every section is shown.
             z0.w0_2 sectionFilter = (z0.w0_2) i1.l_2.c(noKeys, (b9.a_2) filterInit, composer, 48);
             Object cachedDialogOpen = composer.Q();
@@ -5458,7 +5450,7 @@ public abstract class CatalogCards {
             Object[] noSectionKeys = new Object[0];
             Object sectionInit = composer.Q();
             if (sectionInit == empty) {
-                sectionInit = new StateInitializer(14);
+                sectionInit = new DefaultValueProvider(14);
                 composer.m0(sectionInit);
             }
             z0.w0_2 sectionState = (z0.w0_2) i1.l_2.c(noSectionKeys, (b9.a_2) sectionInit, composer, 48);
@@ -5490,7 +5482,7 @@ public abstract class CatalogCards {
             // query relaunches the load. The effect object itself is rebuilt only when its
             // captured inputs change, so each launch writes into the same isLoading and items
             // states.
-            Object[] loadKeys = {state.revision, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.title, selection.filter, state.query};
+            Object[] loadKeys = {state.revision, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
@@ -5500,7 +5492,7 @@ public abstract class CatalogCards {
             z0.b_2.h(loadKeys, (b9.e_2) loadEffect, composer);
             // Changing the selection, the query or the section filter runs GridResetEffect on
             // gridState and sectionState, which are the same states the grid and overlay code use.
-            Object[] resetKeys = {selectionTitle, selection.filter, query, (ContentSection) sectionFilter.getValue()};
+            Object[] resetKeys = {selectionTitle, selection.filter, query, (ContentType) sectionFilter.getValue()};
             boolean resetChanged = composer.f(gridState) | composer.f(sectionState);
             Object resetEffect = composer.Q();
             if (resetChanged || resetEffect == empty) {
@@ -5531,31 +5523,31 @@ public abstract class CatalogCards {
             boolean backChanged = composer.f(navigator) | composer.h(state);
             Object onBack = composer.Q();
             if (backChanged || onBack == empty) {
-                onBack = new BackPressAction(23, navigator, state);
+                onBack = new DispatchTask(23, navigator, state);
                 composer.m0(onBack);
             }
             oa.d_2.a(backEnabled, (b9.a_2) onBack, composer, 0);
             List itemList = (List) items.getValue();
-            ContentSection filter = (ContentSection) sectionFilter.getValue();
+            ContentType filter = (ContentType) sectionFilter.getValue();
             // The grouping is recomputed when the items list instance or the filter changes. A
             // null filter is encoded as ordinal -1 so that it differs from every real section.
             boolean groupChanged = composer.f(itemList) | composer.d(filter == null ? -1 : filter.ordinal());
             Object grouped = composer.Q();
             if (groupChanged || grouped == empty) {
                 // Groups the loaded titles by section, limited to the selected section if any.
-                u8.b_2 sections = ContentSection.entries;
+                u8.b_2 sections = ContentType.entries;
                 ArrayList visibleSections = new ArrayList<>();
                 c9.b_2 sectionIterator = new c9.b_2(5, sections);
                 while (sectionIterator.hasNext()) {
                     Object next = sectionIterator.next();
-                    ContentSection section = (ContentSection) next;
-                    if ((ContentSection) sectionFilter.getValue() != null && section != (ContentSection) sectionFilter.getValue()) {
+                    ContentType section = (ContentType) next;
+                    if ((ContentType) sectionFilter.getValue() != null && section != (ContentType) sectionFilter.getValue()) {
                         continue;
                     }
                     visibleSections.add(next);
                 }
                 int capacity;
-                // The map keeps the iteration order of ContentSection.entries and starts with a
+                // The map keeps the iteration order of ContentType.entries and starts with a
                 // capacity of at least 16.
                 Map bySection = new LinkedHashMap<>((capacity = o8.y_2.b0(o8.n_2.x0(visibleSections, 10))) < 16 ? 16 : capacity);
                 int size = visibleSections.size();
@@ -5563,14 +5555,14 @@ public abstract class CatalogCards {
                 while (index < size) {
                     Object key = visibleSections.get(index);
                     index++;
-                    ContentSection section = (ContentSection) key;
+                    ContentType section = (ContentType) key;
                     // Each visible section scans the whole item list, so the cost is sections
                     // times items. A visible section with no titles still gets an empty list, and
                     // a title whose section is not visible is left out.
                     Iterable all = (List) items.getValue();
                     ArrayList matching = new ArrayList<>();
                     for (Object item : all) {
-                        if (((Title) item).section == section) {
+                        if (((Title) item).kind == section) {
                             matching.add(item);
                         }
                     }
@@ -5609,7 +5601,7 @@ public abstract class CatalogCards {
                     | composer.g(isTv) | composer.f(navigator) | composer.h(state);
             Object gridContent = composer.Q();
             if (gridChanged || gridContent == empty) {
-                gridContent = new DiscoveryGridContent(sectionsMap, sectionFilter, sectionCache, library, isLibrary, selection,
+                gridContent = new CatalogSectionsContent(sectionsMap, sectionFilter, sectionCache, library, isLibrary, selection,
                         viewModel, sectionState, isTv, navigator, state);
                 composer.m0(gridContent);
             }
@@ -5698,15 +5690,15 @@ public abstract class CatalogCards {
                     // onDismiss, the two buttons and the content share the same searchText,
                     // searchEditing and searchDialogOpen states, so they all read and write the
                     // same search UI state.
-                    onDismiss = new SearchDialogAction(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
+                    onDismiss = new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
                     composer.m0(onDismiss);
                 }
                 w0.p_2.a((b9.a_2) onDismiss,
-                        h1.k_2.d(-1678140927, new SearchDialogButton(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
+                        h1.k_2.d(-1678140927, new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
                         null,
-                        h1.k_2.d(-279187325, new SearchDialogButton(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 1), composer),
+                        h1.k_2.d(-279187325, new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 1), composer),
                         null,
-                        h1.k_2.d(1119766277, new SearchDialogTitle(2, isLibrary), composer),
+                        h1.k_2.d(1119766277, new ActionIconContent(2, isLibrary), composer),
                         h1.k_2.d(-328240570, new SearchDialogContent(dialogFocus, viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
                         null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
@@ -5721,7 +5713,7 @@ public abstract class CatalogCards {
         // caller's values on a later run.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestarter(viewModel, state, library, changed, 3);
+            scope.d = new StateDispatcher(viewModel, state, library, changed, 3);
         }
     }
 
@@ -5876,16 +5868,16 @@ public abstract class CatalogCards {
                 composer.b0(1150719851);
                 Object cachedDismiss = composer.Q();
                 if (cachedDismiss == empty) {
-                    // Dismissing the dialog goes through ClearStateAction on the same
+                    // Dismissing the dialog goes through ResetFieldAction on the same
                     // selectedEntry state. The confirm and dismiss buttons also receive that
                     // state.
-                    cachedDismiss = new ClearStateAction(selectedEntry, 20);
+                    cachedDismiss = new ResetFieldAction(selectedEntry, 20);
                     composer.m0(cachedDismiss);
                 }
                 b9.a_2 onDismiss = (b9.a_2) cachedDismiss;
-                h1.e_2 confirmButton = h1.k_2.d(-1895246797, new h0.n_2(viewModel, selected, selectedEntry, 10), composer);
-                h1.e_2 dismissButton = h1.k_2.d(-1386467983, new w0.j_2(selectedEntry, 8), composer);
-                h1.e_2 dialogText = h1.k_2.d(-623299762, new c0.j_2(24, selected), composer);
+                h1.e_2 confirmButton = h1.k_2.d(-1895246797, new ComposeContent(viewModel, selected, selectedEntry, 10), composer);
+                h1.e_2 dismissButton = h1.k_2.d(-1386467983, new app.compose.runtime.ListLambda(selectedEntry, 8), composer);
+                h1.e_2 dialogText = h1.k_2.d(-623299762, new LambdaSwitch(24, selected), composer);
                 w0.p_2.a(onDismiss, confirmButton, null, dismissButton, null, downloadDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }
@@ -5894,7 +5886,7 @@ public abstract class CatalogCards {
         // original changed flags.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelScreenRestarter(viewModel, changed, 1);
+            scope.d = new ConfirmDialogContent(viewModel, changed, 1);
         }
     }
 
@@ -5939,7 +5931,7 @@ public abstract class CatalogCards {
         // 146 only when no parameter changed and bit 0 of changed is clear, so the second argument
         // is then false and the else branch may be taken.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean tabletLayout = ((Boolean) composer.j(AppComponents.wideLayoutLocal)).booleanValue();
+            boolean tabletLayout = ((Boolean) composer.j(AppComponents.compactLayoutLocal)).booleanValue();
             z0.w0_2 deviceState = z0.b_2.l(repository.stateFlow, composer);
             String libraryId = repository.getProfile();
             boolean pinEnabled = ((DeviceState) deviceState.getValue()).pin.enabled;
@@ -6528,7 +6520,7 @@ public abstract class CatalogCards {
                 }
                 // All four lambdas capture the same fileName state, so any of them can switch or
                 // clear the page. The text is loaded before this call and passed in as legalBody.
-                w0.p_2.a((b9.a_2) stateAction, h1.k_2.d(-162585203, new w0.j_2(fileName, 2), composer), null, h1.k_2.d(1734911563, new AboutContent(context, fileName, 0), composer), null, h1.k_2.d(-662558967, new c0.h(18, legalLinks, fileName), composer), h1.k_2.d(-1861294232, new ContentScaffoldCallback(legalBody, callback, animatorTarget, scope, fileName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                w0.p_2.a((b9.a_2) stateAction, h1.k_2.d(-162585203, new app.compose.runtime.ListLambda(fileName, 2), composer), null, h1.k_2.d(1734911563, new AboutContent(context, fileName, 0), composer), null, h1.k_2.d(-662558967, new SwitchingLambda(18, legalLinks, fileName), composer), h1.k_2.d(-1861294232, new ContentScaffoldCallback(legalBody, callback, animatorTarget, scope, fileName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(1897498184);
@@ -6537,11 +6529,11 @@ public abstract class CatalogCards {
         } else {
             composer.W();
         }
-        // Both branches, and the skipped path, end here and store a ComposableLambdaBody2 built
+        // Both branches, and the skipped path, end here and store an ActionHandler built
         // from the same flags.
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableLambdaBody2(flags, 14);
+            scopeUpdate.d = new ActionHandler(flags, 14);
         }
     }
 
@@ -6562,7 +6554,7 @@ public abstract class CatalogCards {
         } else {
             ReminderScheduler reminderScheduler = vm.repository.reminderScheduler();
             z0.l2_2 connectedState = e9.a_2.q(vm.repository.connected, composer);
-            Session session = vm.repository.session;
+            XtreamSession session = vm.repository.session;
             z0.l2_2 selectedIdState = e9.a_2.q(reminderScheduler.selectedId, composer);
             z0.l2_2 revisionState = e9.a_2.q(reminderScheduler.revision, composer);
             Intent pending = (Intent) activity.pendingIntent.getValue();
@@ -6596,22 +6588,22 @@ public abstract class CatalogCards {
             Object reminder = composer.Q();
             if (stringChanged || reminder == emptySlot) {
                 // Finds the reminder whose id matches the selected one.
-                Iterator it = reminderScheduler.reminders(false).iterator();
+                Iterator it = reminderScheduler.loadGames(false).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         reminder = null;
                         break;
                     }
                     Object next = it.next();
-                    if (c9.k_2.b(ReminderId.asString(((Reminder) next).id), (String) selectedIdState.getValue())) {
+                    if (c9.k_2.b(SportUtils.sportKey(((MatchReminder) next).game), (String) selectedIdState.getValue())) {
                         reminder = next;
                         break;
                     }
                 }
-                reminder = (Reminder) reminder;
+                reminder = (MatchReminder) reminder;
                 composer.m0(reminder);
             }
-            Reminder reminder2 = (Reminder) reminder;
+            MatchReminder reminder2 = (MatchReminder) reminder;
             // With no matching reminder, a ScreenActionsLambda tagged 0 is stored and the method
             // returns before the final assignment.
             if (reminder2 == null) {
@@ -6621,7 +6613,7 @@ public abstract class CatalogCards {
                     scopeUpdate.d = screenActionsLambda;
                 }
                 return;
-            } else if (session == null || !session.isActive() || !((Boolean) connectedState.getValue())) {
+            } else if (session == null || !session.isValid() || !((Boolean) connectedState.getValue())) {
                 z0.p1_2 scopeUpdate2 = composer.u();
                 if (scopeUpdate2 != null) {
                     ScreenActionsLambda screenActionsLambda2 = new ScreenActionsLambda(activity, vm, flags, 1);
@@ -6639,7 +6631,7 @@ public abstract class CatalogCards {
                     composer.m0(unsubscribe);
                 }
                 b9.a_2 action = (b9.a_2) unsubscribe;
-                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new c0.j_2(25, reminder2), composer), h1.k_2.d(583264894, new c0.h(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new LambdaSwitch(25, reminder2), composer), h1.k_2.d(583264894, new SwitchingLambda(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
         }
         // This is reached after composer.W() or after a full render, and it stores tag 2.
@@ -6647,5 +6639,10 @@ public abstract class CatalogCards {
         if (scopeUpdate3 != null) {
             scopeUpdate3.d = new ScreenActionsLambda(activity, vm, flags, 2);
         }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
