@@ -1,6 +1,7 @@
 /*
  * Compose material3 stand-in: the SnackbarData that a SnackbarHost's default content shows, under
- * the invented name app.compose.runtime.CatalogException: visuals.message is its message.
+ * the invented name app.compose.runtime.CatalogException: visuals.message is its message, and
+ * continuation, when set, is what dismissing it resumes with a SnackbarResult.
  */
 package app.compose.runtime;
 
@@ -14,8 +15,14 @@ public class CatalogException {
     }
 
     public final Visuals visuals;
+    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
     public CatalogException(Visuals visuals) {
+        this(visuals, null);
+    }
+
+    public CatalogException(Visuals visuals, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.visuals = visuals;
+        this.continuation = continuation;
     }
 }

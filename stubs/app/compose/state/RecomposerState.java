@@ -11,6 +11,14 @@ public class RecomposerState {
     public Throwable failure;
     public final Phase poster = new Phase();
 
+    /**
+     * The frame awaiter to resume once the state is derived; the stand-in composition recomposes
+     * on its own and holds no awaiter, so there is none.
+     */
+    public kotlinx.coroutines.CancellableContinuation deriveStateLocked() {
+        return null;
+    }
+
     public static final class Phase {
         private RecomposerPhase value = RecomposerPhase.Inactive;
 

@@ -31,27 +31,27 @@ public final class KeyedComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                int result = ((PathState) this.delegate).compare(first, second);
+                int result = ((SortComparator) this.delegate).compare(first, second);
                 // Kinds 0 and 4 behave the same, breaking ties by episode number.
                 return result == 0 ? b_2.n(Integer.valueOf(((Episode) first).number), Integer.valueOf(((Episode) second).number)) : result;
             }
             case 1: {
-                int result = ((PathState) this.delegate).compare(first, second);
+                int result = ((SortComparator) this.delegate).compare(first, second);
                 // The tie-break takes second's order before first's, the opposite of how kind 2
                 // passes them.
                 return result == 0 ? b_2.n(Integer.valueOf(((Ranked) second).order), Integer.valueOf(((Ranked) first).order)) : result;
             }
             case 2: {
-                int result = ((PathState) this.delegate).compare(first, second);
+                int result = ((SortComparator) this.delegate).compare(first, second);
                 return result == 0 ? b_2.n(Integer.valueOf(((ScoredTitle) first).order), Integer.valueOf(((ScoredTitle) second).order)) : result;
             }
             case 3: {
-                int result = ((PathState) this.delegate).compare(first, second);
+                int result = ((SortComparator) this.delegate).compare(first, second);
                 // Same as kind 2, but with the order arguments swapped.
                 return result == 0 ? b_2.n(Integer.valueOf(((ScoredTitle) second).order), Integer.valueOf(((ScoredTitle) first).order)) : result;
             }
             case 4: {
-                int result = ((PathState) this.delegate).compare(first, second);
+                int result = ((SortComparator) this.delegate).compare(first, second);
                 return result == 0 ? b_2.n(Integer.valueOf(((Episode) first).number), Integer.valueOf(((Episode) second).number)) : result;
             }
             case 5: {

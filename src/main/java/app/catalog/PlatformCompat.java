@@ -47,7 +47,7 @@ public abstract class PlatformCompat {
         Intrinsics.checkNotNullParameter("catalogs", catalogs);
         Intrinsics.checkNotNullParameter("hidden", hidden);
         Intrinsics.checkNotNullParameter("adultKeys", adultKeys);
-        PathState pathState = new PathState(1);
+        SortComparator pathState = new SortComparator(1);
         // Kind 1 compares through the PathState and, on a tie, hands both orders to b_2.n, second
         // argument's order first. The same comparator orders the heap and, once reversed, the
         // output.
@@ -152,7 +152,7 @@ public abstract class PlatformCompat {
     }
 
     public static void clearRemoteInputHistory(Notification.Builder builder) {
-        builder.setRemoteInputHistory(null);
+        builder.setRemoteInputHistory((CharSequence[]) null);
     }
 
     /**

@@ -9,7 +9,9 @@
 package app.compose.runtime;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Recomposer;
+import androidx.compose.material3.SnackbarResult;
+import app.compose.state.RecomposerPhase;
+import app.compose.state.RecomposerState;
 
 import java.io.File;
 import java.io.IOException;
@@ -67,7 +69,7 @@ public final class TaskRunner implements Function0 {
                     // Only a still-active continuation is resumed, so a dialog already answered or
                     // cancelled is left as is; the lambda returns TRUE either way.
                     if (continuation.isActive()) {
-                        continuation.resumeWith(DialogResult.Dismissed);
+                        continuation.resumeWith(SnackbarResult.Dismissed);
                     }
                     return Boolean.TRUE;
                 case 1:
@@ -91,7 +93,7 @@ public final class TaskRunner implements Function0 {
                             try {
                                 Json serializer = JsonUtils.serializer;
                                 serializer.getClass();
-                                decodedDevice = serializer.decodeFromString(storedDevice, (DeserializationStrategy) DeviceState.Companion.serializer());
+                                decodedDevice = serializer.decodeFromString((DeserializationStrategy) DeviceState.Companion.serializer(), storedDevice);
                             } catch (SerializationException exception) {
                                 throw new AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.", 0);
                             }
@@ -108,7 +110,7 @@ public final class TaskRunner implements Function0 {
                         try {
                             Json serializer2 = JsonUtils.serializer;
                             serializer2.getClass();
-                            decodedLibrary = serializer2.decodeFromString(storedLibrary, (DeserializationStrategy) Library.Companion.serializer());
+                            decodedLibrary = serializer2.decodeFromString((DeserializationStrategy) Library.Companion.serializer(), storedLibrary);
                         } catch (SerializationException exception) {
                             throw new AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.", 0);
                         }
@@ -141,18 +143,18 @@ public final class TaskRunner implements Function0 {
                     return Boolean.valueOf(hasFile);
                 case 3:
                     SerialDescriptorImpl descriptor = (SerialDescriptorImpl) obj;
-                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors);
+                    return Integer.valueOf(descriptor.hashCode());
                 case 4:
-                    Recomposer recomposer = (Recomposer) obj;
+                    RecomposerState recomposer = (RecomposerState) obj;
                     CancellableContinuation frameContinuation;
                     // The continuation is derived under stateLock but resumed only after the lock
                     // is released, so resumed code never runs while holding it.
-                    synchronized (recomposer.stateLock) {
+                    synchronized (recomposer.lock) {
                         frameContinuation = recomposer.deriveStateLocked();
                         // A state ordered at or below ShuttingDown means no frame will come, so
                         // the waiter is cancelled with the recomposer's closeCause attached.
-                        if (((Recomposer.State) recomposer._state.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
-                            Throwable closeCause = recomposer.closeCause;
+                        if (recomposer.poster.getValue().compareTo(RecomposerPhase.ShuttingDown) <= 0) {
+                            Throwable closeCause = recomposer.failure;
                             CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                             cancellationException.initCause(closeCause);
                             throw cancellationException;
