@@ -39,6 +39,8 @@ public abstract class AppComponents {
     public static final long highlightColor = s1.i0_2.d(4290258498L);
     public static final long disabledColor = s1.i0_2.d(4289573824L);
     public static final long tintColor = s1.i0_2.d(4281612611L);
+    // The error red that the download feedback's error title is drawn in.
+    public static final long ErrorColor = s1.i0_2.d(4294938277L);
     /**
      * Read by LabelButton, FilterChip and buildImageModel to choose between two renderings, and
      * given a value by FadeInContent.

@@ -201,10 +201,10 @@ public final class StateLambda implements Function1 {
             }
             case 9: {
                 ConnectionProgress connectionProgress = (ConnectionProgress) object;
-                // bytesReceived is divided by 1E06 before formatting, so 2500000 bytes becomes 2.5
+                // bytes is divided by 1E06 before formatting, so 2500000 bytes becomes 2.5
                 // in the message. When downloading is false, a fixed message is stored instead.
                 if (connectionProgress.downloading) {
-                    String text = m4.b_2.y("Medindo o download\u2026 ", CatalogCards.formatOneDecimal(connectionProgress.bytesReceived / 1E06), " MB recebidos.");
+                    String text = m4.b_2.y("Medindo o download\u2026 ", CatalogCards.formatOneDecimal(connectionProgress.bytes / 1E06), " MB recebidos.");
                     this.state.setValue(text);
                 } else {
                     this.state.setValue("Medindo o tempo de resposta\u2026");
