@@ -168,6 +168,7 @@ import app.catalog.Playlist;
 import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
 import app.catalog2.SemanticsLambda;
+import app.catalog2.ActionFunction;
 import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Progress;
@@ -1048,12 +1049,12 @@ public abstract class CatalogCards {
 			boolean dismissible = !state.busy;
 			oa.d_2.b(onDismissRequest, new l3.s_2(2, dismissible),
 					h1.k_2.d(1892743905, new PlaylistPickerContent(tvMode, state, defaultName, viewModel, hasInput, focusRequester, context, 0), $composer), $composer, 384);
-			// The effect key is the constant Unit, so FocusRequestEffect is built once and its key
+			// The effect key is the constant Unit, so the focus task is built once and its key
 			// never changes between passes.
 			Unit effectKey = Unit.INSTANCE;
 			Object effectSlot = $composer.Q();
 			if (effectSlot == empty) {
-				effectSlot = new FocusRequestEffect(focusRequester, null, 2);
+				effectSlot = new RestoreFocusTask(focusRequester, null, 2);
 				$composer.m0(effectSlot);
 			}
 			z0.b_2.e((Function2) effectSlot, effectKey, $composer);
@@ -2296,7 +2297,7 @@ public abstract class CatalogCards {
             composer.p(true);
             Object semanticsAction = composer.Q();
             if (semanticsAction == emptySlot) {
-                semanticsAction = new SemanticsOwnerFn(4);
+                semanticsAction = new SettingsLambdas(4);
                 composer.m0(semanticsAction);
             }
             // Moves selected's bits from 0x380 down to 0b1110. For example, 256 >> 6 = 4, and 4 |
@@ -5759,7 +5760,7 @@ public abstract class CatalogCards {
     public static final void clearSearchState(CatalogViewModel viewModel, l2.m2 keyboard, z0.w0_2 queryText, z0.w0_2 shownState, z0.w0_2 hiddenState, boolean applyQuery) {
         if (applyQuery) {
             h0.n1_2 queryUpdate = new h0.n1_2(queryText, 13);
-            viewModel.updateState(new j1.n_2(queryUpdate, 2));
+            viewModel.reduceState(new ActionFunction(queryUpdate, 2));
         }
         if (keyboard != null) {
             ((l2.q1_2) keyboard).a();
