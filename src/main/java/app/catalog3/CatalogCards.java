@@ -5804,10 +5804,10 @@ public abstract class CatalogCards {
             ArrayList playlistEntries = new ArrayList();
             for (Object item : allEntries) {
                 DownloadEntry entry = (DownloadEntry) item;
-                c9.k_2.f("playlistId", ((DeviceState) deviceState.getValue()).playlistId);
+                c9.k_2.f("playlistId", ((DeviceState) deviceState.getValue()).lastProfile);
                 // The comparison goes through c9.k_2.b, so an entry is kept only when its
-                // playlistId matches the currentPlaylistId of the device state.
-                if (c9.k_2.b(entry.playlistId, ((DeviceState) deviceState.getValue()).currentPlaylistId)) {
+                // profile matches the lastProfile of the device state.
+                if (c9.k_2.b(entry.profile, ((DeviceState) deviceState.getValue()).lastProfile)) {
                     playlistEntries.add(item);
                 }
             }
@@ -5823,13 +5823,13 @@ public abstract class CatalogCards {
                     availableEntries.add(next);
                 }
             }
-            // True when at least one entry of the playlist has a status below 2.
+            // True when at least one entry of the playlist is still queued or downloading (status below 2).
             boolean hasUnfinished = false;
             // This stays false whenever options.enabled is off or the playlist has no entries,
             // whatever their statuses.
             if (((DeviceState) deviceState.getValue()).options.enabled && !playlistEntries.isEmpty()) {
                 for (Object item : playlistEntries) {
-                    if (((DownloadEntry) item).item.status < 2) {
+                    if (((DownloadEntry) item).status.ordinal() < 2) {
                         hasUnfinished = true;
                         break;
                     }
