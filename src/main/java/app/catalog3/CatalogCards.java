@@ -1020,15 +1020,15 @@ public abstract class CatalogCards {
 			z0.l2_2 currentDeviceState = z0.b_2.l(viewModel.devices.current, $composer);
 			XtreamSession session;
 			String defaultName;
-			// A blank profile name falls back to the current device's name while a session is active
+			// While a session is active the picker is told which list is open now (the device state's lastPlaylist)
 			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isValid()) {
-				defaultName = ((DeviceState) currentDeviceState.getValue()).name;
+				defaultName = ((DeviceState) currentDeviceState.getValue()).lastPlaylist;
 			} else {
 				defaultName = "";
 			}
-			// Passed to PlaylistPickerContent alongside the default name, so the content can tell
-			// typed input apart from an empty field.
-			boolean hasInput = !k9.j_2.A0(state.input);
+			// Passed to PlaylistPickerContent as its switching flag: a list is being opened while
+			// openingPlaylist holds its id.
+			boolean hasInput = !k9.j_2.A0(state.openingPlaylist);
 			Object focusSlot = $composer.Q();
 			z0.s0_2 empty = z0.n_2.a;
 			// The focus requester is created only while the slot holds the marker, so later passes
