@@ -2374,7 +2374,7 @@ public abstract class CatalogCards {
      * Builds the settings screen from the view model's repository, which supplies the device state and
      * the status. It keeps string and flag holders for the selected option, the PIN flow, licenses,
      * pending content and each dialog. It lays out an optional header, an optional group sidebar and a
-     * lazy list whose content comes from SettingsListContent. Click, key and list handlers receive
+     * lazy list whose content comes from SettingsLazyContent. Click, key and list handlers receive
      * those holders, and the dialog section at the end of SettingsScreen reads them back to decide
      * which dialogs to emit. The header and sidebar appear only when LocalTvMode is true.
      */
@@ -2780,7 +2780,7 @@ public abstract class CatalogCards {
                   | composer.h(settings) | composer.f(deviceState) | composer.g(pinBlank) | composer.f(status);
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-               listContent = new SettingsListContent(tvMode, supportsStartup, selectedGroup, state, viewModel, scope,
+               listContent = new SettingsLazyContent(tvMode, supportsStartup, selectedGroup, state, viewModel, scope,
                      context, startupEnabled, settings, selectedOption, showInstallDialog, showDownloadsDialog,
                      pinBlank, deviceState, pinDialog, pinInput, pinConfirmInput, pinCurrentInput, pinError, status,
                      pendingContent, showPairingDialog, showInfoDialog, showLicensesDialog);
@@ -4091,7 +4091,7 @@ public abstract class CatalogCards {
             // Receives the busy flag, coroutine scope, view model and the running, last-operation,
             // result and measurement holders. The confirm content can therefore launch work and
             // write back into the same state the dialog text reads.
-            h1.e_2 confirmButton = h1.k_2.d(-936499557, new DownloadsDialogConfirm(focusRequester, active, scope, vm, running, lastOperation, result, measurement), composer);
+            h1.e_2 confirmButton = h1.k_2.d(-936499557, new StartupDiagnosticsContent(focusRequester, active, scope, vm, running, lastOperation, result, measurement), composer);
             h1.e_2 dismissButton = h1.k_2.d(-1371005155, new SwitchingLambda(15, onClose, lastOperation), composer);
             // The dialog body gets `distancePx` and both the measurement and result holders, plus
             // the verifying flag, so it renders whatever the confirm action last wrote.
