@@ -4064,7 +4064,7 @@ public abstract class CatalogCards {
             if (focusChanged || runningEffect == empty) {
                 // Built again when focus support toggles. It is keyed on the running value, so
                 // each start or stop of a test reruns it with `focusRequester`.
-                runningEffect = new FocusOnRunningEffect(focusEnabled, focusRequester, running, null);
+                runningEffect = new ConnectionTestEffect(focusEnabled, focusRequester, running, null);
                 composer.m0(runningEffect);
             }
             z0.b_2.e((b9.e_2) runningEffect, runningValue, composer);
@@ -5276,13 +5276,13 @@ public abstract class CatalogCards {
          Boolean loading = detail.loading;
          Boolean focusedValue = (Boolean)watchFocused.getValue();
          // The effect restarts when the compact flag, title key, loading state or watch focus
-         // value changes. The SaveRequest block it runs is itself recreated when its captured
+         // value changes. The PinUpdater block it runs is itself recreated when its captured
          // inputs change.
          Object[] effectKeys = new Object[]{compactFlag, titleKey, loading, focusedValue};
          boolean effectChanged = composer.g(compact) | composer.h(detail) | composer.h(data) | composer.f(watchFocused) | composer.f(onWatchFocusChanged);
          Object rememberedEffect = composer.Q();
          if (effectChanged || rememberedEffect == emptySlot) {
-            rememberedEffect = new SaveRequest(compact, detail, data, onWatchFocusChanged, watchFocused, null);
+            rememberedEffect = new PinUpdater(compact, detail, data, onWatchFocusChanged, watchFocused, null);
             composer.m0(rememberedEffect);
          }
 
