@@ -156,7 +156,6 @@ import e2.CatalogEffect;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.Library;
 import java.util.Set;
-import model.TabItem;
 import app.catalog.ConnectionMeasurement;
 import app.catalog2.ViewStateReducer;
 import app.data.DownloadEntry;
@@ -3372,7 +3371,7 @@ public abstract class CatalogCards {
         // The same clamped index is used both to look up the key and to build ScrollToSection, so
         // the selected id and the scroll target always refer to the same entry.
         int clampedIndex = oa.l_2.H(index, 0, oa.l_2.W((List) categoriesState.getValue()));
-        String id = ((TabItem) ((List) categoriesState.getValue()).get(clampedIndex)).getKey();
+        String id = ((Playlist) ((List) categoriesState.getValue()).get(clampedIndex)).playlistId;
         selectedIdState.setValue(id);
         // The earlier job is handed c(null) before jobState is overwritten, so the old job is
         // never left behind without that call.
@@ -4706,13 +4705,14 @@ public abstract class CatalogCards {
 
     /**
      * Returns true, consuming the event, whenever enabled is set and the key matches c2.a_2.g,
-     * even if nothing is selected. onSelect with state.playlistId fires only for event type code 2
-     * with a non-null handler, so other event types for that key are still swallowed.
+     * even if nothing is selected. The left menu takes the focus (openPage of the current page)
+     * only for event type code 2 with a non-null handler, so other event types for that key are
+     * still swallowed.
      */
-    public static final boolean handlePlaylistKey(boolean enabled, PlaylistSelectionHandler handler, UiState state, KeyEvent event) {
+    public static final boolean handleTipKeyEvent(boolean enabled, ChannelPageStore handler, UiState state, KeyEvent event) {
         if (enabled && c2.a_2.a(c2.c_2.E(event), c2.a_2.g)) {
             if (c2.c_2.F(event) == 2 && handler != null) {
-                handler.onSelect(state.playlistId);
+                handler.openPage(state.page);
             }
             return true;
         }
