@@ -168,6 +168,7 @@ import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
 import app.catalog2.SemanticsLambda;
 import app.catalog2.ActionFunction;
+import app.ui.screens.ComposeLambda;
 import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Progress;
@@ -3651,7 +3652,7 @@ public abstract class CatalogCards {
             w0.p_2.a(onDismiss, h1.k_2.d(-1515510692, new ButtonContent(onDismiss, 1, (byte) 0), composer), null,
                     null, null,
                     h1.k_2.d(1366263392, new LambdaSwitch(22, sport), composer),
-                    h1.k_2.d(-1134518559, new d0.a0_2(sport, viewModel, titles, onDismiss), composer), null, 0L, 0L,
+                    h1.k_2.d(-1134518559, new ComposeLambda(sport, viewModel, titles, onDismiss), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer,
                     1769526, 16284);
         } else {
@@ -3709,7 +3710,7 @@ public abstract class CatalogCards {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.a0_2(categories, selected, onDismiss, onSelect, changed);
+            scope.d = new ComposeLambda(categories, selected, onDismiss, onSelect, changed);
         }
     }
 
