@@ -5480,11 +5480,11 @@ public abstract class CatalogCards {
                 composer.m0(dialogEffect);
             }
             z0.b_2.f(dialogOpen, editing, (b9.e_2) dialogEffect, composer);
-            // Any change to the revision, library, options.enabled, selection title or filter, or
-            // query relaunches the load. The effect object itself is rebuilt only when its
+            // Any reload of a catalog (updated), change to the library, options.enabled, selection
+            // title or filter, or query relaunches the load. The effect object itself is rebuilt only when its
             // captured inputs change, so each launch writes into the same isLoading and items
             // states.
-            Object[] loadKeys = {state.revision, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
+            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
@@ -6623,7 +6623,7 @@ public abstract class CatalogCards {
                 }
                 return;
             } else {
-                List list = vm.optionsFor(reminder2.id);
+                List list = vm.liveChannelsFor(reminder2.game);
                 boolean changed2 = composer.h(reminderScheduler);
                 Object unsubscribe = composer.Q();
                 if (changed2 || unsubscribe == emptySlot) {
