@@ -3486,7 +3486,7 @@ public abstract class CatalogCards {
                 return;
             }
             boolean compact = (Boolean) composer.j(AppComponents.compactLayoutLocal);
-            CardActions cardActions = (CardActions) composer.j(CardLocals.LocalCardActions);
+            ChannelPageStore cardActions = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             z.q_2 columnPolicy = z.o_2.a(z.g_2.g(8), l1.c_2.x, composer, 6);
             long columnHash = composer.T;
             // Folds the 64-bit composer.T value into an int key by xoring its upper half into its
