@@ -5818,9 +5818,9 @@ public abstract class CatalogCards {
             while (index < size) {
                 Object next = playlistEntries.get(index);
                 index++;
-                // Entries the device manager does not report available are left out of the list
+                // Entries whose title the device manager hides (PIN, blocked categories) are left out of the list
                 // but still count toward hasUnfinished below.
-                if (deviceManager.isAvailable(((DownloadEntry) next).item)) {
+                if (deviceManager.isVisible(((DownloadEntry) next).title)) {
                     availableEntries.add(next);
                 }
             }
