@@ -5481,9 +5481,9 @@ public abstract class CatalogCards {
             }
             z0.b_2.f(dialogOpen, editing, (b9.e_2) dialogEffect, composer);
             // Any reload of a catalog (updated), change to the library, options.enabled, selection
-            // title or filter, or query relaunches the load. The effect object itself is rebuilt only when its
-            // captured inputs change, so each launch writes into the same isLoading and items
-            // states.
+            // title or filter, or query relaunches the load. The effect object itself is rebuilt
+            // only when its captured inputs change, so each launch writes into the same isLoading
+            // and items states.
             Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
@@ -5818,8 +5818,8 @@ public abstract class CatalogCards {
             while (index < size) {
                 Object next = playlistEntries.get(index);
                 index++;
-                // Entries whose title the device manager hides (PIN, blocked categories) are left out of the list
-                // but still count toward hasUnfinished below.
+                // Entries whose title the device manager hides (PIN, blocked categories) are left
+                // out of the list but still count toward hasUnfinished below.
                 if (deviceManager.isVisible(((DownloadEntry) next).title)) {
                     availableEntries.add(next);
                 }
