@@ -156,7 +156,6 @@ import e2.CatalogEffect;
 import androidx.compose.foundation.layout.FillElement;
 import app.data.Library;
 import java.util.Set;
-import model.TabItem;
 import app.catalog.ConnectionMeasurement;
 import app.catalog2.ViewStateReducer;
 import app.data.DownloadEntry;
@@ -168,6 +167,8 @@ import app.catalog.Playlist;
 import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
 import app.catalog2.SemanticsLambda;
+import app.catalog2.ActionFunction;
+import app.ui.screens.ComposeLambda;
 import app.catalog.Details;
 import app.catalog.Episode;
 import app.catalog.Progress;
@@ -1019,15 +1020,15 @@ public abstract class CatalogCards {
 			z0.l2_2 currentDeviceState = z0.b_2.l(viewModel.devices.current, $composer);
 			XtreamSession session;
 			String defaultName;
-			// A blank profile name falls back to the current device's name while a session is active
+			// While a session is active the picker is told which list is open now (the device state's lastPlaylist)
 			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isValid()) {
-				defaultName = ((DeviceState) currentDeviceState.getValue()).name;
+				defaultName = ((DeviceState) currentDeviceState.getValue()).lastPlaylist;
 			} else {
 				defaultName = "";
 			}
-			// Passed to PlaylistPickerContent alongside the default name, so the content can tell
-			// typed input apart from an empty field.
-			boolean hasInput = !k9.j_2.A0(state.input);
+			// Passed to PlaylistPickerContent as its switching flag: a list is being opened while
+			// openingPlaylist holds its id.
+			boolean hasInput = !k9.j_2.A0(state.openingPlaylist);
 			Object focusSlot = $composer.Q();
 			z0.s0_2 empty = z0.n_2.a;
 			// The focus requester is created only while the slot holds the marker, so later passes
@@ -1048,12 +1049,12 @@ public abstract class CatalogCards {
 			boolean dismissible = !state.busy;
 			oa.d_2.b(onDismissRequest, new l3.s_2(2, dismissible),
 					h1.k_2.d(1892743905, new PlaylistPickerContent(tvMode, state, defaultName, viewModel, hasInput, focusRequester, context, 0), $composer), $composer, 384);
-			// The effect key is the constant Unit, so FocusRequestEffect is built once and its key
+			// The effect key is the constant Unit, so the focus task is built once and its key
 			// never changes between passes.
 			Unit effectKey = Unit.INSTANCE;
 			Object effectSlot = $composer.Q();
 			if (effectSlot == empty) {
-				effectSlot = new FocusRequestEffect(focusRequester, null, 2);
+				effectSlot = new RestoreFocusTask(focusRequester, null, 2);
 				$composer.m0(effectSlot);
 			}
 			z0.b_2.e((Function2) effectSlot, effectKey, $composer);
@@ -2296,7 +2297,7 @@ public abstract class CatalogCards {
             composer.p(true);
             Object semanticsAction = composer.Q();
             if (semanticsAction == emptySlot) {
-                semanticsAction = new SemanticsOwnerFn(4);
+                semanticsAction = new SettingsLambdas(4);
                 composer.m0(semanticsAction);
             }
             // Moves selected's bits from 0x380 down to 0b1110. For example, 256 >> 6 = 4, and 4 |
@@ -2373,7 +2374,7 @@ public abstract class CatalogCards {
      * Builds the settings screen from the view model's repository, which supplies the device state and
      * the status. It keeps string and flag holders for the selected option, the PIN flow, licenses,
      * pending content and each dialog. It lays out an optional header, an optional group sidebar and a
-     * lazy list whose content comes from SettingsListContent. Click, key and list handlers receive
+     * lazy list whose content comes from SettingsLazyContent. Click, key and list handlers receive
      * those holders, and the dialog section at the end of SettingsScreen reads them back to decide
      * which dialogs to emit. The header and sidebar appear only when LocalTvMode is true.
      */
@@ -2779,7 +2780,7 @@ public abstract class CatalogCards {
                   | composer.h(settings) | composer.f(deviceState) | composer.g(pinBlank) | composer.f(status);
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-               listContent = new SettingsListContent(tvMode, supportsStartup, selectedGroup, state, viewModel, scope,
+               listContent = new SettingsLazyContent(tvMode, supportsStartup, selectedGroup, state, viewModel, scope,
                      context, startupEnabled, settings, selectedOption, showInstallDialog, showDownloadsDialog,
                      pinBlank, deviceState, pinDialog, pinInput, pinConfirmInput, pinCurrentInput, pinError, status,
                      pendingContent, showPairingDialog, showInfoDialog, showLicensesDialog);
@@ -3371,7 +3372,7 @@ public abstract class CatalogCards {
         // The same clamped index is used both to look up the key and to build ScrollToSection, so
         // the selected id and the scroll target always refer to the same entry.
         int clampedIndex = oa.l_2.H(index, 0, oa.l_2.W((List) categoriesState.getValue()));
-        String id = ((TabItem) ((List) categoriesState.getValue()).get(clampedIndex)).getKey();
+        String id = ((Playlist) ((List) categoriesState.getValue()).get(clampedIndex)).playlistId;
         selectedIdState.setValue(id);
         // The earlier job is handed c(null) before jobState is overwritten, so the old job is
         // never left behind without that call.
@@ -3485,7 +3486,7 @@ public abstract class CatalogCards {
                 return;
             }
             boolean compact = (Boolean) composer.j(AppComponents.compactLayoutLocal);
-            CardActions cardActions = (CardActions) composer.j(CardLocals.LocalCardActions);
+            ChannelPageStore cardActions = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             z.q_2 columnPolicy = z.o_2.a(z.g_2.g(8), l1.c_2.x, composer, 6);
             long columnHash = composer.T;
             // Folds the 64-bit composer.T value into an int key by xoring its upper half into its
@@ -3651,7 +3652,7 @@ public abstract class CatalogCards {
             w0.p_2.a(onDismiss, h1.k_2.d(-1515510692, new ButtonContent(onDismiss, 1, (byte) 0), composer), null,
                     null, null,
                     h1.k_2.d(1366263392, new LambdaSwitch(22, sport), composer),
-                    h1.k_2.d(-1134518559, new d0.a0_2(sport, viewModel, titles, onDismiss), composer), null, 0L, 0L,
+                    h1.k_2.d(-1134518559, new ComposeLambda(sport, viewModel, titles, onDismiss), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer,
                     1769526, 16284);
         } else {
@@ -3709,7 +3710,7 @@ public abstract class CatalogCards {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d0.a0_2(categories, selected, onDismiss, onSelect, changed);
+            scope.d = new ComposeLambda(categories, selected, onDismiss, onSelect, changed);
         }
     }
 
@@ -4063,7 +4064,7 @@ public abstract class CatalogCards {
             if (focusChanged || runningEffect == empty) {
                 // Built again when focus support toggles. It is keyed on the running value, so
                 // each start or stop of a test reruns it with `focusRequester`.
-                runningEffect = new FocusOnRunningEffect(focusEnabled, focusRequester, running, null);
+                runningEffect = new ConnectionTestEffect(focusEnabled, focusRequester, running, null);
                 composer.m0(runningEffect);
             }
             z0.b_2.e((b9.e_2) runningEffect, runningValue, composer);
@@ -4090,7 +4091,7 @@ public abstract class CatalogCards {
             // Receives the busy flag, coroutine scope, view model and the running, last-operation,
             // result and measurement holders. The confirm content can therefore launch work and
             // write back into the same state the dialog text reads.
-            h1.e_2 confirmButton = h1.k_2.d(-936499557, new DownloadsDialogConfirm(focusRequester, active, scope, vm, running, lastOperation, result, measurement), composer);
+            h1.e_2 confirmButton = h1.k_2.d(-936499557, new StartupDiagnosticsContent(focusRequester, active, scope, vm, running, lastOperation, result, measurement), composer);
             h1.e_2 dismissButton = h1.k_2.d(-1371005155, new SwitchingLambda(15, onClose, lastOperation), composer);
             // The dialog body gets `distancePx` and both the measurement and result holders, plus
             // the verifying flag, so it renders whatever the confirm action last wrote.
@@ -4705,13 +4706,14 @@ public abstract class CatalogCards {
 
     /**
      * Returns true, consuming the event, whenever enabled is set and the key matches c2.a_2.g,
-     * even if nothing is selected. onSelect with state.playlistId fires only for event type code 2
-     * with a non-null handler, so other event types for that key are still swallowed.
+     * even if nothing is selected. The left menu takes the focus (openPage of the current page)
+     * only for event type code 2 with a non-null handler, so other event types for that key are
+     * still swallowed.
      */
-    public static final boolean handlePlaylistKey(boolean enabled, PlaylistSelectionHandler handler, UiState state, KeyEvent event) {
+    public static final boolean handleTipKeyEvent(boolean enabled, ChannelPageStore handler, UiState state, KeyEvent event) {
         if (enabled && c2.a_2.a(c2.c_2.E(event), c2.a_2.g)) {
             if (c2.c_2.F(event) == 2 && handler != null) {
-                handler.onSelect(state.playlistId);
+                handler.openPage(state.page);
             }
             return true;
         }
@@ -5275,13 +5277,13 @@ public abstract class CatalogCards {
          Boolean loading = detail.loading;
          Boolean focusedValue = (Boolean)watchFocused.getValue();
          // The effect restarts when the compact flag, title key, loading state or watch focus
-         // value changes. The SaveRequest block it runs is itself recreated when its captured
+         // value changes. The PinUpdater block it runs is itself recreated when its captured
          // inputs change.
          Object[] effectKeys = new Object[]{compactFlag, titleKey, loading, focusedValue};
          boolean effectChanged = composer.g(compact) | composer.h(detail) | composer.h(data) | composer.f(watchFocused) | composer.f(onWatchFocusChanged);
          Object rememberedEffect = composer.Q();
          if (effectChanged || rememberedEffect == emptySlot) {
-            rememberedEffect = new SaveRequest(compact, detail, data, onWatchFocusChanged, watchFocused, null);
+            rememberedEffect = new PinUpdater(compact, detail, data, onWatchFocusChanged, watchFocused, null);
             composer.m0(rememberedEffect);
          }
 
@@ -5478,11 +5480,11 @@ public abstract class CatalogCards {
                 composer.m0(dialogEffect);
             }
             z0.b_2.f(dialogOpen, editing, (b9.e_2) dialogEffect, composer);
-            // Any change to the revision, library, options.enabled, selection title or filter, or
-            // query relaunches the load. The effect object itself is rebuilt only when its
-            // captured inputs change, so each launch writes into the same isLoading and items
-            // states.
-            Object[] loadKeys = {state.revision, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
+            // Any reload of a catalog (updated), change to the library, options.enabled, selection
+            // title or filter, or query relaunches the load. The effect object itself is rebuilt
+            // only when its captured inputs change, so each launch writes into the same isLoading
+            // and items states.
+            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
@@ -5759,7 +5761,7 @@ public abstract class CatalogCards {
     public static final void clearSearchState(CatalogViewModel viewModel, l2.m2 keyboard, z0.w0_2 queryText, z0.w0_2 shownState, z0.w0_2 hiddenState, boolean applyQuery) {
         if (applyQuery) {
             h0.n1_2 queryUpdate = new h0.n1_2(queryText, 13);
-            viewModel.updateState(new j1.n_2(queryUpdate, 2));
+            viewModel.reduceState(new ActionFunction(queryUpdate, 2));
         }
         if (keyboard != null) {
             ((l2.q1_2) keyboard).a();
@@ -5803,10 +5805,10 @@ public abstract class CatalogCards {
             ArrayList playlistEntries = new ArrayList();
             for (Object item : allEntries) {
                 DownloadEntry entry = (DownloadEntry) item;
-                c9.k_2.f("playlistId", ((DeviceState) deviceState.getValue()).playlistId);
+                c9.k_2.f("playlistId", ((DeviceState) deviceState.getValue()).lastProfile);
                 // The comparison goes through c9.k_2.b, so an entry is kept only when its
-                // playlistId matches the currentPlaylistId of the device state.
-                if (c9.k_2.b(entry.playlistId, ((DeviceState) deviceState.getValue()).currentPlaylistId)) {
+                // profile matches the lastProfile of the device state.
+                if (c9.k_2.b(entry.profile, ((DeviceState) deviceState.getValue()).lastProfile)) {
                     playlistEntries.add(item);
                 }
             }
@@ -5816,19 +5818,19 @@ public abstract class CatalogCards {
             while (index < size) {
                 Object next = playlistEntries.get(index);
                 index++;
-                // Entries the device manager does not report available are left out of the list
-                // but still count toward hasUnfinished below.
-                if (deviceManager.isAvailable(((DownloadEntry) next).item)) {
+                // Entries whose title the device manager hides (PIN, blocked categories) are left
+                // out of the list but still count toward hasUnfinished below.
+                if (deviceManager.isVisible(((DownloadEntry) next).title)) {
                     availableEntries.add(next);
                 }
             }
-            // True when at least one entry of the playlist has a status below 2.
+            // True when at least one entry of the playlist is still queued or downloading (status below 2).
             boolean hasUnfinished = false;
             // This stays false whenever options.enabled is off or the playlist has no entries,
             // whatever their statuses.
             if (((DeviceState) deviceState.getValue()).options.enabled && !playlistEntries.isEmpty()) {
                 for (Object item : playlistEntries) {
-                    if (((DownloadEntry) item).item.status < 2) {
+                    if (((DownloadEntry) item).status.ordinal() < 2) {
                         hasUnfinished = true;
                         break;
                     }
@@ -6621,7 +6623,7 @@ public abstract class CatalogCards {
                 }
                 return;
             } else {
-                List list = vm.optionsFor(reminder2.id);
+                List list = vm.liveChannelsFor(reminder2.game);
                 boolean changed2 = composer.h(reminderScheduler);
                 Object unsubscribe = composer.Q();
                 if (changed2 || unsubscribe == emptySlot) {
