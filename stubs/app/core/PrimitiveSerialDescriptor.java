@@ -6,17 +6,11 @@
  */
 package app.core;
 
-import java.util.List;
-
 import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public final class PrimitiveSerialDescriptor implements serial.descriptor.e_2 {
-    private final SerialDescriptor served;
-
+public final class PrimitiveSerialDescriptor extends ServedDescriptor implements serial.descriptor.e_2 {
     public PrimitiveSerialDescriptor(String serialName, serial.descriptor.PrimitiveKind kind) {
-        this.served = new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, served(kind));
+        super(new kotlinx.serialization.internal.PrimitiveSerialDescriptor(serialName, served(kind)));
     }
 
     private static PrimitiveKind served(serial.descriptor.PrimitiveKind kind) {
@@ -30,45 +24,5 @@ public final class PrimitiveSerialDescriptor implements serial.descriptor.e_2 {
         if (kind == serial.descriptor.PrimitiveKind.DOUBLE) return PrimitiveKind.DOUBLE.INSTANCE;
         if (kind == serial.descriptor.PrimitiveKind.STRING) return PrimitiveKind.STRING.INSTANCE;
         throw new IllegalArgumentException("Not a primitive kind: " + kind);
-    }
-
-    @Override
-    public String getSerialName() {
-        return served.getSerialName();
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return served.getKind();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return served.getElementsCount();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return served.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return served.getElementIndex(name);
-    }
-
-    @Override
-    public List getElementAnnotations(int index) {
-        return served.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return served.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return served.isElementOptional(index);
     }
 }
