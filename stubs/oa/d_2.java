@@ -3,8 +3,9 @@
  * properties, content), composed inline (as part of the tree, dismissed through its callbacks), and
  * c and d cache the Icons.Outlined.Cast and Icons.Outlined.Download vectors that their callers
  * build; c(span) is GridItemSpan(span), the span packed into a long; a is BackHandler(enabled,
- * onBack) (support.UrlFactory.backHandler). Its other members are written with their own
- * stand-ins.
+ * onBack) (support.UrlFactory.backHandler); k is a node's bringIntoView(rect): nothing is laid
+ * out here, so there is nothing to scroll and it returns at once. Its other members are written
+ * with their own stand-ins.
  */
 package oa;
 
@@ -36,5 +37,10 @@ public final class d_2 {
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, z0.r_2 composer, int changed) {
         support.UrlFactory.backHandler(enabled, onBack, composer, changed);
+    }
+
+    public static Object k(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0<?> rect,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

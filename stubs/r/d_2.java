@@ -1,7 +1,9 @@
 /*
  * Compose animation-core stand-in: the AnimationSpec factories under the obfuscated name r.d_2;
  * l is spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask of Kotlin's
- * default arguments (bit 1 dampingRatio, 2 stiffness, 4 visibilityThreshold).
+ * default arguments (bit 1 dampingRatio, 2 stiffness, 4 visibilityThreshold); e is
+ * AnimationState.animateTo(targetValue, animationSpec, block): nothing animates here, so the state
+ * takes the target value at once and the animation ends without a frame.
  */
 package r;
 
@@ -20,5 +22,11 @@ public final class d_2 {
             visibilityThreshold = null;
         }
         return new s0_2(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    public static Object e(k_2 state, Object targetValue, Object animationSpec, Object block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        state.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

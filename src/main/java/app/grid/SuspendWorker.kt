@@ -269,7 +269,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interactions = node.z.a()
                     val collector = h0.v_2(firstRef, secondRef, thirdRef, node, 2)
                     label = 1
-                    if (interactions.l(collector, this) === suspended) {
+                    if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -416,7 +416,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interactions = node.z.a()
                     val collector = q9.c_2(4, ref, node, false)
                     label = 1
-                    if (interactions.l(collector, this) === suspended) {
+                    if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -500,7 +500,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val shown = target as z0.w0_2
+                val shown = target as z0.w0_2<Boolean>
                 shown.setValue(true)
                 return outcome
             }

@@ -1,0 +1,8 @@
+/*
+ * Compose foundation stand-in: FocusableNode under its obfuscated name t.e0_2; when focused it
+ * brings itself into view (oa.d_2.k). Nothing here makes this node.
+ */
+package t;
+
+public final class e0_2 extends l1.q_2 {
+}
