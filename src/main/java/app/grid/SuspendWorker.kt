@@ -30,7 +30,7 @@ import top.playerx3.app.data.DownloadService
  * Several coroutine bodies sharing one class: [id] picks the body and [target] holds
  * the value that body works on.
  */
-class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendWorker : SuspendLambda, b9.e_2 {
     /**
      * Fixed per instance, this chooses the branch in invoke, create and invokeSuspend. Values
      * above 15 or below 0 all run the final branch.
@@ -82,6 +82,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+
+    /** The obfuscated name of invoke, which the Compose callers (z0.b_2.e) are handed. */
+    override fun h(value: Any?, completion: Any?): Any? = invoke(value, completion)
 
     /**
      * The first matching branch wins, so id 9 takes its own branch rather than the range. A worker
