@@ -43,9 +43,23 @@ class ModelMapper(
     override fun invoke(item: Any?): Any? {
         val modelItem = item
         when (kind) {
-            // Kinds 0, 1, 2 and 7 reset state (section choice, quick connect, detail episode
-            // paging, guide paging) that UiState does not hold, so the state comes back as it is.
-            0, 1, 2, 7 -> return modelItem as UiState
+            // Clears the section selection and hides quick connect, also switching off its
+            // automatic mode.
+            0 -> return (modelItem as UiState).copy(
+                selectedSectionId = "",
+                quickConnectAutomatic = false,
+                quickConnectVisible = false
+            )
+            1 -> return (modelItem as UiState).copy(
+                quickConnectProcessing = true
+            )
+            // Resets the episode data so a newly opened title starts with no episodes, no error
+            // and paging disabled.
+            2 -> return (modelItem as UiState).copy(
+                detailError = "",
+                detailEpisodes = emptyList(),
+                detailCanLoadMoreEpisodes = false
+            )
             // Clears the guide (EPG) results with their loading flag and error; search results are
             // not kept in UiState.
             3 -> return (modelItem as UiState).copy(
@@ -60,6 +74,11 @@ class ModelMapper(
             6 -> return (modelItem as UiState).copy(
                 guideError = "A fonte não disponibilizou a programação agora."
             )
+            // Marks EPG paging as exhausted and clears the point a search was requested from.
+            7 -> return (modelItem as UiState).copy(
+                epgExhausted = true,
+                epgSearchRequestedFrom = ""
+            )
             8 -> return Unit
             9 -> {
                 if (modelItem == null) {
@@ -73,8 +92,7 @@ class ModelMapper(
                 }
                 throw ClassCastException()
             }
-            // A download entry keeps no local path of its own (its file follows from fileName).
-            11 -> return modelItem as DownloadEntry
+            11 -> return (modelItem as DownloadEntry).copy(localPath = "")
             12 -> return (modelItem as DownloadEntry).copy(
                 error = "Aguardando encerrar a reprodução online."
             )

@@ -4,7 +4,7 @@
  * public fields. The full constructor stores each argument unchanged. The short constructor builds
  * a starting state from defaults. copy derives a new snapshot from an old one, taking each field
  * either from the old state or from its own argument, as chosen by two bit masks. equals, hashCode
- * and toString walk all 45 fields in declaration order, so equal values give equal snapshots.
+ * and toString walk all 54 fields in declaration order, so equal values give equal snapshots.
  */
 package app.catalog2;
 
@@ -93,6 +93,21 @@ public final class UiState {
     public final String sportsDay;
     public final ReleaseInfo release;
     public final boolean showUpdate;
+    /**
+     * The section choice, quick connect (shown, automatic, processing), the detail's episode page
+     * (its error, the episodes, whether more can be loaded) and the guide search (results
+     * exhausted, the point it was requested from). The 45-argument constructor starts them empty
+     * and copy carries them over; the Kotlin copy (UiStateCopy.kt) sets them.
+     */
+    public final String selectedSectionId;
+    public final boolean quickConnectAutomatic;
+    public final boolean quickConnectVisible;
+    public final boolean quickConnectProcessing;
+    public final String detailError;
+    public final List detailEpisodes;
+    public final boolean detailCanLoadMoreEpisodes;
+    public final boolean epgExhausted;
+    public final String epgSearchRequestedFrom;
 
     /*
      * The same fields under the other names the screens read them by. Each one is set from its
@@ -151,6 +166,11 @@ public final class UiState {
      * constructor.
      */
     public UiState(app.catalog2.ContentType page, boolean busy, String error, String notice, List playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, Set loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate) {
+        this(page, busy, error, notice, playlists, playlistName, expiry, showPlaylists, playlistLoading, playlistError, openingPlaylist, playlistCommitting, confirmPlaylist, catalogs, loading, catalogStages, catalogStarted, catalogErrors, updated, nav, detail, actor, actorItems, actorLoading, actorSources, actorPartial, actorFilter, sports, sportsBusy, sportsError, sportsFilter, guide, guideLoading, guideError, playback, channelSelection, previewChannel, previewGuide, previewGuideLoading, previewGuideError, liveEmbedded, collection, sportsDay, release, showUpdate, "", false, false, false, "", o8.t_2.l, false, false, "");
+    }
+
+    /** The full constructor with the nine fields after showUpdate. */
+    public UiState(app.catalog2.ContentType page, boolean busy, String error, String notice, List playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, Set loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate, String selectedSectionId, boolean quickConnectAutomatic, boolean quickConnectVisible, boolean quickConnectProcessing, String detailError, List detailEpisodes, boolean detailCanLoadMoreEpisodes, boolean epgExhausted, String epgSearchRequestedFrom) {
         c9.k_2.f("page", page);
         c9.k_2.f("playlists", playlists);
         c9.k_2.f("playlistName", playlistName);
@@ -199,6 +219,15 @@ public final class UiState {
         this.sportsDay = sportsDay;
         this.release = release;
         this.showUpdate = showUpdate;
+        this.selectedSectionId = selectedSectionId;
+        this.quickConnectAutomatic = quickConnectAutomatic;
+        this.quickConnectVisible = quickConnectVisible;
+        this.quickConnectProcessing = quickConnectProcessing;
+        this.detailError = detailError;
+        this.detailEpisodes = detailEpisodes;
+        this.detailCanLoadMoreEpisodes = detailCanLoadMoreEpisodes;
+        this.epgExhausted = epgExhausted;
+        this.epgSearchRequestedFrom = epgSearchRequestedFrom;
         this.screen = this.mode = this.section = this.contentType = this.currentPage = page;
         this.navByPage = this.selections = nav;
         this.itemsByType = this.titlesBySection = this.services = this.catalog = catalogs;
@@ -323,7 +352,7 @@ public final class UiState {
         // The arguments follow declaration order, which is also the order of the mask bits. Adding
         // or moving a field therefore means changing both masks, this call, the full constructor,
         // equals, hashCode and toString together.
-        return new UiState(newPage, newBusy, newError, newNotice, newPlaylists, newPlaylistName, newExpiry, newShowPlaylists, newPlaylistLoading, newPlaylistError, newOpeningPlaylist, newPlaylistCommitting, newConfirmPlaylist, newCatalogs, newLoading, newCatalogStages, newCatalogStarted, newCatalogErrors, newUpdated, newNav, newDetail, newActor, newActorItems, newActorLoading, newActorSources, newActorPartial, newActorFilter, newSports, newSportsBusy, newSportsError, newSportsFilter, newGuide, newGuideLoading, newGuideError, newPlayback, newChannelSelection, newPreviewChannel, newPreviewGuide, newPreviewGuideLoading, newPreviewGuideError, newLiveEmbedded, newCollection, newSportsDay, newRelease, newShowUpdate);
+        return new UiState(newPage, newBusy, newError, newNotice, newPlaylists, newPlaylistName, newExpiry, newShowPlaylists, newPlaylistLoading, newPlaylistError, newOpeningPlaylist, newPlaylistCommitting, newConfirmPlaylist, newCatalogs, newLoading, newCatalogStages, newCatalogStarted, newCatalogErrors, newUpdated, newNav, newDetail, newActor, newActorItems, newActorLoading, newActorSources, newActorPartial, newActorFilter, newSports, newSportsBusy, newSportsError, newSportsFilter, newGuide, newGuideLoading, newGuideError, newPlayback, newChannelSelection, newPreviewChannel, newPreviewGuide, newPreviewGuideLoading, newPreviewGuideError, newLiveEmbedded, newCollection, newSportsDay, newRelease, newShowUpdate, uiState.selectedSectionId, uiState.quickConnectAutomatic, uiState.quickConnectVisible, uiState.quickConnectProcessing, uiState.detailError, uiState.detailEpisodes, uiState.detailCanLoadMoreEpisodes, uiState.epgExhausted, uiState.epgSearchRequestedFrom);
     }
 
     /** The name most callers use for copy: the same arguments and masks. */
@@ -511,9 +540,10 @@ public final class UiState {
         if (!c9.k_2.b(this.release, uiState.release)) {
             return false;
         }
-        // Reaching this line means the first 44 fields all matched, so showUpdate alone decides
-        // the result.
-        return this.showUpdate == uiState.showUpdate;
+        if (this.showUpdate != uiState.showUpdate) {
+            return false;
+        }
+        return c9.k_2.b(this.selectedSectionId, uiState.selectedSectionId) && this.quickConnectAutomatic == uiState.quickConnectAutomatic && this.quickConnectVisible == uiState.quickConnectVisible && this.quickConnectProcessing == uiState.quickConnectProcessing && c9.k_2.b(this.detailError, uiState.detailError) && c9.k_2.b(this.detailEpisodes, uiState.detailEpisodes) && this.detailCanLoadMoreEpisodes == uiState.detailCanLoadMoreEpisodes && this.epgExhausted == uiState.epgExhausted && c9.k_2.b(this.epgSearchRequestedFrom, uiState.epgSearchRequestedFrom);
     }
 
     public final app.catalog2.ContentType getPageValue() {
@@ -559,7 +589,8 @@ public final class UiState {
         ReleaseInfo releaseInfo = this.release;
         // release and showUpdate close the chain. int overflow in the repeated multiplications
         // simply wraps around, as Java arithmetic defines, which is harmless for a hash value.
-        return (result + (releaseInfo == null ? 0 : releaseInfo.hashCode())) * 31 + (this.showUpdate ? 1231 : 1237);
+        result = (result + (releaseInfo == null ? 0 : releaseInfo.hashCode())) * 31 + (this.showUpdate ? 1231 : 1237);
+        return java.util.Objects.hash(result, this.selectedSectionId, this.quickConnectAutomatic, this.quickConnectVisible, this.quickConnectProcessing, this.detailError, this.detailEpisodes, this.detailCanLoadMoreEpisodes, this.epgExhausted, this.epgSearchRequestedFrom);
     }
 
     /**
@@ -657,6 +688,15 @@ public final class UiState {
         sb.append(this.release);
         sb.append(", showUpdate=");
         sb.append(this.showUpdate);
+        sb.append(", selectedSectionId=").append(this.selectedSectionId);
+        sb.append(", quickConnectAutomatic=").append(this.quickConnectAutomatic);
+        sb.append(", quickConnectVisible=").append(this.quickConnectVisible);
+        sb.append(", quickConnectProcessing=").append(this.quickConnectProcessing);
+        sb.append(", detailError=").append(this.detailError);
+        sb.append(", detailEpisodes=").append(this.detailEpisodes);
+        sb.append(", detailCanLoadMoreEpisodes=").append(this.detailCanLoadMoreEpisodes);
+        sb.append(", epgExhausted=").append(this.epgExhausted);
+        sb.append(", epgSearchRequestedFrom=").append(this.epgSearchRequestedFrom);
         sb.append(")");
         return sb.toString();
     }

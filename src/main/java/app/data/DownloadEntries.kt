@@ -17,7 +17,8 @@ fun DownloadEntry.copy(
     smartHandled: Boolean = this.smartHandled,
     nextDownload: String = this.nextDownload,
     lastEpisodeCheck: Long = this.lastEpisodeCheck,
+    localPath: String = this.localPath,
 ): DownloadEntry = DownloadEntry(
     id, profile, title, episode, fileName, status, bytes, total, etag, error,
-    classificationKnown, automatic, watched, smartHandled, nextDownload, lastEpisodeCheck,
+    classificationKnown, automatic, watched, smartHandled, nextDownload, lastEpisodeCheck, localPath,
 )

@@ -55,8 +55,17 @@ public final class DownloadEntry {
      * (21600000 ms); 0 means no check was recorded.
      */
     public final long lastEpisodeCheck;
+    /**
+     * The path of the entry's local copy; empty when none is recorded. Serialized as element 16,
+     * written only when not empty.
+     */
+    public final String localPath;
 
     public DownloadEntry(String id, String profile, Title title, Episode episode, String fileName, DownloadStatus status, long bytes, long total, String etag, String error, boolean classificationKnown, boolean automatic, boolean watched, boolean smartHandled, String nextDownload, long lastEpisodeCheck) {
+        this(id, profile, title, episode, fileName, status, bytes, total, etag, error, classificationKnown, automatic, watched, smartHandled, nextDownload, lastEpisodeCheck, "");
+    }
+
+    public DownloadEntry(String id, String profile, Title title, Episode episode, String fileName, DownloadStatus status, long bytes, long total, String etag, String error, boolean classificationKnown, boolean automatic, boolean watched, boolean smartHandled, String nextDownload, long lastEpisodeCheck, String localPath) {
         Intrinsics.f("profile", profile);
         Intrinsics.f("fileName", fileName);
         Intrinsics.f("status", status);
@@ -76,13 +85,14 @@ public final class DownloadEntry {
         this.smartHandled = smartHandled;
         this.nextDownload = nextDownload;
         this.lastEpisodeCheck = lastEpisodeCheck;
+        this.localPath = localPath;
     }
 
     // Each set bit in mask keeps the entry's current value instead of the passed argument.
     public static DownloadEntry copy$default(DownloadEntry downloadEntry, Title newTitle, DownloadStatus newStatus, long newBytes, long newTotal, String newEtag, String newError, String newNextDownload, long newLastEpisodeCheck, int mask) {
         // Bit n of mask matches field n in declaration order, e.g. 4 is title (index 2) and 32768
-        // is lastEpisodeCheck (index 15). id, profile, episode, fileName and automatic have no
-        // parameter and are always copied. Example: EntryEtagUpdate passes 65087, which is 65535
+        // is lastEpisodeCheck (index 15). id, profile, episode, fileName, automatic and localPath
+        // have no parameter and are always copied. Example: EntryEtagUpdate passes 65087, which is 65535
         // minus 64, 128 and 256, so only bytes, total and etag take the new values.
         String id = downloadEntry.id;
         String profile = downloadEntry.profile;
@@ -113,7 +123,7 @@ public final class DownloadEntry {
         // With mask 65535 every field is kept, and the result equals the source under equals.
         String nextDownload = (mask & 16384) != 0 ? downloadEntry.nextDownload : newNextDownload;
         Intrinsics.f("nextDownload", nextDownload);
-        return new DownloadEntry(id, profile, title, episode, fileName, status, bytes, total, etag, error, classificationKnown, automatic, watched, smartHandled, nextDownload, (mask & 32768) != 0 ? downloadEntry.lastEpisodeCheck : newLastEpisodeCheck);
+        return new DownloadEntry(id, profile, title, episode, fileName, status, bytes, total, etag, error, classificationKnown, automatic, watched, smartHandled, nextDownload, (mask & 32768) != 0 ? downloadEntry.lastEpisodeCheck : newLastEpisodeCheck, downloadEntry.localPath);
     }
 
     public final Episode getEpisode() {
@@ -137,7 +147,7 @@ public final class DownloadEntry {
     }
 
     /**
-     * Compares all sixteen fields; status is an enum, so identity comparison is enough for it.
+     * Compares all seventeen fields; status is an enum, so identity comparison is enough for it.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -147,7 +157,7 @@ public final class DownloadEntry {
             return false;
         }
         DownloadEntry downloadEntry = (DownloadEntry) other;
-        return Intrinsics.areEqual(this.id, downloadEntry.id) && Intrinsics.areEqual(this.profile, downloadEntry.profile) && Intrinsics.areEqual(this.title, downloadEntry.title) && Intrinsics.areEqual(this.episode, downloadEntry.episode) && Intrinsics.areEqual(this.fileName, downloadEntry.fileName) && this.status == downloadEntry.status && this.bytes == downloadEntry.bytes && this.total == downloadEntry.total && Intrinsics.areEqual(this.etag, downloadEntry.etag) && Intrinsics.areEqual(this.error, downloadEntry.error) && this.classificationKnown == downloadEntry.classificationKnown && this.automatic == downloadEntry.automatic && this.watched == downloadEntry.watched && this.smartHandled == downloadEntry.smartHandled && Intrinsics.areEqual(this.nextDownload, downloadEntry.nextDownload) && this.lastEpisodeCheck == downloadEntry.lastEpisodeCheck;
+        return Intrinsics.areEqual(this.id, downloadEntry.id) && Intrinsics.areEqual(this.profile, downloadEntry.profile) && Intrinsics.areEqual(this.title, downloadEntry.title) && Intrinsics.areEqual(this.episode, downloadEntry.episode) && Intrinsics.areEqual(this.fileName, downloadEntry.fileName) && this.status == downloadEntry.status && this.bytes == downloadEntry.bytes && this.total == downloadEntry.total && Intrinsics.areEqual(this.etag, downloadEntry.etag) && Intrinsics.areEqual(this.error, downloadEntry.error) && this.classificationKnown == downloadEntry.classificationKnown && this.automatic == downloadEntry.automatic && this.watched == downloadEntry.watched && this.smartHandled == downloadEntry.smartHandled && Intrinsics.areEqual(this.nextDownload, downloadEntry.nextDownload) && this.lastEpisodeCheck == downloadEntry.lastEpisodeCheck && Intrinsics.areEqual(this.localPath, downloadEntry.localPath);
     }
 
     /**
@@ -162,7 +172,7 @@ public final class DownloadEntry {
         long bytes = this.bytes;
         long total = this.total;
         int hashCode3 = (((((m4.b_2.r(m4.b_2.r((((hashCode2 + ((int) (bytes ^ (bytes >>> 32)))) * 31) + ((int) ((total >>> 32) ^ total))) * 31, 31, this.etag), 31, this.error) + (this.classificationKnown ? 1231 : 1237)) * 31) + (this.automatic ? 1231 : 1237)) * 31) + (this.watched ? 1231 : 1237)) * 31;
-        return m4.b_2.r((hashCode3 + (this.smartHandled ? 1231 : 1237)) * 31, 31, this.nextDownload) + ((int) (this.lastEpisodeCheck ^ (this.lastEpisodeCheck >>> 32)));
+        return (m4.b_2.r((hashCode3 + (this.smartHandled ? 1231 : 1237)) * 31, 31, this.nextDownload) + ((int) (this.lastEpisodeCheck ^ (this.lastEpisodeCheck >>> 32)))) * 31 + this.localPath.hashCode();
     }
 
     /**
@@ -198,6 +208,8 @@ public final class DownloadEntry {
         sb.append(this.nextDownload);
         sb.append(", lastEpisodeCheck=");
         sb.append(this.lastEpisodeCheck);
+        sb.append(", localPath=");
+        sb.append(this.localPath);
         sb.append(")");
         return sb.toString();
     }
@@ -206,11 +218,11 @@ public final class DownloadEntry {
         // The status serializer is wrapped in a PUBLICATION-mode Lazy: concurrent first reads may
         // each build one, but every reader sees the single value that gets published.
         ServiceFactory serializerFactory = new ServiceFactory(27);
-        serializers = new Lazy[]{null, null, null, null, null, n8.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, n8.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Deserialization constructor: seenMask flags which fields were present; the first five bits except episode are required.
-    public DownloadEntry(int seenMask, String id, String profile, Title title, Episode episode, String fileName, DownloadStatus status, long bytes, long total, String etag, String error, boolean classificationKnown, boolean automatic, boolean watched, boolean smartHandled, String nextDownload, long lastEpisodeCheck) {
+    public DownloadEntry(int seenMask, String id, String profile, Title title, Episode episode, String fileName, DownloadStatus status, long bytes, long total, String etag, String error, boolean classificationKnown, boolean automatic, boolean watched, boolean smartHandled, String nextDownload, long lastEpisodeCheck, String localPath) {
         // 23 is 1+2+4+16, so id, profile, title and fileName must all be present; episode (bit 8)
         // and every later field are optional.
         if (23 != (seenMask & 23)) {
@@ -286,6 +298,11 @@ public final class DownloadEntry {
             this.lastEpisodeCheck = 0L;
         } else {
             this.lastEpisodeCheck = lastEpisodeCheck;
+        }
+        if ((seenMask & 65536) == 0) {
+            this.localPath = "";
+        } else {
+            this.localPath = localPath;
         }
     }
 }

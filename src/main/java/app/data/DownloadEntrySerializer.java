@@ -1,5 +1,5 @@
 /*
- * Converts DownloadEntry values to and from a structured encoding of sixteen named elements. The
+ * Converts DownloadEntry values to and from a structured encoding of seventeen named elements. The
  * static descriptor fixes element names and order, and b() lists the element serializers in that
  * same order. a() decodes by element index while recording the indices it saw in a bit mask. c()
  * encodes, always writing four required elements and the rest only when needed. Indices, mask bits
@@ -27,8 +27,8 @@ public final class DownloadEntrySerializer implements aa.a0_2 {
     static {
         DownloadEntrySerializer downloadEntrySerializer = new DownloadEntrySerializer();
         INSTANCE = downloadEntrySerializer;
-        // The count 16 matches the sixteen l calls below, one per element index 0 to 15.
-        u0 desc = new u0("top.playerx3.app.data.DownloadEntry", downloadEntrySerializer, 16);
+        // The count 17 matches the seventeen l calls below, one per element index 0 to 16.
+        u0 desc = new u0("top.playerx3.app.data.DownloadEntry", downloadEntrySerializer, 17);
         // The second argument is false only for id, profile, title and fileName, the elements c()
         // writes unconditionally; the elements marked true are the ones c() may skip.
         desc.l("id", false);
@@ -47,6 +47,7 @@ public final class DownloadEntrySerializer implements aa.a0_2 {
         desc.l("smartHandled", true);
         desc.l("nextDownload", true);
         desc.l("lastEpisodeCheck", true);
+        desc.l("localPath", true);
         descriptor = desc;
     }
 
@@ -56,7 +57,7 @@ public final class DownloadEntrySerializer implements aa.a0_2 {
         // Entries follow element indices: index 3 wraps the episode serializer with t0.d_2.K,
         // since episode is the only element whose value may be null, and index 5 takes the status
         // serializer from DownloadEntry.serializers.
-        return new w9.a_2[]{f1_2.a, f1_2.a, TitleSerializer.INSTANCE, t0.d_2.K(EpisodeSerializer.INSTANCE), f1_2.a, (w9.a_2) serializers[5].getValue(), m0_2.a, m0_2.a, f1_2.a, f1_2.a, aa.f_2.a, aa.f_2.a, aa.f_2.a, aa.f_2.a, f1_2.a, m0_2.a};
+        return new w9.a_2[]{f1_2.a, f1_2.a, TitleSerializer.INSTANCE, t0.d_2.K(EpisodeSerializer.INSTANCE), f1_2.a, (w9.a_2) serializers[5].getValue(), m0_2.a, m0_2.a, f1_2.a, f1_2.a, aa.f_2.a, aa.f_2.a, aa.f_2.a, aa.f_2.a, f1_2.a, m0_2.a, f1_2.a};
     }
 
     @Override
@@ -78,6 +79,7 @@ public final class DownloadEntrySerializer implements aa.a0_2 {
         String etag = null;
         String error = null;
         String nextDownload = null;
+        String localPath = null;
         long bytes = 0;
         long total = 0;
         long lastEpisodeCheck = 0;
@@ -162,14 +164,18 @@ public final class DownloadEntrySerializer implements aa.a0_2 {
                     lastEpisodeCheck = reader.q(desc, 15);
                     mask |= 32768;
                     continue;
+                case 16:
+                    localPath = reader.l(desc, 16);
+                    mask |= 65536;
+                    continue;
                 default:
-                    // An index outside 0 to 15 aborts decoding with ca.q_2 carrying that index.
+                    // An index outside 0 to 16 aborts decoding with ca.q_2 carrying that index.
                     throw new ca.q_2(index);
             }
         }
         // Ends the structure opened by decoder.c before the entry is built.
         reader.n(desc);
-        return new DownloadEntry(mask, id, profile, title, episode, fileName, status, bytes, total, etag, error, classificationKnown, automatic, watched, smartHandled, nextDownload, lastEpisodeCheck);
+        return new DownloadEntry(mask, id, profile, title, episode, fileName, status, bytes, total, etag, error, classificationKnown, automatic, watched, smartHandled, nextDownload, lastEpisodeCheck, localPath);
     }
 
     @Override
@@ -235,6 +241,9 @@ public final class DownloadEntrySerializer implements aa.a0_2 {
         }
         if (writer.x(desc) || lastEpisodeCheck != 0L) {
             writer.o(desc, 15, lastEpisodeCheck);
+        }
+        if (writer.x(desc) || !c9.k_2.b(entry.localPath, "")) {
+            writer.v(desc, 16, entry.localPath);
         }
         // Ends the structure opened by encoder.a after the last element.
         writer.w(desc);
