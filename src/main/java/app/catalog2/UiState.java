@@ -146,6 +146,11 @@ public final class UiState {
     /** previewChannel and previewGuide: the live channel picked in the list and its guide. */
     public final Title channel, selectedTitle;
     public final List visibleItems;
+    /**
+     * playback: the request whose player (with its caption sheet, CatalogCards.RequestSheet) is
+     * over the screen; the discovery screen counts it as an overlay.
+     */
+    public final PlaybackRequest activeSheet;
     /** liveEmbedded: live playback runs inline on the LIVE page. */
     public final boolean livePreview;
     /** channelSelection: the filter of the live channel list. */
@@ -246,6 +251,7 @@ public final class UiState {
         this.actorTitles = actorItems;
         this.channel = this.selectedTitle = previewChannel;
         this.visibleItems = previewGuide;
+        this.activeSheet = playback;
         this.livePreview = liveEmbedded;
         this.liveSelection = channelSelection;
         this.searchQuery = this.query = collection;
