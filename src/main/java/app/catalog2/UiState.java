@@ -273,6 +273,7 @@ public final class UiState {
      * from guideLoading to showUpdate. For example, mask = ~2 with mask2 = 8191 keeps every field
      * except busy, which comes from the argument. playlists is typed ArrayList and loading is
      * typed LinkedHashSet, so a caller that replaces either one must pass that concrete type.
+     * The nine fields after showUpdate have no argument here and always come from uiState.
      */
     public static UiState copy(UiState uiState, app.catalog2.ContentType page, boolean busy, String error, String notice, ArrayList playlists, String playlistName, long expiry, boolean showPlaylists, boolean playlistLoading, String playlistError, String openingPlaylist, boolean playlistCommitting, Playlist confirmPlaylist, Map catalogs, LinkedHashSet loading, Map catalogStages, Map catalogStarted, Map catalogErrors, Map updated, Map nav, DetailState detail, String actor, List actorItems, boolean actorLoading, List actorSources, boolean actorPartial, ContentType actorFilter, List sports, boolean sportsBusy, String sportsError, String sportsFilter, List guide, boolean guideLoading, String guideError, PlaybackRequest playback, CatalogNav channelSelection, Title previewChannel, List previewGuide, boolean previewGuideLoading, String previewGuideError, boolean liveEmbedded, String collection, String sportsDay, ReleaseInfo release, boolean showUpdate, int mask, int mask2) {
         app.catalog2.ContentType newPage = (mask & 1) != 0 ? uiState.page : page;
