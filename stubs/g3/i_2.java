@@ -1,0 +1,17 @@
+/*
+ * Compose ui-text stand-in: LineHeightStyle under its obfuscated name g3.i_2: a the alignment's
+ * top ratio, b the trim; c is the default style (Proportional, Both).
+ */
+package g3;
+
+public final class i_2 {
+    public static final i_2 c = new i_2(-1f, 17);
+
+    public final float a;
+    public final int b;
+
+    public i_2(float alignment, int trim) {
+        this.a = alignment;
+        this.b = trim;
+    }
+}
