@@ -5,12 +5,12 @@
 package g3;
 
 public final class i_2 {
-    public static final i_2 c = new i_2(-1f, 17);
+    public static final i_2 c = new i_2(17, -1f);
 
     public final float a;
     public final int b;
 
-    public i_2(float alignment, int trim) {
+    public i_2(int trim, float alignment) {
         this.a = alignment;
         this.b = trim;
     }

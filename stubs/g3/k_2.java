@@ -10,4 +10,8 @@ public final class k_2 {
     public k_2(int value) {
         this.a = value;
     }
+
+    public int getValue() {
+        return a;
+    }
 }
