@@ -3,7 +3,8 @@
  * and a(value, saver, scope), its save(): a null value is saved as false, any other through its
  * saver. Callers here only save, so each saver is kept as its save function (b9.e_2: scope, value);
  * where R8 merged that function into app.codec.AnnotatedStringSaver it is taken from there, the
- * rest are written out below. The restore functions are app.codec.MergedLambda's.
+ * rest are written out below. Nothing here restores (R8 merged some restore functions into
+ * app.codec.MergedLambda, which is not built yet).
  */
 package app.codec;
 
