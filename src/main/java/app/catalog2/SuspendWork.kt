@@ -1,7 +1,8 @@
 /*
  * Holds the suspend bodies for several coroutine tasks: refreshing a session's expiry, collecting
  * flows, running a download, local speech transcription, clearing input, key-driven scrolling and
- * timed flag resets. Each method is independent and keeps no state of its own. Results go out
+ * timed flag resets. Each method is independent; an instance that a screen launches as an effect
+ * holds only the two arguments of the body it runs (see the four-argument constructor). Results go out
  * through the state holders passed in or through the playback session's mutable state. The
  * transcription path converts every non-cancellation failure into an error state on the session.
  */
@@ -16,16 +17,44 @@ import app.data.DownloadManager
 import app.data.DownloadNotifier
 import app.player.ModelRegistry
 import app.player.ModelUnavailableException
-import app.player.PlaybackState2
+import app.player.PlaybackState as PlaybackState2
 import app.player.RecognitionException
 import app.player.VlcPlaybackSession
 import app.player.VoskModelLoader
+import app.player.copy
+import functions.Lambda2
+import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import top.playerx3.app.data.DownloadService
 
-class SuspendWork {
+class SuspendWork : Lambda2 {
+    private var first: Any? = null
+    private var second: Any? = null
+    private var index = -1
+
+    constructor()
+
+    /**
+     * One of the bodies below as a suspend block with its two arguments, chosen by index, as the
+     * screens launch it (a LaunchedEffect's block): 7 is clearAfterDelay.
+     */
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, index: Int) {
+        this.first = first
+        this.second = second
+        this.index = index
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: Any?, p1: Any?): Any? = when (index) {
+        7 -> suspend { clearAfterDelay(first as Long?, second as z0.w0_2<Any>) }
+            .startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        else -> throw IllegalStateException("SuspendWork has no block $index")
+    }
 
     suspend fun syncExpiry(vm: CatalogViewModel, conn: SessionConnection) {
         try {
@@ -46,7 +75,7 @@ class SuspendWork {
     }
 
     suspend fun collectDownloads(manager: DownloadManager, service: DownloadService) {
-        q9.v_2.d(manager.entriesView, DownloadNotifier(service, null, 0))
+        manager.entriesView.collect { DownloadNotifier(service).showNotification(it) }
     }
 
     suspend fun runEntry(manager: DownloadManager, entry: DownloadEntry) {
@@ -60,20 +89,15 @@ class SuspendWork {
                 context = session.app,
                 progress = options
             )
-            val modelDir = ModelRegistry.extractModel(
-                context = session.app,
-                language = language,
-                progress = ga.v_2(options)
-            )
+            val modelDir = suspendCoroutineUninterceptedOrReturn<File> {
+                ModelRegistry.extractModel(session.app, language, ga.v_2(options), it)
+            }
             // The model load runs in the given coroutine context. It starts only after the audio
             // setup and model extraction have finished.
             withContext(
                 context = n9.g0_2.a,
                 block = {
-                    VoskModelLoader.load(
-                        modelDir = modelDir,
-                        session = session
-                    )
+                    VoskModelLoader(modelDir, session)(this)
                 }
             )
         } catch (e: CancellationException) {
@@ -92,13 +116,12 @@ class SuspendWork {
     }
 
     private fun postError(session: VlcPlaybackSession, message: String) {
-        // Clears the transcript, ends transcribing and resets progress to 0, so the session never
-        // shows a partial result next to the error.
+        // Clears the generated caption and ends generating, so the session never shows a partial
+        // result next to the error.
         session.mutableState.value = session.state.value.copy(
-            transcript = "",
-            error = message,
-            transcribing = false,
-            transcriptProgress = 0.0f
+            generatedCaption = "",
+            captionStatus = message,
+            generating = false
         )
     }
 
