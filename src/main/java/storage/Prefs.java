@@ -36,7 +36,8 @@ public final class Prefs {
     private static final String KEY_ALIAS = "prefs";
 
     public final Context context;
-    private final File dir;
+    /** The directory of the record files; TaskRunner case 2 tells whether it holds any. */
+    public final File dir;
     private SecretKey secretKey;
 
     public Prefs(Context context) {

@@ -17,12 +17,11 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.CancellationException;
 
-import animation.LocalVault;
 import app.catalog.AppException;
 import app.catalog.JsonUtils;
 import app.catalog2.ModelMapper;
 import app.catalog2.ReminderScheduler;
-import app.catalog3.Countdown;
+import app.catalog3.StorageInfo;
 import app.data.DeviceManager;
 import app.data.DeviceState;
 import app.data.DownloadEntry;
@@ -42,6 +41,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import kotlinx.serialization.json.Json;
+import storage.Prefs;
 import top.playerx3.app.MainActivity;
 
 public final class TaskRunner implements Function0 {
@@ -124,7 +124,7 @@ public final class TaskRunner implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    File[] listFiles = ((File) ((LocalVault) obj).secondary).listFiles();
+                    File[] listFiles = ((Prefs) obj).dir.listFiles();
                     // listFiles returns null when the path can't be listed as a directory; that
                     // case is reported as IOException rather than as false.
                     if (listFiles == null) {
@@ -177,10 +177,10 @@ public final class TaskRunner implements Function0 {
                     // and bytes beyond total give 1.
                     return RangesKt.coerceIn((float) downloadEntry.bytes / downloadEntry.total, 0.0f, 1.0f);
                 case 8:
-                    Countdown countdown = (Countdown) obj;
-                    // Elapsed share of the countdown, with no clamping: 30 remaining of a total of
-                    // 120 gives 0.75.
-                    return Float.valueOf(1.0f - (((float) countdown.remaining) / countdown.total));
+                    StorageInfo usage = (StorageInfo) obj;
+                    // Used share of the volume, with no clamping: 30 available of a total of 120
+                    // gives 0.75.
+                    return Float.valueOf(1.0f - (((float) usage.availableBytes) / usage.totalBytes));
                 case 9:
                     MutableIntState intState = (MutableIntState) obj;
                     intState.setIntValue(intState.getIntValue() + 1);
