@@ -27,7 +27,7 @@ import app.ui2.SettingsAction;
 import catalog.JsonConfig;
 import storage.Prefs;
 import app.catalog.AppException;
-import app.catalog.Credit;
+import app.catalog.CreditMatcher;
 import app.catalog.Filmography;
 import app.catalog.Playlist;
 import app.catalog.SessionConnection;
@@ -207,7 +207,7 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
             return catalogSyncJob;
         }
         case 1: {
-            return new CatalogSyncJob((String) this.base, (ab.t0_2) this.deps, (List) this.playlist, continuation, 1);
+            return new CatalogSyncJob((String) this.base, (Filmography) this.deps, (List) this.playlist, continuation, 1);
         }
         case 2: {
             return new CatalogSyncJob((CatalogViewModel) this.base, (ContentType) this.deps, (CatalogResult) this.playlist, continuation, 2);
@@ -253,13 +253,14 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
         }
         case 1: {
             n8.a_2.e(obj);
-            // Keeps the items of playlist that the matcher built from base and deps.a accepts, in
-            // their original order. An empty input list yields an empty ArrayList.
-            ab.u0 matcher = new ab.u0((String) this.base, ((ab.t0_2) this.deps).a);
+            // Keeps the items of playlist that the matcher built from base (the person) and the
+            // credits of deps accepts, in their original order. An empty input list yields an
+            // empty ArrayList.
+            CreditMatcher matcher = new CreditMatcher((String) this.base, ((Filmography) this.deps).credits);
             Iterable iterable = (List) this.playlist;
             ArrayList arrayList = new ArrayList<>();
             for (Object item : iterable) {
-                if (matcher.p((Title) item)) {
+                if (matcher.matches((Title) item)) {
                     arrayList.add(item);
                 }
             }
@@ -413,41 +414,18 @@ public final class CatalogSyncJob extends t8.i_2 implements b9.e_2 {
 
     /**
      * The person's works among the loaded titles (the actor page's list), in catalog order and each
-     * once: a title matches a credit of the same kind by its tmdb or imdb id, or by its name among
-     * the credit's titles when the years agree (a year missing on either side doesn't count).
+     * once: the titles that a credit of the filmography matches (CreditMatcher).
      */
     public static List mergeCastIntoItems(List items, Filmography filmography) {
+        CreditMatcher matcher = new CreditMatcher(null, filmography.credits);
         ArrayList works = new ArrayList<>();
         Set seen = new java.util.HashSet<>();
         for (Title title : (List<Title>) items) {
-            for (Credit credit : (List<Credit>) filmography.credits) {
-                if (credit.kind == title.kind && creditMatches(credit, title) && seen.add(title.keyString())) {
-                    works.add(title);
-                    break;
-                }
+            if (matcher.matches(title) && seen.add(title.keyString())) {
+                works.add(title);
             }
         }
         return works;
-    }
-
-    private static boolean creditMatches(Credit credit, Title title) {
-        if (!isBlank(credit.tmdb) && credit.tmdb.equals(title.tmdb)) {
-            return true;
-        }
-        if (!isBlank(credit.imdb) && credit.imdb.equalsIgnoreCase(title.imdb)) {
-            return true;
-        }
-        String name = TitleUtils.normalize(title.name).trim();
-        for (Object creditTitle : credit.titles) {
-            if (TitleUtils.normalize((String) creditTitle).trim().equals(name)) {
-                return isBlank(title.year) || credit.years.isEmpty() || credit.years.contains(title.year);
-            }
-        }
-        return false;
-    }
-
-    private static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
     }
 
     /**
