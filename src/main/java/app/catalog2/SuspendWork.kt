@@ -2,8 +2,8 @@
  * Holds the suspend bodies for several coroutine tasks: refreshing a session's expiry, collecting
  * flows, running a download, local speech transcription, clearing input, key-driven scrolling and
  * timed flag resets. Each method is independent; an instance that a screen launches as an effect
- * holds only the two arguments of the body it runs (see the four-argument constructor). Results go out
- * through the state holders passed in or through the playback session's mutable state. The
+ * holds only the two arguments of the body it runs (see the four-argument constructor). Results go
+ * out through the state holders passed in or through the playback session's mutable state. The
  * transcription path converts every non-cancellation failure into an error state on the session.
  */
 package app.catalog2
