@@ -57,6 +57,10 @@ public final class FileNames {
         z_2.x(scope, key, content, mask);
     }
 
+    public static void addItem(Object scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        z_2.x(scope, key, content, mask);
+    }
+
     // Density.toPx: dp to pixels in the given density (a placement scope is one).
     public static float toPx(float dp, h3.c_2 density) {
         return density.x(dp);

@@ -100,4 +100,9 @@ public class CanvasRestore {
     public static void restoreSize(animation.LocalVault drawContext, long size) {
         restore(drawContext, size);
     }
+
+    // Animation.isFinishedFromNanos: whether the animation has ended at that play time.
+    public static boolean isFinished(r.z0_2 animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
+    }
 }

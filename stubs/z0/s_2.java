@@ -1,6 +1,7 @@
 /*
  * Compose runtime stand-in: runtime helpers R8 merged into z0.s_2: f reuses the object key found
- * at the reader when it joins the same two keys, d raises a runtime error.
+ * at the reader when it joins the same two keys, d raises a runtime error, g empties a slot that
+ * must hold the given value (removeData).
  */
 package z0;
 
@@ -20,5 +21,12 @@ public final class s_2 {
     // composeRuntimeError.
     public static void d(String message) {
         throw new IllegalStateException("Compose runtime internal error: " + message);
+    }
+
+    // removeData: clears the slot at index, which must hold data.
+    public static void g(c2_2 writer, int index, Object data) {
+        if (writer.clear(index) != data) {
+            d("Slot table is out of sync");
+        }
     }
 }

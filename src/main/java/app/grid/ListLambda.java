@@ -30,7 +30,7 @@ import app.catalog2.UiState;
 import app.catalog3.CatalogCards;
 import app.catalog3.IndexedItemAction;
 import app.catalog3.ItemContentLambda;
-import app.catalog3.ItemKeySelector;
+import app.catalog3.ActionHandler;
 import app.catalog3.ItemRowContent;
 import app.catalog3.ListItemAccess;
 import app.catalog3.PlaylistListContent;
@@ -39,7 +39,7 @@ import app.catalog3.ProviderRowContent;
 import app.catalog3.SectionContent;
 import app.core2.StateHolder;
 import app.coroutines.EmptyResult;
-import app.coroutines.KeyLambda;
+import app.catalog3.ItemKeyFunction;
 import app.coroutines.KeyboardScope;
 import app.coroutines.OwnerRef;
 import app.coroutines.Predicate;
@@ -54,7 +54,7 @@ import app.dispatch.DispatchParams;
 import app.dispatch.Dispatcher;
 import a5.FileNames;
 import functions.Action;
-import app.input.KeyboardActionLambda;
+import app.catalog2.ActionFunction;
 import app.layout.ViewState;
 import app.library.LibraryBlock;
 import app.scroll.ScrollDecay;
@@ -347,7 +347,7 @@ public final class ListLambda implements b9.c_2 {
                 // The state reduction runs first, then the optional keyboard controller is
                 // clicked, then the fourth captured state is set to false.
                 StateLambda stateLambda = new StateLambda((MutableState2) this.captured3, 7);
-                ((CatalogViewModel) this.captured1).reduceState(new KeyboardActionLambda(stateLambda, 2));
+                ((CatalogViewModel) this.captured1).reduceState(new ActionFunction(stateLambda, 2));
                 Callback keyboardController = (Callback) this.captured2;
                 if (keyboardController != null) {
                     ((ClickListener) keyboardController).onClick();
@@ -366,7 +366,7 @@ public final class ListLambda implements b9.c_2 {
                 }
                 List seasons = o8.m_2.F0(arrayList2);
                 IndexedItemAction indexedItemAction2 = new IndexedItemAction(4, seasons);
-                h1.e_2 itemContent2 = new h1.e_2(new PlaylistRowContent(seasons, (DetailState) this.captured2, (CatalogViewModel) this.captured3, (app.ui.callbacks.Callback) this.captured4, 1), true, 802480018);
+                h1.e_2 itemContent2 = new h1.e_2(new PlaylistRowContent(seasons, (DetailState) this.captured2, (CatalogViewModel) this.captured3, (focus.Callback) this.captured4, 1), true, 802480018);
                 viewState2.items(seasons.size(), null, indexedItemAction2, itemContent2);
                 return n8.y_2.a;
             case 10:
@@ -422,10 +422,10 @@ public final class ListLambda implements b9.c_2 {
                 ViewState viewState4 = (ViewState) obj;
                 c9.k_2.f("$this$LazyRow", viewState4);
                 List platforms = Platforms.PLATFORMS;
-                ItemKeySelector itemKeySelector = new ItemKeySelector(15);
-                KeyLambda keyLambda = new KeyLambda(14, itemKeySelector, platforms);
+                ActionHandler itemKeySelector = new ActionHandler(15);
+                ItemKeyFunction keyLambda = new ItemKeyFunction(14, itemKeySelector, platforms);
                 IndexedItemAction indexedItemAction3 = new IndexedItemAction(10, platforms);
-                ProviderRowContent providerRowContent = new ProviderRowContent(platforms, (app.ui.callbacks.Callback) this.captured1, (Action) this.captured2, (b9.c_2) this.captured3, (String) this.captured4, 0);
+                ProviderRowContent providerRowContent = new ProviderRowContent(platforms, (focus.Callback) this.captured1, (Action) this.captured2, (b9.c_2) this.captured3, (String) this.captured4, 0);
                 h1.e_2 itemContent4 = new h1.e_2(providerRowContent, true, 2039820996);
                 viewState4.items(platforms.size(), keyLambda, indexedItemAction3, itemContent4);
                 return n8.y_2.a;

@@ -47,7 +47,7 @@ import l2.m2;
 import s0.a1_2;
 import s0.w1_2;
 
-import app.codec.m0_2;
+import v2.m0_2;
 
 import app.compose.runtime.k0_2;
 import app.compose.runtime.l0_2;
@@ -387,7 +387,7 @@ public final class SwitchingLambda implements Function2 {
                     // Builds "Partida prevista para " followed by the time. With no channels, a
                     // fixed unavailable note is added. Otherwise " · " and the name of the Title
                     // that o8.m_2.I0 returns from the list are added.
-                    v4_2.b(m4.b_2.y("Partida prevista para ", item.match.scheduledTime, matchingChannels.isEmpty() ? " · Emissora indisponível na lista atual." : m4.b_2.x(" · ", ((Title) o8.m_2.I0(matchingChannels)).name)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v4_2.b(m4.b_2.y("Partida prevista para ", item.game.time, matchingChannels.isEmpty() ? " · Emissora indisponível na lista atual." : m4.b_2.x(" · ", ((Title) o8.m_2.I0(matchingChannels)).name)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
