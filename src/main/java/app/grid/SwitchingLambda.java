@@ -12,7 +12,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import app.catalog.MatchReminder;
-import app.catalog.ScaffoldContent;
+import app.catalog.OverlayData;
 import app.catalog.Title;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
@@ -49,11 +49,11 @@ import s0.w1_2;
 
 import v2.m0_2;
 
-import app.compose.runtime.k0_2;
-import app.compose.runtime.l0_2;
+import app.compose.runtime.CircularProgressSection;
+import app.compose.runtime.OverlayScaffold;
 import w0.v4_2;
 import w0.y0_2;
-import app.compose.runtime.z1_2;
+import app.compose.runtime.ProgressConfig;
 
 import z0.c2_2;
 import z0.l2_2;
@@ -193,17 +193,17 @@ public final class SwitchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                k0_2 scaffold = (k0_2) firstValue;
-                ScaffoldContent content = (ScaffoldContent) secondValue;
+                OverlayScaffold scaffold = (OverlayScaffold) firstValue;
+                OverlayData content = (OverlayData) secondValue;
                 z0.r_2 composer = (z0.r_2) first;
-                scaffold.a(content, composer, z0.b_2.G(1));
+                scaffold.content(content, composer, z0.b_2.G(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                l0_2 circularProgressSection = (l0_2) firstValue;
-                z1_2 content = (z1_2) secondValue;
+                CircularProgressSection circularProgressSection = (CircularProgressSection) firstValue;
+                ProgressConfig content = (ProgressConfig) secondValue;
                 z0.r_2 composer = (z0.r_2) first;
-                circularProgressSection.a(content, composer, z0.b_2.G(1));
+                circularProgressSection.content(content, composer, z0.b_2.G(1));
                 return Unit.INSTANCE;
             }
             case 10: {

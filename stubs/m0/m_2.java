@@ -1,0 +1,33 @@
+/*
+ * Compose material3 stand-in: composable lambdas that R8 merged under the obfuscated name m0.m_2,
+ * chosen by kind: 1 is the window content of the default basic alert dialog
+ * (DefaultBasicAlertDialogOverride), which shows the dialog scope's content (an
+ * app.catalog.OverlayData); its box only sizes and labels the content, and nothing is measured
+ * here. The code builds kind 2 too (CircularProgressSection), whose content is not known here.
+ */
+package m0;
+
+public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int kind;
+    private final Object scope;
+
+    public m_2(int kind, Object scope) {
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 1) {
+            throw new IllegalStateException("m0.m_2 kind " + kind);
+        }
+        z0.r_2 c = (z0.r_2) composer;
+        int flags = (Integer) changed;
+        if (c.T(flags & 1, (flags & 3) != 2)) {
+            ((app.catalog.OverlayData) scope).content.invoke(c, 0);
+        } else {
+            c.W();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
