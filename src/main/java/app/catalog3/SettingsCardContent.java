@@ -56,11 +56,11 @@ public final class SettingsCardContent implements b9.f_2 {
                         CatalogViewModel viewModel2 = viewModel;
                         boolean invalidAll = invalid | composer2.h(viewModel2);
                         Object onToggle = composer2.Q();
-                        // A new c0.z_2 capturing scope, viewModel, context and state is built and
+                        // A new ListLambda capturing scope, viewModel, context and state is built and
                         // passed to m0 only when an h check reported true or Q returned z0.n_2.a.
                         // Otherwise the object that Q returned is reused as the toggle callback.
                         if (invalidAll || onToggle == z0.n_2.a) {
-                            onToggle = new c0.z_2(scope2, viewModel2, context2, state2, 10);
+                            onToggle = new app.grid.ListLambda(scope2, viewModel2, context2, state2, 10);
                             composer2.m0(onToggle);
                         }
                         CatalogCards.OptionRow("Tentar abrir ao ligar o aparelho",
@@ -126,7 +126,7 @@ public final class SettingsCardContent implements b9.f_2 {
                         boolean invalidAll = invalid | composer3.h(viewModel3);
                         Object rememberedValue = composer3.Q();
                         if (invalidAll || rememberedValue == z0.n_2.a) {
-                            rememberedValue = new c0.z_2(details, detailState, viewModel3, focusRequester, 9);
+                            rememberedValue = new app.grid.ListLambda(details, detailState, viewModel3, focusRequester, 9);
                             composer3.m0(rememberedValue);
                         }
                         a.a_2.f(null, null, padding, spacing, null, null, false, null, (b9.c_2) rememberedValue,
