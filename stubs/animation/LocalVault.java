@@ -9,7 +9,14 @@ import android.graphics.Canvas;
 
 public class LocalVault {
     public final Object transform;
-    private final Canvas canvas = new Canvas();
+    // A Compose-style clipRect (clip op 0 = difference, 1 = intersect) is accepted and does
+    // nothing, like every draw here.
+    public static final class DrawCanvas extends Canvas {
+        public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        }
+    }
+
+    private final DrawCanvas canvas = new DrawCanvas();
     private long size;
 
     public LocalVault(long size, Object transform) {
@@ -25,7 +32,7 @@ public class LocalVault {
         this.size = size;
     }
 
-    public Canvas getCanvas() {
+    public DrawCanvas getCanvas() {
         return canvas;
     }
 }

@@ -5,4 +5,13 @@
 package app.drawing;
 
 public class LayoutSizeProvider extends u1.b_2 {
+    // The draw context as this spelling reads it (size, canvas, and a transform that reaches back
+    // to it).
+    public final animation.LocalVault drawContext;
+
+    public LayoutSizeProvider() {
+        app.transform.Matrix transform = new app.transform.Matrix();
+        drawContext = new animation.LocalVault(0L, transform);
+        transform.drawContext = drawContext;
+    }
 }

@@ -6,6 +6,8 @@
 package app.layoutnode;
 
 public abstract class MeasureScope implements h3.c_2 {
+    public final app.drawing.LayoutSizeProvider drawScope = new app.drawing.LayoutSizeProvider();
+
     public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     public abstract void drawContent();

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.u_2;
 
 import app.arrangement.Arrangement;
 
@@ -40,7 +40,6 @@ import app.catalog3.CatalogCards;
 import app.catalog3.IndexedItemAction;
 import app.catalog3.ListItemRenderer;
 import app.catalog3.PlaylistRowContent;
-import app.catalog3.RowKeyLambda;
 import app.catalog3.SettingsLambdas;
 
 import app.channels.SendChannel;
@@ -71,8 +70,10 @@ import app.core.DispatchTask;
 
 import app.core2.StateHolder;
 
+import app.ui.BackPressedDispatcher;
+
 import app.coroutines.AutofillType;
-import app.coroutines.CaptureLambda;
+import h0.g0_2;
 import app.coroutines.EditAction;
 import app.coroutines.EditActionMap;
 import app.coroutines.EditorSession;
@@ -303,7 +304,7 @@ public final class LibraryBlock implements Function1 {
 
     /**
      * Fills a LazyColumn scope with one item per element of the captured list. Each item gets a
-     * CaptureLambda key built over the list, an IndexedItemAction, and a ListItemRenderer bound to
+     * g0_2 key built over the list, an IndexedItemAction, and a ListItemRenderer bound to
      * the captured action and view model. The size is read once before items is called, so the
      * item count is fixed at the list's length at this moment.
      */
@@ -315,7 +316,7 @@ public final class LibraryBlock implements Function1 {
         Intrinsics.checkNotNullParameter("$this$LazyColumn", viewState);
         SettingsLambdas lambdas = new SettingsLambdas(3);
         int size = list.size();
-        CaptureLambda keyFn = new CaptureLambda(10, lambdas, list);
+        g0_2 keyFn = new g0_2(10, lambdas, list);
         IndexedItemAction indexFn = new IndexedItemAction(9, list);
         ListItemRenderer renderer = new ListItemRenderer(list, action, viewModel, 1);
         viewState.items(size, keyFn, indexFn, new ComposableLambdaImpl(renderer, true, 802480018));
@@ -337,7 +338,7 @@ public final class LibraryBlock implements Function1 {
         }
         ArrayList list2 = ListOperations.plus(list, ListOperations.distinct(list1));
         int size = list2.size();
-        ActionHandler handler = new ActionHandler(4, list2);
+        IndexedItemAction handler = new IndexedItemAction(4, list2);
         ListItemRenderer renderer = new ListItemRenderer(list2, uiState, viewModel, 2);
         // Passes null for the key lambda, unlike the other lists built in this class. The
         // ListItemRenderer of kind 2 gets the combined label list, the UI state and the view
@@ -374,9 +375,9 @@ public final class LibraryBlock implements Function1 {
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.third;
         LazyListScopeImpl lazyListScopeImpl = (LazyListScopeImpl) obj;
         Intrinsics.checkNotNullParameter("$this$LazyVerticalGrid", lazyListScopeImpl);
-        lazyListScopeImpl.item("phone-toolbar", new SettingsLambdas(6), "toolbar", new ComposableLambdaImpl(new FilmographyLambda(10, composableLambdaImpl), true, -1881587775));
+        lazyListScopeImpl.addStickyItem("phone-toolbar", new SettingsLambdas(6), "toolbar", new ComposableLambdaImpl(new FilmographyLambda(10, composableLambdaImpl), true, -1881587775));
         if (function2 != null) {
-            lazyListScopeImpl.item("phone-empty", new SettingsLambdas(7), "empty", new ComposableLambdaImpl(new FilmographyLambda(11, function2), true, -618700218));
+            lazyListScopeImpl.addStickyItem("phone-empty", new SettingsLambdas(7), "empty", new ComposableLambdaImpl(new FilmographyLambda(11, function2), true, -618700218));
         } else {
             function1.invoke(lazyListScopeImpl);
         }
@@ -386,9 +387,8 @@ public final class LibraryBlock implements Function1 {
     /**
      * Fills the playlists column. When there are no playlists and showPlaylists is false, a single
      * TitleContent item is added first. The playlist rows are then added in every case, which adds
-     * nothing when the list is empty. Each row is keyed through a CaptureLambda over a
-     * RowKeyLambda and rendered by PlaylistRowContent with the player name, UI state and view
-     * model.
+     * nothing when the list is empty. Each row is keyed through a g0_2 over the ActionHandler of
+     * kind 16 and rendered by PlaylistRowContent with the player name, UI state and view model.
      */
     private final Object buildResultList(Object obj) {
         UiState uiState = (UiState) this.first;
@@ -400,8 +400,8 @@ public final class LibraryBlock implements Function1 {
             FileNames.item(viewState, null, CatalogCards.TitleContent, 3);
         }
         List list = uiState.playlists;
-        RowKeyLambda rowKeys = new RowKeyLambda(16);
-        CaptureLambda captureLambda = new CaptureLambda(17, rowKeys, list);
+        ActionHandler rowKeys = new ActionHandler(16);
+        g0_2 captureLambda = new g0_2(17, rowKeys, list);
         IndexedItemAction indexedItemAction = new IndexedItemAction(13, list);
         PlaylistRowContent playlistRowContent = new PlaylistRowContent(list, playerName, uiState, viewModel);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(playlistRowContent, true, 2039820996);
@@ -431,7 +431,7 @@ public final class LibraryBlock implements Function1 {
             // the returned handle refers to exactly the callback just registered.
             case 0: {
                 BackPressedDispatcher dispatcher = (BackPressedDispatcher) first;
-                LifecycleOwner owner = (LifecycleOwner) second;
+                u_2 owner = (u_2) second;
                 StateCleanup cleanup = (StateCleanup) third;
                 DisposableScope disposableScope = (DisposableScope) obj;
                 dispatcher.addCallback(owner, cleanup);
@@ -560,17 +560,18 @@ public final class LibraryBlock implements Function1 {
                 }
                 return unit;
             }
-            // Applies a batch of edit commands to the buffer and forwards the result. The listener
-            // is read from sessionRef before apply runs, so a listener stored during apply is not
-            // used for this batch. The listener, if present, receives null and the applied value,
-            // and onResult is always called afterwards with the same value.
+            // Applies a batch of edit commands through the edit processor (a StateHolder) and
+            // forwards the result. The listener is read from sessionRef before apply runs, so a
+            // listener stored during apply is not used for this batch. The listener, if present,
+            // receives null and the applied value, and onResult is always called afterwards with
+            // the same value.
             case 3: {
-                EditBuffer editBuffer = (EditBuffer) first;
+                StateHolder editBuffer = (StateHolder) first;
                 Function1 onResult = (Function1) second;
                 ResultRef sessionRef = (ResultRef) third;
                 List list = (List) obj;
                 Listener listener = (Listener) sessionRef.element;
-                EditOperation applied = editBuffer.apply(list);
+                Object applied = editBuffer.applyCommands(list);
                 if (listener != null) {
                     listener.update(null, applied);
                 }
@@ -1244,7 +1245,7 @@ public final class LibraryBlock implements Function1 {
             // string and attribute resources.
             case 9: {
                 ClipboardState clipboardState = (ClipboardState) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
+                n9.u_2 coroutineScope = (n9.u_2) second;
                 Context context = (Context) third;
                 Host host = (Host) obj;
                 host.update();
@@ -1447,7 +1448,7 @@ public final class LibraryBlock implements Function1 {
                 return updateState(obj);
             // Fills the actors row with duplicates by name removed. The first occurrence of each
             // name is kept in its original order, so names A, B, A give two actors. The key lambda,
-            // ActionHandler and renderer all use this filtered list.
+            // IndexedItemAction and renderer all use this filtered list.
             case 15: {
                 Details details = (Details) first;
                 CatalogViewModel viewModel = (CatalogViewModel) second;
@@ -1464,7 +1465,7 @@ public final class LibraryBlock implements Function1 {
                 }
                 ModelMapper mapper = new ModelMapper(27);
                 int size = uniqueActors.size();
-                viewState.items(size, new CaptureLambda(8, mapper, uniqueActors), new ActionHandler(1, uniqueActors), new ComposableLambdaImpl(new ListItemRenderer(uniqueActors, viewModel, context), true, 802480018));
+                viewState.items(size, new g0_2(8, mapper, uniqueActors), new IndexedItemAction(7, uniqueActors), new ComposableLambdaImpl(new ListItemRenderer(uniqueActors, viewModel, context), true, 802480018));
                 return unit;
             }
             case 16:

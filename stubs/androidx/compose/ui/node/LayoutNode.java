@@ -20,6 +20,7 @@ public class LayoutNode extends k2.i0_2 {
 
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     public final k2.e1_2 nodes = P;
+    public final l2.r2_2 viewConfiguration = new l2.r2_2();
     public int positionObservers;
     public boolean positionDirty;
     public boolean deactivated;

@@ -1,0 +1,14 @@
+/*
+ * Compose stand-in: the precondition helpers (throwIllegalArgumentException) under the invented
+ * name app.checks.Preconditions.
+ */
+package app.checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

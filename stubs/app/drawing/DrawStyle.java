@@ -1,0 +1,9 @@
+/*
+ * Compose ui-graphics stand-in: Fill, the default DrawStyle, under the invented name
+ * app.drawing.DrawStyle; DEFAULT is the one Fill.
+ */
+package app.drawing;
+
+public final class DrawStyle extends StrokeStyle {
+    public static final StrokeStyle DEFAULT = new DrawStyle();
+}
