@@ -5,7 +5,7 @@
 package app.refs;
 
 public final class StateRef {
-    private Object value;
+    private final Object value;
 
     public StateRef(Object value) {
         this.value = value;
@@ -13,9 +13,5 @@ public final class StateRef {
 
     public Object get() {
         return value;
-    }
-
-    public void set(Object value) {
-        this.value = value;
     }
 }

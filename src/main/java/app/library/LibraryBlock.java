@@ -109,8 +109,8 @@ import app.events.SwipeEvent;
 import app.events.ViewEvent;
 
 import functions.Action;
-import b9.Function1;
-import b9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.PackedValue;
 import app.geometry.Rect;
@@ -221,7 +221,7 @@ import java.util.concurrent.CancellationException;
  * Function object whose behaviour is chosen by {@code kind}; {@code first}, {@code second}
  * and {@code third} hold the values it captured.
  */
-public final class LibraryBlock implements Function1 {
+public final class LibraryBlock implements b9.Function1 {
     /**
      * Chooses the branch in invoke. Values 0 to 20 have their own case, and any other value,
      * including a negative one, runs the default branch.
