@@ -34,12 +34,12 @@ import app.collection.Deleted;
 import app.collection.ObjectList;
 import app.collection.ScatterMap;
 import app.collection.ScatterSet;
-import app.collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import coroutines.BuildersKt;
-import app.coroutines.ChildJob;
+import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.emoji.EmojiCallback;
 import app.emoji.SpanInfo;
@@ -82,7 +82,7 @@ import app.node.PositionAwareNode;
 
 import app.observation.SnapshotScope;
 
-import app.os.Bundles;
+import androidx.core.os.BundleKt;
 
 import app.parser.MediaException;
 
@@ -102,12 +102,11 @@ import app.registry.SavedStateRegistryState;
 import z0.MutableState;
 import app.runtime.PagingWindow;
 
-import app.saveable.Saver;
-import app.saveable.Token;
+import androidx.compose.runtime.saveable.Saver;
 
 import app.savedstate.DeferredInit;
 import app.savedstate.RecreatorRegistry;
-import app.savedstate.SavedStateProvider;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import app.snapshot.ComposableLambdaBody2;
 import app.snapshot.DataStore;
@@ -122,7 +121,6 @@ import app.spans.SpanOwner;
 
 import app.state.Snapshot;
 
-import app.text.RichText;
 import app.text.TextRange;
 import app.text.TextRanges;
 
@@ -421,7 +419,7 @@ public class StateHolder implements MediaSession2, PlaybackState2, ComposableLam
      */
     public void performSave(Bundle bundle) {
         SavedStateRegistryState registry = (SavedStateRegistryState) this.primary;
-        Bundle saved = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Bundle saved = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle restored = registry.restoredState;
         if (restored != null) {
             // Restored entries not yet consumed are copied first so they survive another save; a
@@ -554,7 +552,7 @@ public class StateHolder implements MediaSession2, PlaybackState2, ComposableLam
      * secondary.
      */
     @Override
-    public Object save(Token token, Object obj) {
+    public Object save(i1.b_2 token, Object obj) {
         return ((Function2) this.primary).invoke(token, obj);
     }
 
@@ -692,7 +690,7 @@ public class StateHolder implements MediaSession2, PlaybackState2, ComposableLam
         EditingBuffer buffer = (EditingBuffer) this.secondary;
         buffer.getClass();
         String text = ((BufferState) buffer.buffer).toString();
-        RichText annotated = new RichText(text);
+        v2.g_2 annotated = new v2.g_2(text);
         EditingBuffer edited = (EditingBuffer) this.secondary;
         long b = TextRanges.of(edited.selectionStart, edited.selectionEnd);
         TextRange selection = new TextRange(b);
@@ -1053,5 +1051,13 @@ public class StateHolder implements MediaSession2, PlaybackState2, ComposableLam
             from += step;
         }
         return found;
+    }
+
+    /**
+     * Paint role: primary holds the android.graphics.Paint. A packed sRGB color keeps its ARGB
+     * bits in the high 32 bits.
+     */
+    public void setColor(long color) {
+        ((android.graphics.Paint) this.primary).setColor((int) (color >>> 32));
     }
 }

@@ -122,4 +122,10 @@ public final class b_2 {
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // The trace frames of a group of the slot writer (traceForGroup): the stand-in keeps no
+    // source information in its groups, so there are no frames to give.
+    public static java.util.List i(app.runtime.PagingWindow window, Integer dataOffset, int group, int groupEnd) {
+        return java.util.Collections.emptyList();
+    }
 }

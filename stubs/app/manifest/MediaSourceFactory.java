@@ -1,0 +1,13 @@
+/*
+ * Media3 stand-in: ParsingLoadable.Parser under the invented name app.manifest.MediaSourceFactory:
+ * parse turns what was loaded from uri into an object (a playlist, a manifest).
+ */
+package app.manifest;
+
+import android.net.Uri;
+import app.io.InputSource;
+import java.io.IOException;
+
+public interface MediaSourceFactory {
+    Object parse(Uri uri, InputSource input) throws IOException;
+}
