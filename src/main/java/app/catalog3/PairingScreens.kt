@@ -122,6 +122,7 @@ import app.catalog2.copy
 import app.catalog3.ChannelPageStore as TvNavState
 import app.catalog2.ContentType
 import app.catalog2.SharedRepositoryHolder as Editions
+import app.data.DeviceState
 import java.util.Locale
 
 /** Focus state of the TV side navigation; null outside TV mode. */
@@ -481,10 +482,10 @@ fun PairingCard(
  */
 @Composable
 fun PairingScreen(viewModel: CatalogViewModel, state: CatalogState) {
-    val appData = viewModel.repository.appData.collectAsState()
+    val appData = viewModel.repository.stateFlow.collectAsState()
     val context = LocalContext.current
     val isTv = LocalIsTv.current
-    val device = appData.value.device
+    val device = (appData.value as DeviceState).identity
     // The copy callback is rebuilt only when the context, device or view model changes, so
     // PairingCard gets a stable lambda across recompositions.
     val onCopy: () -> Unit = remember(context, device, viewModel) {
@@ -515,7 +516,7 @@ fun PairingScreen(viewModel: CatalogViewModel, state: CatalogState) {
                 viewModel,
                 state,
                 device,
-                appData.value.activePlaylistId,
+                (appData.value as DeviceState).lastPlaylist,
                 onCopy,
                 Modifier.widthIn(max = maxWidth).fillMaxWidth(),
             )
@@ -661,7 +662,7 @@ fun ManagerQr() {
 fun SubscriptionHelpButton(viewModel: CatalogViewModel) {
     val context = LocalContext.current
     val isTv = LocalIsTv.current
-    val subscription = viewModel.repository.appData.collectAsState().value.subscription
+    val subscription = (viewModel.repository.stateFlow.collectAsState().value as DeviceState).subscriptionContact
     var open by remember { mutableStateOf(false) }
     ActionButton("Ajuda com minha assinatura", { open = true }, Modifier.testTag("subscription-help"))
     // The early return drops the dialog and its effect while closed. Each time it opens, the
@@ -835,14 +836,14 @@ fun AndroidDownloadDialog(onDismiss: () -> Unit) {
 }
 
 /**
- * Root composable: it collects the view model state, app data and sync status, decides the layout
- * mode, and wires back handling, snackbars and focus.
+ * Root composable: it collects the view model state, the device record and the library, decides
+ * the layout mode, and wires back handling, snackbars and focus.
  */
 @Composable
 fun Content(activity: MainActivity, viewModel: CatalogViewModel = viewModel()) {
     val uiState = viewModel.state.collectAsState()
-    val appData by viewModel.repository.appData.collectAsState()
-    val syncStatus = viewModel.repository.syncStatus.collectAsState()
+    val appData = viewModel.repository.stateFlow.collectAsState().value as DeviceState
+    val syncStatus = viewModel.repository.libraryFlow.collectAsState()
     val context = LocalContext.current
     // Device detection runs once per composition entry. A television UI mode or the leanback
     // system feature each count as TV.
@@ -852,7 +853,7 @@ fun Content(activity: MainActivity, viewModel: CatalogViewModel = viewModel()) {
             context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
     }
     // A layout chosen in the preferences overrides the detected device type.
-    val isTv = when (appData.preferences.layoutMode) {
+    val isTv = when (appData.settings.tvMode) {
         "tv" -> true
         "phone" -> false
         else -> deviceIsTv
@@ -881,19 +882,19 @@ fun Content(activity: MainActivity, viewModel: CatalogViewModel = viewModel()) {
         viewModel.update { it.copy(notice = "") }
     }
     // && binds tighter than ||, so back is handled for an unminimized stream, an open detail, the
-    // actor page, or a stored return page while not on Home. In any other state the back press is
+    // actor page, or an open session while not on Home. In any other state the back press is
     // left to the activity's default handling.
     val canGoBack = uiState.value.playback != null && !uiState.value.liveEmbedded ||
         uiState.value.selectedDetail != null ||
         uiState.value.page == ContentType.ACTOR ||
-        viewModel.session.returnPage != null && uiState.value.page != ContentType.HOME
+        viewModel.app.session != null && uiState.value.page != ContentType.HOME
     BackHandler(canGoBack) { viewModel.onBackPressed() }
     // The density keeps the pixel density but multiplies the system font scale by the preference
     // scale, e.g. 1.0 × 1.25 gives 1.25 everywhere below. The TV navigation local is null in phone
     // mode, so TvNavigation's requester lookups yield null there.
     CompositionLocalProvider(
-        LocalPalette provides viewModel.session.palette(appData.preferences),
-        LocalDensity provides Density(density.density, density.fontScale * appData.preferences.fontScale),
+        LocalPalette provides AppComponents.buttonColors,
+        LocalDensity provides Density(density.density, density.fontScale * appData.settings.textScale),
         LocalTvNavigation provides if (isTv) tvNavigation else null,
         LocalScreenFocus provides screenFocus,
     ) {
