@@ -1015,13 +1015,13 @@ public abstract class CatalogCards {
 			boolean tvMode = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
 			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
 			// Both holders are read on every pass, so the default name below follows changes to
-			// the repository profile name and the current device.
-			z0.l2_2 profileNameState = z0.b_2.l(viewModel.repository.profileName, $composer);
-			z0.l2_2 currentDeviceState = z0.b_2.l(viewModel.devices.current, $composer);
+			// the app's startup notice and the current device.
+			z0.l2_2 profileNameState = z0.b_2.l(viewModel.app.startupNotice, $composer);
+			z0.l2_2 currentDeviceState = z0.b_2.l(viewModel.repository.stateFlow, $composer);
 			XtreamSession session;
 			String defaultName;
 			// While a session is active the picker is told which list is open now (the device state's lastPlaylist)
-			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isValid()) {
+			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.app.session) != null && session.isValid()) {
 				defaultName = ((DeviceState) currentDeviceState.getValue()).lastPlaylist;
 			} else {
 				defaultName = "";
@@ -2077,7 +2077,7 @@ public abstract class CatalogCards {
 
     /**
      * Shows a sheet for a playback request, with a caption-language title and a transcription
-     * panel. kitManager supplies settings through its repository's downloadStore, and key supplies
+     * panel. kitManager supplies settings through its repository's stateFlow, and key supplies
      * the session state; both are collected as state, so their changes recompose the sheet.
      * request and close must be non-null. All remembered per-sheet state is handed to
      * TranscriptionPanel.
@@ -2105,7 +2105,7 @@ public abstract class CatalogCards {
         // 0x493 keeps bit 0 and the 'same' bit of each of the four slots; 1170 (0x492) means all
         // four are unchanged and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Settings settings = ((DeviceState) ComposeHelper.collectState(kitManager.repository.downloadStore,
+            Settings settings = ((DeviceState) ComposeHelper.collectState(kitManager.repository.stateFlow,
                     composer).getValue()).settings;
             // Falls back to "pt-BR" when the stored language is null or not a key of
             // LanguageCatalog.LANGUAGES; an unknown code is first set to null and then replaced.
@@ -3635,15 +3635,16 @@ public abstract class CatalogCards {
             Set watched = ((Library) libraryState.getValue()).watched;
             boolean enabled = ((DeviceState) deviceState.getValue()).settings.enabled;
             boolean sportChanged = composer.f(sport);
-            // sportTitles is called with only the sport, yet the list is recomputed when services,
-            // saved, watched or the enabled setting change too, since the result depends on them.
+            // liveChannelsFor is called with only the sport, yet the list is recomputed when
+            // services, saved, watched or the enabled setting change too, since the result depends
+            // on them.
             boolean inputsChanged = composer.f(services) | sportChanged | composer.f(saved) | composer.f(watched);
             boolean anyChanged = composer.g(enabled) | inputsChanged;
             Object cached = composer.Q();
             // For example, marking a title watched changes `watched`, so the next pass calls
-            // sportTitles again even for the same sport.
+            // liveChannelsFor again even for the same sport.
             if (anyChanged || cached == z0.n_2.a) {
-                cached = viewModel.sportTitles(sport);
+                cached = viewModel.liveChannelsFor(sport);
                 composer.m0(cached);
             }
             List titles = (List) cached;
@@ -5127,10 +5128,10 @@ public abstract class CatalogCards {
             composer.p(false);
          }
 
-         z0.w0_2 libraryState = e9.a_2.q(viewModel.getRepository().getLibraryStateStore(), composer);
+         z0.w0_2 libraryState = e9.a_2.q(viewModel.repository.libraryFlow, composer);
          Details data = detail.data;
          Title title = detail.title;
-         Iterator iterator = ((List)e9.a_2.q(viewModel.getDownloadStore().getEntries(), composer).getValue()).iterator();
+         Iterator iterator = ((List)e9.a_2.q(viewModel.downloadStore.entries, composer).getValue()).iterator();
          String progressKey = null;
          Object match;
 
@@ -5146,7 +5147,7 @@ public abstract class CatalogCards {
             match = iterator.next();
             DownloadEntry entry = (DownloadEntry)match;
             String profile = entry.getProfile();
-            XtreamSession session = viewModel.getApp().getSession();
+            XtreamSession session = viewModel.app.session;
             // An entry is skipped unless its profile matches the session's credential hash and its
             // title key matches the selected title. With no session, the profile is compared
             // against null.
@@ -5185,7 +5186,7 @@ public abstract class CatalogCards {
          }
 
          boolean isFav = ((Library)libraryState.getValue()).favorites.containsKey(title.keyString());
-         Progress saved = viewModel.getRepository().findProgressEntry(title, detail.episode);
+         Progress saved = viewModel.repository.episodeProgress(title, detail.episode);
          Map resolutions = ((Library)libraryState.getValue()).resolutions;
          // Here progressKey holds the resolution caption. A value stored under the title and
          // episode key wins, then the episode's own size, then the movie details' size. Otherwise
@@ -5399,7 +5400,7 @@ public abstract class CatalogCards {
                 selection = new CatalogNav(27, null, null, isLibrary ? "Favoritos" : "Todos", null);
             }
             String selectionTitle = selection.category;
-            z0.l2_2 deviceState = z0.b_2.l(viewModel.deviceManager.state, composer);
+            z0.l2_2 deviceState = z0.b_2.l(viewModel.repository.state, composer);
             ChannelPageStore navigator = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             l2.m2 keyboard = (l2.m2) composer.j(l2.p1_2.p);
             // Every cached value below follows the same slot pattern. A slot holding the empty
@@ -5787,8 +5788,8 @@ public abstract class CatalogCards {
     }
 
     public static final void DownloadsList(CatalogViewModel viewModel, z0.r_2 composer, int changed) {
-        DownloadManager downloads = viewModel.downloads;
-        DeviceManager deviceManager = viewModel.deviceManager;
+        DownloadManager downloads = viewModel.downloadStore;
+        DeviceManager deviceManager = viewModel.repository;
         composer.d0(-791166250);
         // Only viewModel is checked: 4 if changed, 2 if not. The mask 3 skips the body only when
         // the value is unchanged and bit 0 is clear.
@@ -6371,7 +6372,8 @@ public abstract class CatalogCards {
      * that page's bundled text, caches it per key, and passes it to a scaffold call together with
      * lambdas that share the same state. ObserveAndRenderSettings turns repository and scheduler
      * values into states, starts two effects, and finds the selected reminder. It renders that
-     * reminder only when a session is active and connected, and otherwise returns early.
+     * reminder only when a session is active and the app is in the foreground, and otherwise
+     * returns early.
      */
 
     public static final h1.e_2 HelpContent;
@@ -6554,9 +6556,9 @@ public abstract class CatalogCards {
         if (!composer.T(mask & 1, (mask & 19) != 18)) {
             composer.W();
         } else {
-            ReminderScheduler reminderScheduler = vm.repository.reminderScheduler();
-            z0.l2_2 connectedState = e9.a_2.q(vm.repository.connected, composer);
-            XtreamSession session = vm.repository.session;
+            ReminderScheduler reminderScheduler = vm.app.reminderScheduler();
+            z0.l2_2 connectedState = e9.a_2.q(vm.app.foregroundState, composer);
+            XtreamSession session = vm.app.session;
             z0.l2_2 selectedIdState = e9.a_2.q(reminderScheduler.selectedId, composer);
             z0.l2_2 revisionState = e9.a_2.q(reminderScheduler.revision, composer);
             Intent pending = (Intent) activity.pendingIntent.getValue();
