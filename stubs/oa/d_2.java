@@ -3,8 +3,9 @@
  * properties, content), composed inline (as part of the tree, dismissed through its callbacks), and
  * c and d cache the Icons.Outlined.Cast and Icons.Outlined.Download vectors that their callers
  * build; c(span) is GridItemSpan(span), the span packed into a long; a is BackHandler(enabled,
- * onBack) (support.UrlFactory.backHandler). Its other members are written with their own
- * stand-ins.
+ * onBack) (support.UrlFactory.backHandler); h is addPointerInputChange(tracker, change, offset),
+ * which records nothing since there are no pointer gestures here (f2.e_2). Its other members are
+ * written with their own stand-ins.
  */
 package oa;
 
@@ -32,6 +33,9 @@ public final class d_2 {
 
     public static long c(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    public static void h(f2.e_2 tracker, e2.v_2 change, long offset) {
     }
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, z0.r_2 composer, int changed) {

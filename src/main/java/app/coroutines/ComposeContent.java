@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import top.playerx3.app.MainActivity;
 
 import w0.a4_2;
-import app.compose.runtime.u3_2;
+import app.compose.runtime.TaskRunner;
 
 import z0.l2_2;
 
@@ -165,7 +165,7 @@ public final class ComposeContent implements Function2 {
                         boolean managerChanged = composer.h(deviceManager);
                         Object rememberedAction = composer.Q();
                         if (managerChanged || rememberedAction == z0.n_2.a) {
-                            rememberedAction = new u3_2(1, deviceManager);
+                            rememberedAction = new TaskRunner(1, deviceManager);
                             composer.m0(rememberedAction);
                         }
                         deviceAction = (Function0) rememberedAction;
@@ -217,7 +217,7 @@ public final class ComposeContent implements Function2 {
                         remembered = new a1.l0_2((CatalogViewModel) this.arg0, (ContentType) this.arg1, (z0.w0_2) this.arg2, 8);
                         composer.m0(remembered);
                     }
-                    AppComponents.LabelButton("Limpar", (Function0) remembered, null, true, false, composer, 3078, 20);
+                    AppComponents.LabelButton("Limpar", (b9.a_2) remembered, null, true, false, composer, 3078, 20);
                 } else {
                     composer.W();
                 }
@@ -233,7 +233,7 @@ public final class ComposeContent implements Function2 {
                         remembered = new a1.l0_2((CatalogViewModel) this.arg0, (DownloadEntry) this.arg1, (z0.w0_2) this.arg2, 7);
                         composer.m0(remembered);
                     }
-                    AppComponents.LabelButton("Remover", (Function0) remembered, null, false, false, composer, 6, 28);
+                    AppComponents.LabelButton("Remover", (b9.a_2) remembered, null, false, false, composer, 6, 28);
                 } else {
                     composer.W();
                 }
@@ -277,7 +277,7 @@ public final class ComposeContent implements Function2 {
                     }
                     // The button is enabled only while busy is false. It carries the tag
                     // "cancel-library-recovery" and is linked to focusRequester.
-                    AppComponents.LabelButton("Cancelar", (Function0) remembered,
+                    AppComponents.LabelButton("Cancelar", (b9.a_2) remembered,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(l1.o_2.a, focusRequester),
                             "cancel-library-recovery"), false, !(Boolean) busy.getValue(), composer, 54, 8);
                 } else {
@@ -300,7 +300,7 @@ public final class ComposeContent implements Function2 {
                         remembered = new StopPlaybackAction(state, scope, focusRequester, 1);
                         composer.m0(remembered);
                     }
-                    AppComponents.LabelButton("Concluir", (Function0) remembered, null, false, false, composer, 6, 28);
+                    AppComponents.LabelButton("Concluir", (b9.a_2) remembered, null, false, false, composer, 6, 28);
                 } else {
                     composer.W();
                 }
