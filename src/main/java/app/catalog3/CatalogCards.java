@@ -3635,14 +3635,13 @@ public abstract class CatalogCards {
             Set watched = ((Library) libraryState.getValue()).watched;
             boolean enabled = ((DeviceState) deviceState.getValue()).settings.enabled;
             boolean sportChanged = composer.f(sport);
-            // liveChannelsFor is called with only the sport, yet the list is recomputed when
-            // services, saved, watched or the enabled setting change too, since the result depends
-            // on them.
+            // sportTitles is called with only the sport, yet the list is recomputed when services,
+            // saved, watched or the enabled setting change too, since the result depends on them.
             boolean inputsChanged = composer.f(services) | sportChanged | composer.f(saved) | composer.f(watched);
             boolean anyChanged = composer.g(enabled) | inputsChanged;
             Object cached = composer.Q();
             // For example, marking a title watched changes `watched`, so the next pass calls
-            // liveChannelsFor again even for the same sport.
+            // sportTitles again even for the same sport.
             if (anyChanged || cached == z0.n_2.a) {
                 cached = viewModel.liveChannelsFor(sport);
                 composer.m0(cached);
