@@ -1,8 +1,11 @@
 /*
- * Compose foundation stand-in: SelectionManager (text selection) under its obfuscated name s0.w1_2.
- * Nothing selects text here; a selection container's content only hands it on.
+ * Compose foundation stand-in: TextFieldSelectionManager under its obfuscated name s0.w1_2, the
+ * selection of a text field; g(position) is deselect: nothing selects text here, so there is no
+ * selection to drop.
  */
 package s0;
 
-public final class w1_2 {
+public class w1_2 {
+    public void g(Object position) {
+    }
 }
