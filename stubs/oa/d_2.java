@@ -4,8 +4,9 @@
  * c and d cache the Icons.Outlined.Cast and Icons.Outlined.Download vectors that their callers
  * build; c(span) is GridItemSpan(span), the span packed into a long; a is BackHandler(enabled,
  * onBack) (support.UrlFactory.backHandler); h is addPointerInputChange(tracker, change, offset),
- * which records nothing since there are no pointer gestures here (f2.e_2). Its other members are
- * written with their own stand-ins.
+ * which records nothing since there are no pointer gestures here (f2.e_2); k is a node's
+ * bringIntoView(rect): nothing is laid out here, so there is nothing to scroll and it returns at
+ * once. Its other members are written with their own stand-ins.
  */
 package oa;
 
@@ -40,5 +41,10 @@ public final class d_2 {
 
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, z0.r_2 composer, int changed) {
         support.UrlFactory.backHandler(enabled, onBack, composer, changed);
+    }
+
+    public static Object k(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0<?> rect,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
