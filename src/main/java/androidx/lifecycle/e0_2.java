@@ -1,9 +1,15 @@
 /*
- * Suspend blocks of the app that the build put under this package name, merged into one class.
- * The one kept here is the download a title's detail asks for (DispatchTask case 22 through
+ * Suspend blocks of the app that the build put under this package name, merged into one class and
+ * told apart by kind:
+ * 0 the download a title's detail asks for (DispatchTask case 22 through
  * TransformContinuation.invokeCatalogUpdate): it queues the detail's title or episode for offline
  * viewing with the details and session it was started with; DownloadManager.enqueue refuses with
  * an AppException what can't be downloaded, and the caller shows that error on the same detail.
+ * 21 the storage card's producer (CatalogCards.StorageSection): it reads the volume figures on the
+ * IO dispatcher into the produced state, or marks the query failed.
+ * 22 the match reminder check (CatalogCards.ObserveAndRenderSettings): while the session is valid,
+ * the device connected and no reminder is selected, it asks the scheduler once a minute for a game
+ * due soon, which the scheduler then selects for the in-app reminder.
  * A catalog load names this class as the owner it runs for (XtreamRepository.loadCatalog).
  */
 package androidx.lifecycle;
@@ -12,42 +18,133 @@ import app.catalog.Details;
 import app.catalog.XtreamSession;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.DetailState;
+import app.catalog2.ReminderScheduler;
+import app.catalog3.CatalogCards;
+import app.data.DownloadManager;
+import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
-public final class e0_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class e0_2 extends SuspendLambda implements b9.e_2 {
+    public final int kind;
     public final int refresh;
     public final Details details;
     public final XtreamSession session;
     public final DetailState request;
     public final CatalogViewModel vm;
+    // Captures of kinds 21 and 22, in the order of their constructor.
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    private int label;
+    private Object scope;
 
     public e0_2(int refresh, Details details, XtreamSession session, Continuation continuation, DetailState request, CatalogViewModel vm) {
         super(2, continuation);
+        this.kind = 0;
         this.refresh = refresh;
         this.details = details;
         this.session = session;
         this.request = request;
         this.vm = vm;
+        this.first = this.second = this.third = this.fourth = null;
+    }
+
+    // Kind 21; the lifecycle scope is kept with the block as its owner.
+    public e0_2(n0_2 lifecycleScope, DownloadManager downloads, z0.l2_2 failed, Continuation continuation, int kind) {
+        this((Object) lifecycleScope, downloads, failed, null, continuation, kind);
+    }
+
+    // Kind 22.
+    public e0_2(XtreamSession session, ReminderScheduler scheduler, z0.l2_2 connected, z0.l2_2 selectedId,
+            Continuation continuation, int kind) {
+        this((Object) session, scheduler, connected, selectedId, continuation, kind);
+    }
+
+    private e0_2(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.refresh = 0;
+        this.details = null;
+        this.session = null;
+        this.request = null;
+        this.vm = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new e0_2(refresh, details, session, completion, request, vm);
+        e0_2 block = kind == 0 ? new e0_2(refresh, details, session, completion, request, vm)
+                : new e0_2(first, second, third, fourth, completion, kind);
+        block.scope = value;
+        return block;
     }
 
     @Override
-    public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return ((e0_2) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object h(Object scope, Object continuation) {
+        return ((e0_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        vm.downloadStore.enqueue(request.title, request.episode, details, session, false);
-        return Unit.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 21: {
+                z0.w0_2 failed = (z0.w0_2) third;
+                Object info;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        DownloadManager downloads = (DownloadManager) second;
+                        kotlin.jvm.functions.Function2<Object, Object, Object> query = (ioScope, completion) -> CatalogCards.getStorageInfo(downloads);
+                        result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), query, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    info = result;
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (RuntimeException e) {
+                    failed.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+                failed.setValue(Boolean.FALSE);
+                ((z0.w0_2) scope).setValue(info);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                XtreamSession current = (XtreamSession) first;
+                ReminderScheduler scheduler = (ReminderScheduler) second;
+                z0.l2_2 connected = (z0.l2_2) third;
+                z0.l2_2 selectedId = (z0.l2_2) fourth;
+                ResultKt.throwOnFailure(result);
+                while (current != null && current.isValid() && Boolean.TRUE.equals(connected.getValue())
+                        && selectedId.getValue() == null) {
+                    scheduler.notifyNext(true);
+                    label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(60_000L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 0:
+                ResultKt.throwOnFailure(result);
+                vm.downloadStore.enqueue(request.title, request.episode, details, session, false);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("androidx.lifecycle.e0_2 has no block " + kind);
+        }
     }
 }

@@ -3608,6 +3608,12 @@ public abstract class CatalogCards {
         scope.d = restart;
     }
 
+    /** TitleSection under the name the home, detail and suggestion rows call. */
+    public static final void SectionRow(String title, List titles, CatalogViewModel viewModel, Library library,
+            Map extras, b9.c_2 onSelect, z0.r_2 composer, int changed, int defaults) {
+        TitleSection(title, titles, viewModel, library, extras, onSelect, composer, changed, defaults);
+    }
+
     /**
      * Casts the state's current value to List without a check; a value of another type fails here
      * with ClassCastException.
@@ -3631,17 +3637,18 @@ public abstract class CatalogCards {
             z0.l2_2 libraryState = z0.b_2.l(repository.library, composer);
             z0.l2_2 deviceState = z0.b_2.l(repository.stateFlow, composer);
             Map services = ((UiState) uiState.getValue()).services;
-            Set saved = ((Library) libraryState.getValue()).saved;
-            Set watched = ((Library) libraryState.getValue()).watched;
-            boolean enabled = ((DeviceState) deviceState.getValue()).settings.enabled;
+            Set hidden = ((Library) libraryState.getValue()).hidden;
+            Set adultKeys = ((Library) libraryState.getValue()).adultKeys;
+            boolean pinEnabled = ((DeviceState) deviceState.getValue()).pin.enabled;
             boolean sportChanged = composer.f(sport);
             // sportTitles is called with only the sport, yet the list is recomputed when services,
-            // saved, watched or the enabled setting change too, since the result depends on them.
-            boolean inputsChanged = composer.f(services) | sportChanged | composer.f(saved) | composer.f(watched);
-            boolean anyChanged = composer.g(enabled) | inputsChanged;
+            // the hidden categories, the adult keys or the PIN flag change too, since the result
+            // depends on them (DeviceManager.isVisible reads the last three).
+            boolean inputsChanged = composer.f(services) | sportChanged | composer.f(hidden) | composer.f(adultKeys);
+            boolean anyChanged = composer.g(pinEnabled) | inputsChanged;
             Object cached = composer.Q();
-            // For example, marking a title watched changes `watched`, so the next pass calls
-            // sportTitles again even for the same sport.
+            // For example, hiding a category changes `hidden`, so the next pass calls sportTitles
+            // again even for the same sport.
             if (anyChanged || cached == z0.n_2.a) {
                 cached = viewModel.sportTitles(sport);
                 composer.m0(cached);
@@ -3763,9 +3770,9 @@ public abstract class CatalogCards {
                 m4.b_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.b_2.D(k2.j_2.d, columnModifier, composer);
-            // The header combines the competition, the " · " separator and either "Encerrado" or
-            // "Previsto " with the start time, chosen by sport.finished.
-            String header = a5.z_2.D(sport.competition, " \u00b7 ",
+            // The header combines the competition (the schedule's subtitle), the " · " separator
+            // and either "Encerrado" or "Previsto " with the start time, chosen by sport.finished.
+            String header = a5.z_2.D(sport.subtitle, " \u00b7 ",
                     sport.finished ? "Encerrado" : m4.b_2.x("Previsto ", sport.time));
             long headerSize = android.support.v4.media.session.b_2.D(11);
             long headerColor = ((Boolean) focused.getValue()).booleanValue() ? AppComponents.accentColor
@@ -3781,9 +3788,9 @@ public abstract class CatalogCards {
                     ((Boolean) focusedValue.getValue()).booleanValue() ? AppComponents.accentColor : s1.t_2.c,
                     titleSize, fontWeight, null, 0L, null,
                     titleLineHeight, 2, false, 2, 2, null, composer, 1597440, 221616, 206762);
-            String broadcasters = sport.broadcasters;
-            // When k9.j_2.A0 holds for broadcasters, the fixed "Transmissões na sua lista" text
-            // replaces it.
+            // The broadcasters are the event's channel names joined by ", "; with none, the fixed
+            // "Transmissões na sua lista" text replaces them.
+            String broadcasters = o8.m_2.O0(sport.channels, ", ", null, null, null, 62);
             String subtitle = k9.j_2.A0(broadcasters) ? "Transmiss\u00f5es na sua lista" : broadcasters;
             long subtitleSize = android.support.v4.media.session.b_2.D(11);
             w0.v4_2.b(subtitle, null,
@@ -3903,7 +3910,7 @@ public abstract class CatalogCards {
             boolean contentChanged = composer.h(viewModel) | composer.h(sports) | composer.h(state);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                content = new c0.z_2(state, sports, viewModel, selectedSport);
+                content = new ListLambda(sports, state, viewModel, selectedSport, 11);
                 composer.m0(content);
             }
             a.a_2.e(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (b9.c_2) content, composer,
@@ -5480,11 +5487,11 @@ public abstract class CatalogCards {
                 composer.m0(dialogEffect);
             }
             z0.b_2.f(dialogOpen, editing, (b9.e_2) dialogEffect, composer);
-            // Any reload of a catalog (updated), change to the library, options.enabled, selection
+            // Any reload of a catalog (updated), change to the library, the PIN flag, selection
             // title or filter, or query relaunches the load. The effect object itself is rebuilt
             // only when its captured inputs change, so each launch writes into the same isLoading
             // and items states.
-            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
+            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).pin.enabled, selection.category, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
@@ -5692,7 +5699,7 @@ public abstract class CatalogCards {
                     // onDismiss, the two buttons and the content share the same searchText,
                     // searchEditing and searchDialogOpen states, so they all read and write the
                     // same search UI state.
-                    onDismiss = new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
+                    onDismiss = new ActionCallback2(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
                     composer.m0(onDismiss);
                 }
                 w0.p_2.a((b9.a_2) onDismiss,
@@ -5800,7 +5807,7 @@ public abstract class CatalogCards {
             z0.w0_2 deviceState = e9.a_2.q(deviceManager.state, composer);
             // This result is not kept, but the state is still collected in this composition.
             e9.a_2.q(deviceManager.libraryFlow, composer);
-            z0.w0_2 progress = z0.b_2.l(downloads.progress, composer);
+            z0.w0_2 progress = z0.b_2.l(downloads.getStatusMessage(), composer);
             Iterable allEntries = (List) entries.getValue();
             ArrayList playlistEntries = new ArrayList();
             for (Object item : allEntries) {
@@ -5826,9 +5833,9 @@ public abstract class CatalogCards {
             }
             // True when at least one entry of the playlist is still queued or downloading (status below 2).
             boolean hasUnfinished = false;
-            // This stays false whenever options.enabled is off or the playlist has no entries,
+            // This stays false whenever the PIN is off or the playlist has no entries,
             // whatever their statuses.
-            if (((DeviceState) deviceState.getValue()).options.enabled && !playlistEntries.isEmpty()) {
+            if (((DeviceState) deviceState.getValue()).pin.enabled && !playlistEntries.isEmpty()) {
                 for (Object item : playlistEntries) {
                     if (((DownloadEntry) item).status.ordinal() < 2) {
                         hasUnfinished = true;
@@ -5898,7 +5905,7 @@ public abstract class CatalogCards {
      * the library's hidden and adult sets into a HomePolicy. That policy keys the HomeProjection read
      * back from projectionState, filters and orders the in-progress entries, and helps pick a resume
      * title; everything then goes to a HomeLazyContent that fills the list. showTodayGames lists
-     * today's games that are not hidden on home, or shows an empty card with a load or retry button,
+     * today's games that are not finished, or shows an empty card with a load or retry button,
      * and opens ShowSportDialog for the game held in a local selection state. Both end by storing a
      * restart object built from their original arguments.
      */
@@ -6074,11 +6081,11 @@ public abstract class CatalogCards {
             Iterable sports = c9.k_2.b(state.sportsDay, CatalogViewModel.today()) ? state.sports : o8.t_2.l;
             ArrayList listedSports = new ArrayList<>();
             for (Object sport : sports) {
-                if (!((Sport) sport).hiddenOnHome) {
+                if (!((Sport) sport).finished) {
                     listedSports.add(sport);
                 }
             }
-            // Only games not flagged hiddenOnHome reach this call, which receives 10. Its result
+            // Only games not finished reach this call, which receives 10. Its result
             // decides between the game row and the empty card.
             Collection availableSports = o8.m_2.W0(listedSports, 10);
             float sectionSpacing = 10;

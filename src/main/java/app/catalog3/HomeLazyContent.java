@@ -54,7 +54,7 @@ public final class HomeLazyContent implements Function1 {
      * Device state in the home kind, read for the suggestions setting; in the chip kind it is
      * passed on to the chips unread.
      */
-    public final MutableState sharedState;
+    public final z0.w0_2 sharedState;
 
     /**
      * Sets kind 1, so invoke takes the default branch and reads these values back as the chip-row
@@ -84,10 +84,10 @@ public final class HomeLazyContent implements Function1 {
                 Library contentState = (Library) this.libraryOrType;
                 HomeCatalogSummary uiStateStore = (HomeCatalogSummary) this.summaryOrNav;
                 UiState catalogState = (UiState) this.uiStateOrProvider;
-                GameQuery navigationState = (GameQuery) this.queryOrScope;
+                HomePolicy navigationState = (HomePolicy) this.queryOrScope;
                 CatalogViewModel viewModel = this.viewModel;
                 Title properties = (Title) this.titleOrListState;
-                State searchState = (MutableState) this.projectionOrFilters;
+                z0.l2_2 searchState = (z0.w0_2) this.projectionOrFilters;
                 SectionContent composableLambda = new SectionContent(viewModel, catalogState, 0);
                 // Playlist, hero, destinations and later games are always added, in this order
                 // relative to the conditional sections; each call passes a section name such as
@@ -214,7 +214,7 @@ public final class HomeLazyContent implements Function1 {
      * Sets kind 0; the parameter order differs from the field order, and the two MutableStates
      * must hold the types the home branch casts to, DeviceState and HomeProjection.
      */
-    public HomeLazyContent(List continueItems, Library library, List recent, HomeCatalogSummary homeCatalogSummary, UiState uiState, GameQuery gameQuery, CatalogViewModel catalogViewModel, Title title, MutableState deviceState, MutableState projectionState) {
+    public HomeLazyContent(List continueItems, Library library, List recent, HomeCatalogSummary homeCatalogSummary, UiState uiState, HomePolicy gameQuery, CatalogViewModel catalogViewModel, Title title, z0.w0_2 deviceState, z0.w0_2 projectionState) {
         this.kind = 0;
         this.titles = continueItems;
         this.libraryOrType = library;

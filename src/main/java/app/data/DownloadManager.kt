@@ -65,7 +65,11 @@ class DownloadManager(@JvmField val app: X3Application) {
      */
     private var activeJob: Job? = null
     private val downloadDir = File(app.filesDir, "downloads").also { it.mkdirs() }
+    /** The folder of the downloaded files, as the storage card reads it. */
+    @JvmField
+    val directory: File = downloadDir
     private val entriesFlow: MutableStateFlow<List<DownloadEntry>>
+    @JvmField
     val entriesView: StateFlow<List<DownloadEntry>>
 
     init {

@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
      * Always builds kind 5; the action goes into `first` and the sport into `second`, which is the
      * layout case 5 reads back.
      */
-    public ComposeLambda(Sport sport, CatalogViewModel catalogViewModel, List list, Action action) {
+    public ComposeLambda(Sport sport, CatalogViewModel catalogViewModel, List list, b9.a_2 action) {
         this.kind = 5;
         this.second = sport;
         this.third = catalogViewModel;
@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function2 {
      * the map, title, action and callback land in `second`, `third`, `first` and `fourth`, which
      * is the order the dialog call expects.
      */
-    public ComposeLambda(LinkedHashMap linkedHashMap, String str, Action action, Function1 function1, int i) {
+    public ComposeLambda(LinkedHashMap linkedHashMap, String str, b9.a_2 action, b9.c_2 function1, int i) {
         this.kind = 6;
         this.second = linkedHashMap;
         this.third = str;
@@ -344,7 +344,7 @@ public final class ComposeLambda implements Function2 {
                     Sport sport = (Sport) this.second;
                     CatalogViewModel catalogViewModel4 = (CatalogViewModel) this.third;
                     List list = (List) this.fourth;
-                    Action action = (Action) this.first;
+                    b9.a_2 action = (b9.a_2) this.first;
                     // An outer column spaces its children 12 apart and holds the title line, the
                     // disclaimer, the reminder button and then either a message or the channel
                     // list.
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // The default branch is reached by kind 6 from the map-based constructor and by
                 // any other kind outside 0 to 5.
-                CatalogCards.CategoryFilterDialog((LinkedHashMap) this.second, (String) this.third, (Action) this.first, (Function1) this.fourth, composer7, ComposeHelper.updateChangedFlags(1));
+                CatalogCards.CategoryFilterDialog((LinkedHashMap) this.second, (String) this.third, (b9.a_2) this.first, (b9.c_2) this.fourth, composer7, ComposeHelper.updateChangedFlags(1));
                 break;
         }
         // Cases 0, 1 and the default `break` to here; the other cases return the same Unit value
