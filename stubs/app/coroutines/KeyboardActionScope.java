@@ -4,6 +4,6 @@
  */
 package app.coroutines;
 
-public interface KeyboardActionScope {
+public interface KeyboardActionScope extends KeyboardScope {
     void defaultKeyboardAction(int imeAction);
 }

@@ -5779,6 +5779,18 @@ public abstract class CatalogCards {
         hiddenState.setValue(Boolean.FALSE);
     }
 
+    /**
+     * A search field's keyboard action: it ends the search as clearSearchState does (with
+     * applyQuery the typed text becomes the query) and then gives the focus back, to the first
+     * requester when flag is set and to the second otherwise.
+     */
+    public static final void handleKeyboardAction(boolean flag, CatalogViewModel viewModel, l2.m2 keyboard,
+            kotlinx.coroutines.CoroutineScope scope, z0.w0_2 queryText, z0.w0_2 shownState, z0.w0_2 hiddenState,
+            q1.s_2 firstFocusRequester, q1.s_2 secondFocusRequester, boolean applyQuery) {
+        clearSearchState(viewModel, keyboard, queryText, shownState, hiddenState, applyQuery);
+        CatalogScreenKt.restoreFocus(scope, flag ? firstFocusRequester : secondFocusRequester);
+    }
+
     public static final String formatSize2(long bytes) {
         // pt-BR formatting uses a comma as the decimal separator. For example, 1610612736 bytes
         // prints as "1,5 GB" and 524288000 bytes prints as "500,0 MB".

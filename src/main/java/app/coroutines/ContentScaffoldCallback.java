@@ -1,7 +1,7 @@
 /*
  * Packs three unrelated callbacks into one Function1, chosen by a kind that each constructor
  * fixes. Kind 0 reacts to a focus change on a text input session. Kind 1 fills a catalog LazyRow.
- * Kind 2 forwards a keyboard action to CatalogScreenKt.handleKeyboardAction. The Object fields are
+ * Kind 2 forwards a keyboard action to CatalogCards.handleKeyboardAction. The Object fields are
  * generic slots whose meaning depends on kind, and invoke casts each back to the type its
  * constructor stored, so a slot mix-up fails with ClassCastException at invoke time. Every kind
  * returns Unit.INSTANCE.
@@ -14,7 +14,7 @@ import app.catalog.ContentType;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
-import app.catalog3.CatalogScreenKt;
+import app.catalog3.CatalogCards;
 import app.catalog3.ChannelPageStore;
 import app.catalog3.DiscoveryFilterItems;
 import app.catalog3.IndexedItemAction;
@@ -87,13 +87,13 @@ public final class ContentScaffoldCallback implements Function1 {
                     } else {
                         Episode.stopInput(session);
                     }
-                    // On gaining focus with session info present, a SuspendTask over
+                    // On gaining focus with session info present, a BringIntoViewTask over
                     // bringIntoView, value, session, that info and editProcessor goes to n9.w.s on
                     // coroutineScope. With null info nothing is queued.
                     if (focus.b()) {
                         SessionInfo sessionInfo = session.getSessionInfo();
                         if (sessionInfo != null) {
-                            n9.w.s(coroutineScope, null, null, new SuspendTask(bringIntoView, value, session, sessionInfo, editProcessor, null), 3);
+                            n9.w.s(coroutineScope, null, null, new BringIntoViewTask(bringIntoView, value, session, sessionInfo, editProcessor, null), 3);
                         }
                     }
                     // On losing focus, controller.g is called with null after input has been
@@ -164,7 +164,7 @@ public final class ContentScaffoldCallback implements Function1 {
                 // model, keyboard, scope, the three states, both focus requesters and a final
                 // true.
                 Intrinsics.f("$this$KeyboardActions", (KeyboardScope) obj);
-                CatalogScreenKt.handleKeyboardAction(this.flag, viewModel, keyboard, coroutineScope, firstState, secondState, thirdState, firstFocusRequester, secondFocusRequester, true);
+                CatalogCards.handleKeyboardAction(this.flag, viewModel, keyboard, coroutineScope, firstState, secondState, thirdState, firstFocusRequester, secondFocusRequester, true);
                 break;
             }
         }

@@ -1,0 +1,8 @@
+/*
+ * Compose ui-text stand-in: OffsetMapping under its obfuscated name a3.v_2, the mapping between
+ * offsets of a text field's value and of its shown (transformed) text.
+ */
+package a3;
+
+public class v_2 {
+}
