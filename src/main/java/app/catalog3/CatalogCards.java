@@ -291,6 +291,8 @@ public abstract class CatalogCards {
         viewLambda27 = new ComposableBlock(viewBody27, false, 2094132653);
         AnnotatedStringSaver viewBody28 = new AnnotatedStringSaver(28);
         viewLambda28 = new ComposableBlock(viewBody28, false, -1805510753);
+        // The connection test dialog of DownloadsScreen is titled with this "Teste sua conex\u00e3o" text.
+        downloadsDialogTitle = viewLambda28;
         SectionContent materialBody4 = new SectionContent(4);
         materialLambda4 = new ComposableBlock(materialBody4, false, -58105455);
         SectionContent materialBody5 = new SectionContent(5);
@@ -337,6 +339,8 @@ public abstract class CatalogCards {
         materialLambda14 = new ComposableBlock(materialBody14, false, -941122946);
         DialogContent cardBody10 = new DialogContent(10);
         cardLambda10 = new ComposableBlock(cardBody10, false, -877689169);
+        // DownloadsList's removal dialog is titled with this "Remover download?" text.
+        downloadDialogTitle = cardLambda10;
         SectionContent materialBody15 = new SectionContent(15);
         materialLambda15 = new ComposableBlock(materialBody15, false, -805612021);
         SectionContent materialBody16 = new SectionContent(16);
@@ -3125,12 +3129,6 @@ public abstract class CatalogCards {
      * writes a value into a z0.w0_2.
      */
 
-    public static final h1.e_2 firstConstant;
-    public static final h1.e_2 secondConstant;
-    public static final h1.e_2 thirdConstant;
-    public static final h1.e_2 fourthConstant;
-    public static final h1.e_2 fifthConstant;
-
     /**
      * changed and defaults are bitmasks: bit 4 of defaults marks inlineMode as not supplied, which
      * forces it to false, and both masks are later captured in a ContentBlock.
@@ -3350,16 +3348,6 @@ public abstract class CatalogCards {
      * then passed to composer.m0. SportsSection holds the selected-sport state that opens
      * ShowSportDialog, and both list dialogs forward to FilterableList.
      */
-
-    public static final h1.e_2 CardContent;
-    public static final h1.e_2 DetailsHeaderContent;
-    public static final h1.e_2 DetailsFooterContent;
-    public static final h1.e_2 DetailsActionsContent;
-    public static final h1.e_2 DetailsEmptyContent;
-    public static final h1.e_2 TopBarContent;
-    public static final h1.e_2 SectionHeaderContent;
-    public static final h1.e_2 SectionFooterContent;
-    public static final h1.e_2 LoadingContent;
 
     // Selects the category at the clamped index and restarts the scroll job for it.
     public static final void selectCategory(n9.u_2 scope, z0.w0_2 categoriesState, z0.w0_2 selectedIdState,
@@ -3940,26 +3928,10 @@ public abstract class CatalogCards {
      * Holds only static members, so it is never instantiated.
      */
 
-    public static final h1.e_2 sharedContentFirst;
-    public static final h1.e_2 sharedContentSecond;
-    public static final h1.e_2 sharedContentThird;
     /**
      * Passed as the title content of the dialog that DownloadsScreen builds.
      */
     public static final h1.e_2 downloadsDialogTitle;
-    public static final h1.e_2 sharedContentFourth;
-    public static final h1.e_2 sharedContentFifth;
-    public static final h1.e_2 sharedContentSixth;
-    public static final h1.e_2 sharedContentSeventh;
-    public static final h1.e_2 sharedContentEighth;
-    public static final h1.e_2 sharedContentNinth;
-    public static final h1.e_2 sharedContentTenth;
-    public static final h1.e_2 sharedContentEleventh;
-    public static final h1.e_2 sharedContentTwelfth;
-    public static final h1.e_2 sharedContentThirteenth;
-    public static final h1.e_2 sharedContentFourteenth;
-    public static final h1.e_2 sharedContentFifteenth;
-    public static final h1.e_2 sharedContentSixteenth;
 
     /**
      * Keeps the dialog's shared state in remembered holders: last operation, running flag,
@@ -4533,22 +4505,6 @@ public abstract class CatalogCards {
      * itself.
      */
 
-    public static final h1.e_2 composableLambda1;
-    public static final h1.e_2 composableLambda2;
-    public static final h1.e_2 composableLambda3;
-    public static final h1.e_2 composableLambda4;
-    public static final h1.e_2 composableLambda5;
-    public static final h1.e_2 composableLambda6;
-    public static final h1.e_2 composableLambda7;
-    public static final h1.e_2 composableLambda8;
-    public static final h1.e_2 composableLambda9;
-    public static final h1.e_2 composableLambda10;
-    public static final h1.e_2 composableLambda11;
-    public static final h1.e_2 composableLambda12;
-    public static final h1.e_2 composableLambda13;
-    public static final h1.e_2 composableLambda14;
-    public static final h1.e_2 composableLambda15;
-
     /**
      * The body runs only when composer.T accepts the low bit of changed together with whether
      * changed is nonzero; otherwise composer.W is called and nothing is emitted.
@@ -5060,11 +5016,6 @@ public abstract class CatalogCards {
      */
     // Details dialog for a selected title, with its watch and download actions, and a duration formatter.
 
-   public static final h1.e_2 headerContent;
-   public static final h1.e_2 iconContent;
-   public static final h1.e_2 labelContent;
-   public static final h1.e_2 overlayContent;
-
    /**
     * changedBits carries the caller's change flags; the method ORs in its own flags for viewModel
     * and detail before deciding whether to rebuild.
@@ -5365,22 +5316,10 @@ public abstract class CatalogCards {
      * helpers.
      */
 
-    public static final h1.e_2 singletonLambda1;
-    public static final h1.e_2 singletonLambda2;
-    public static final h1.e_2 singletonLambda3;
-    public static final h1.e_2 singletonLambda4;
-    public static final h1.e_2 singletonLambda5;
-    public static final h1.e_2 singletonLambda6;
-    public static final h1.e_2 singletonLambda7;
-    public static final h1.e_2 singletonLambda8;
-    public static final h1.e_2 singletonLambda9;
     /**
      * Used as the title slot of the dialog that DownloadsList opens for the selected entry.
      */
     public static final h1.e_2 downloadDialogTitle;
-    public static final h1.e_2 singletonLambda10;
-    public static final h1.e_2 singletonLambda11;
-    public static final h1.e_2 singletonLambda12;
 
     /**
      * Recomposes only when the dirty flags say a parameter changed or when the composer demands
@@ -5926,11 +5865,6 @@ public abstract class CatalogCards {
      * functions and the shared content constants directly.
      */
 
-    public static final h1.e_2 rowContent;
-    public static final h1.e_2 sectionContent;
-    public static final h1.e_2 slotContent;
-    public static final h1.e_2 bodyContent;
-
     /**
      * The state and library arguments are checked by name before use, while viewModel is
      * dereferenced on the first line. Each parameter that reports a change widens the dirty flags
@@ -6392,16 +6326,6 @@ public abstract class CatalogCards {
      * values into states, starts two effects, and finds the selected reminder. It renders that
      * reminder only when a session is active and connected, and otherwise returns early.
      */
-
-    public static final h1.e_2 HelpContent;
-
-    public static final h1.e_2 LegalContentBody;
-
-    public static final h1.e_2 LocalSpacing;
-
-    public static final h1.e_2 SettingsContentBody;
-
-    public static final h1.e_2 HeaderContent;
 
     /**
      * The composer.T check, fed from flags, decides whether the body runs at all; when it fails,
