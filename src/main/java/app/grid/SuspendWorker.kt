@@ -30,7 +30,7 @@ import top.playerx3.app.data.DownloadService
  * Several coroutine bodies sharing one class: [id] picks the body and [target] holds
  * the value that body works on.
  */
-class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendWorker : SuspendLambda, b9.e_2 {
     /**
      * Fixed per instance, this chooses the branch in invoke, create and invokeSuspend. Values
      * above 15 or below 0 all run the final branch.
@@ -82,6 +82,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+
+    /** The obfuscated name of invoke, which the Compose callers (z0.b_2.e) are handed. */
+    override fun h(value: Any?, completion: Any?): Any? = invoke(value, completion)
 
     /**
      * The first matching branch wins, so id 9 takes its own branch rather than the range. A worker
@@ -269,7 +272,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interactions = node.z.a()
                     val collector = h0.v_2(firstRef, secondRef, thirdRef, node, 2)
                     label = 1
-                    if (interactions.l(collector, this) === suspended) {
+                    if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -416,7 +419,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val interactions = node.z.a()
                     val collector = q9.c_2(4, ref, node, false)
                     label = 1
-                    if (interactions.l(collector, this) === suspended) {
+                    if (suspend { interactions.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -500,7 +503,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val shown = target as z0.w0_2
+                val shown = target as z0.w0_2<Boolean>
                 shown.setValue(true)
                 return outcome
             }
