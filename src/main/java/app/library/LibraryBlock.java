@@ -386,7 +386,7 @@ public final class LibraryBlock implements b9.Function1 {
 
     /**
      * Fills the playlists column. When there are no playlists and showPlaylists is false, a single
-     * TitleContent item is added first. The playlist rows are then added in every case, which adds
+     * item with the no-lists notice (CatalogCards.materialLambda21) is added first. The playlist rows are then added in every case, which adds
      * nothing when the list is empty. Each row is keyed through a g0_2 over the ActionHandler of
      * kind 16 and rendered by PlaylistRowContent with the player name, UI state and view model.
      */
@@ -397,7 +397,7 @@ public final class LibraryBlock implements b9.Function1 {
         ViewState viewState = (ViewState) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", viewState);
         if (uiState.playlists.isEmpty() && !uiState.showPlaylists) {
-            FileNames.item(viewState, null, CatalogCards.TitleContent, 3);
+            FileNames.item(viewState, null, CatalogCards.materialLambda21, 3);
         }
         List list = uiState.playlists;
         ActionHandler rowKeys = new ActionHandler(16);
