@@ -70,14 +70,26 @@ public final class TextFieldController extends s0.m1_2 {
     public Integer nextWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text.content);
-        int next = words.following(Math.min(cursor(), text.content.length()));
+        String content = text.content;
+        int next = words.following(Math.min(cursor(), content.length()));
+        // The end of the next word: boundaries after spaces or punctuation are passed over.
+        while (next != BreakIterator.DONE && next < content.length()
+                && !Character.isLetterOrDigit(content.codePointBefore(next))) {
+            next = words.following(next);
+        }
         return next == BreakIterator.DONE ? null : next;
     }
 
     public Integer previousWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(text.content);
-        int previous = words.preceding(Math.max(cursor(), 0));
+        String content = text.content;
+        int previous = words.preceding(Math.min(Math.max(cursor(), 0), content.length()));
+        // The start of the previous word: boundaries before spaces or punctuation are passed over.
+        while (previous != BreakIterator.DONE && previous > 0
+                && !Character.isLetterOrDigit(content.codePointAt(previous))) {
+            previous = words.preceding(previous);
+        }
         return previous == BreakIterator.DONE ? null : previous;
     }
 
