@@ -384,7 +384,7 @@ public final class ListLambda implements b9.c_2 {
                 MutableState2 expanded = (MutableState2) this.captured4;
                 // Three fixed leading items are always added before any conditional ones.
                 FileNames.addItem(viewState3, null, new h1.e_2(new PlaylistListContent(viewModel, 1), true, -2091110622), 3);
-                FileNames.addItem(viewState3, null, CatalogCards.RewindSkipContent, 3);
+                FileNames.addItem(viewState3, null, CatalogCards.materialLambda15, 3);
                 FileNames.addItem(viewState3, null, new h1.e_2(new ItemContentLambda(sports, state, viewModel), true, 141554922), 3);
                 boolean z2 = state.sportsBusy;
                 String str = state.sportsFilter;
@@ -392,7 +392,7 @@ public final class ListLambda implements b9.c_2 {
                 // A busy card is added while loading, and an error section whenever the error text
                 // is not blank.
                 if (z2) {
-                    FileNames.addItem(viewState3, null, CatalogCards.FullscreenContent, 3);
+                    FileNames.addItem(viewState3, null, CatalogCards.materialLambda16, 3);
                 }
                 if (!StringUtils.isBlank(str2)) {
                     SectionContent sectionContent = new SectionContent(state, viewModel, 5);
@@ -401,7 +401,7 @@ public final class ListLambda implements b9.c_2 {
                 // The empty-state card is shown only with no sports, no loading and no error, so
                 // it never appears beside the busy or error cards.
                 if (sports.isEmpty() && !state.sportsBusy && StringUtils.isBlank(str2)) {
-                    FileNames.addItem(viewState3, null, CatalogCards.SettingsContent, 3);
+                    FileNames.addItem(viewState3, null, CatalogCards.materialLambda17, 3);
                 }
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj7 : sports) {
