@@ -31,6 +31,12 @@ public final class Sport {
     public final boolean finished;
     public final String eventId;
     public final String day;
+    /**
+     * Whether the event was under way when this entry was built: started and not finished. The
+     * agenda has no field for it, so it comes from the start time; it is left out of equals,
+     * hashCode and toString.
+     */
+    public final boolean live;
 
     /**
      * The plain constructor stores every argument as given and applies no defaults.
@@ -45,6 +51,12 @@ public final class Sport {
         this.finished = finished;
         this.eventId = eventId;
         this.day = day;
+        this.live = startedAndOpen(this);
+    }
+
+    private static boolean startedAndOpen(Sport sport) {
+        Long start = SportUtils.parseStartMillis(sport);
+        return !sport.finished && start != null && start <= System.currentTimeMillis();
     }
 
     @Override
@@ -148,6 +160,7 @@ public final class Sport {
         } else {
             this.day = day;
         }
+        this.live = startedAndOpen(this);
     }
 
     static {

@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.catalog.Title;
-import app.player.PlaybackState2;
+import app.player.PlaybackState;
 import viewmodel.TitleSemantics;
 import app.catalog2.UiState;
 import android.content.Intent;
@@ -125,6 +125,7 @@ import app.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.runtime.ScopeUpdate;
@@ -166,7 +167,6 @@ import java.util.Locale;
 import app.catalog.Playlist;
 import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
-import app.catalog2.SemanticsLambda;
 import app.catalog2.ActionFunction;
 import app.ui.screens.ComposeLambda;
 import app.catalog.Details;
@@ -927,8 +927,8 @@ public abstract class CatalogCards {
 	 * Casts whatever the holder stores, so a value of another type throws ClassCastException here
 	 * rather than at the caller.
 	 */
-	public static final PlaybackState2 unwrapPlaylistState(final z0.w0_2 state) {
-		return (PlaybackState2) state.getValue();
+	public static final PlaybackState unwrapPlaylistState(final z0.w0_2 state) {
+		return (PlaybackState) state.getValue();
 	}
 
 	/**
@@ -1497,7 +1497,7 @@ public abstract class CatalogCards {
 				$composer.p(false);
 			} else {
 				$composer.b0(-208130504);
-				w0.v4_2.b(item.subtitle, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
+				w0.v4_2.b(TitleUtils.metadataLine(item), null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
 						android.support.v4.media.session.b_2.D(14), 2, false, 1, 0, null, $composer, 24960, 25008, 239594);
 				$composer.p(false);
 			}
@@ -2125,7 +2125,7 @@ public abstract class CatalogCards {
                 scopeValue = ComposeHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            n9.u_2 scope = (n9.u_2) scopeValue;
             Object entriesValue = composer.rememberedValue();
             if (entriesValue == empty) {
                 // This state and the four after it start as an empty list, false, false, null and
@@ -2780,10 +2780,11 @@ public abstract class CatalogCards {
                   | composer.h(settings) | composer.f(deviceState) | composer.g(pinBlank) | composer.f(status);
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-               listContent = new SettingsLazyContent(tvMode, supportsStartup, selectedGroup, state, viewModel, scope,
-                     context, startupEnabled, settings, selectedOption, showInstallDialog, showDownloadsDialog,
-                     pinBlank, deviceState, pinDialog, pinInput, pinConfirmInput, pinCurrentInput, pinError, status,
-                     pendingContent, showPairingDialog, showInfoDialog, showLicensesDialog);
+               listContent = new SettingsLazyContent(tvMode, supportsStartup, (MutableState) selectedGroup, state, viewModel, scope,
+                     context, (MutableState) startupEnabled, settings, (MutableState) selectedOption, (MutableState) showInstallDialog,
+                     (MutableState) showDownloadsDialog, pinBlank, (MutableState) deviceState, (MutableState) pinDialog, (MutableState) pinInput,
+                     (MutableState) pinConfirmInput, (MutableState) pinCurrentInput, (MutableState) pinError, (MutableState) status,
+                     (MutableState) pendingContent, (MutableState) showPairingDialog, (MutableState) showInfoDialog, (MutableState) showLicensesDialog);
                composer.m0(listContent);
             }
 
@@ -4897,13 +4898,13 @@ public abstract class CatalogCards {
                     "detail-download-feedback");
             Object semantics = composer.Q();
             z0.s0_2 empty = z0.n_2.a;
-            // The SemanticsLambda(26) is created once and reused, since nothing it captures
+            // The ModelMapper(26) is created once and reused, since nothing it captures
             // changes between passes.
             if (semantics == empty) {
-                semantics = new SemanticsLambda(26);
+                semantics = new ModelMapper(26);
                 composer.m0(semantics);
             }
-            l1.r_2 semanticsModifier = s2.n_2.a(containerModifier, false, (b9.c_2) semantics);
+            l1.r_2 semanticsModifier = s2.n_2.a(containerModifier, false, (Function1) semantics);
             z.e_2 outerSpacing = z.g_2.g(6);
             l1.h start = l1.c_2.x;
             z.q_2 outerPolicy = z.o_2.a(outerSpacing, start, composer, 6);
@@ -5770,6 +5771,15 @@ public abstract class CatalogCards {
         // before the call.
         shownState.setValue(Boolean.TRUE);
         hiddenState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Applies change to the device's settings: DeviceManager rebuilds the device state with the
+     * changed settings and saves it.
+     */
+    public static final void updateSettings(CatalogViewModel viewModel, Function1 change) {
+        viewModel.repository.updateDeviceState((Function1<Object, Object>) state -> DeviceState.copy$default((DeviceState) state,
+                (Settings) change.invoke(((DeviceState) state).settings), null, null, null, 0, null, 125));
     }
 
     public static final String formatSize2(long bytes) {

@@ -3,7 +3,7 @@
  * the generic fields first to fifth, and invoke switches on that id to cast the fields back and
  * render. Case 0 draws the search text field and case 1 a column with an address line and a
  * focusable title. Case 2 draws a watch-channel button when channels exist, case 3 delegates to
- * CatalogComposables.catalogSection, and the default case draws a lazy list. What each field holds
+ * CatalogCards.showContentScaffold, and the default case draws a lazy list. What each field holds
  * depends entirely on the case, so a constructor and its branch must agree on the slot assignment.
  */
 package app.catalog3;
@@ -15,8 +15,6 @@ import focus.FocusHandle;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
-import graphics.IconImage;
-import app.grid.Catalog;
 import grid.SearchAction;
 import input.ContentLambda;
 import input.KeyEventLambda;
@@ -68,7 +66,7 @@ public final class CatalogSectionContent implements Lambda2 {
      */
     public final int $caseId;
     /**
-     * Untyped slots reused across cases; for example, first holds the Catalog in case 3 but a
+     * Untyped slots reused across cases; for example, first holds the grid state in case 3 but a
      * FocusHandle in cases 0 and 1.
      */
     public final Object first;
@@ -78,16 +76,17 @@ public final class CatalogSectionContent implements Lambda2 {
     public final Object fifth;
 
     /**
-     * Fills the slots for case 3, whose branch forwards them to catalogSection.
+     * Fills the slots for case 3, the restart block of showContentScaffold, whose branch forwards
+     * them to it.
      */
-    public CatalogSectionContent(Catalog catalog, String title, IconImage icon, Lambda2 content, Lambda1 callback,
+    public CatalogSectionContent(c0.c0_2 state, String title, h1.e_2 leadingContent, b9.e_2 extraContent, b9.c_2 content,
             int changed) {
         $caseId = 3;
-        this.first = catalog;
+        this.first = state;
         second = title;
-        this.third = icon;
-        this.fourth = content;
-        fifth = callback;
+        this.third = leadingContent;
+        this.fourth = extraContent;
+        fifth = content;
     }
 
     /**
@@ -247,15 +246,15 @@ public final class CatalogSectionContent implements Lambda2 {
                 }
             case 3:
                 {
-                    Catalog catalog = (Catalog) this.first;
+                    c0.c0_2 state = (c0.c0_2) this.first;
                     String title = (String) second;
-                    IconImage icon = (IconImage) this.third;
-                    Lambda2 content = (Lambda2) this.fourth;
-                    Lambda1 callback = (Lambda1) fifth;
-                    UiComposer composer = (UiComposer) composerArg;
-                    // This branch has no skip check: it always calls catalogSection and passes 433
+                    h1.e_2 leadingContent = (h1.e_2) this.third;
+                    b9.e_2 extraContent = (b9.e_2) this.fourth;
+                    b9.c_2 content = (b9.c_2) fifth;
+                    z0.r_2 composer = (z0.r_2) composerArg;
+                    // This branch has no skip check: it always calls showContentScaffold and passes 433
                     // through Effects.updateChangedFlags, whatever changedArg holds.
-                    CatalogComposables.catalogSection(catalog, title, icon, content, callback, composer,
+                    CatalogCards.showContentScaffold(state, title, leadingContent, extraContent, content, composer,
                             Effects.updateChangedFlags(433));
                     return VoidResult.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class MenuItemsContent implements b9.f_2 {
      * field, which decides whether the watch entry appears. The enabled argument lands in the
      * expanded field, which is handed to ActionIconContent.
      */
-    public MenuItemsContent(boolean expanded, b9.a_2 onWatch, b9.a_2 onEdit, boolean enabled, z0.w0_2 closeMenu) {
+    public MenuItemsContent(boolean expanded, kotlin.jvm.functions.Function0 onWatch, kotlin.jvm.functions.Function0 onEdit, boolean enabled, z0.w0_2 closeMenu) {
         this.caseIndex = 0;
         this.enabled = expanded;
         this.primary = onWatch;
@@ -52,8 +52,8 @@ public final class MenuItemsContent implements b9.f_2 {
         int flagsBits = (Integer) flags;
         switch (caseIndex) {
             case 0: {
-                b9.a_2 onWatch = (b9.a_2) primary;
-                b9.a_2 onEdit = (b9.a_2) secondary;
+                kotlin.jvm.functions.Function0 onWatch = (kotlin.jvm.functions.Function0) primary;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) secondary;
                 z0.w0_2 closeMenu = (z0.w0_2) extra;
                 z.r_2 dropdownScope = (z.r_2) scope;
                 z0.r_2 composer = (z0.r_2) compProvider;
