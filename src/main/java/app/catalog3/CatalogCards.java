@@ -491,7 +491,7 @@ public abstract class CatalogCards {
             }
             // Keyed by startMillis, so the launched work restarts only when the start time
             // changes, not on every recomposition.
-            ComposeOps.launchedEffect((Lambda2) effect, startMillis, composer);
+            ComposeOps.launchedEffect((Function2) effect, startMillis, composer);
             XtreamSession session;
             // Only upcoming, non-live games with a valid session get a reminder button.
             if (sport.live || !(Boolean) upcoming.getValue() || (session = vm.app.session) == null || !session.isValid()) {
@@ -2604,7 +2604,7 @@ public abstract class CatalogCards {
                composer.m0(remembered);
             }
 
-            z0.b_2.e((b9.e_2) remembered, groupKey, composer);
+            z0.b_2.e((Function2) remembered, groupKey, composer);
             // The outer column is padded by 24 in TV mode and by 0 otherwise, with items 20 apart
             // and start alignment.
             l1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
