@@ -252,8 +252,8 @@ public final class CatalogSectionContent implements Lambda2 {
                     b9.e_2 extraContent = (b9.e_2) this.fourth;
                     b9.c_2 content = (b9.c_2) fifth;
                     z0.r_2 composer = (z0.r_2) composerArg;
-                    // This branch has no skip check: it always calls showContentScaffold and passes 433
-                    // through Effects.updateChangedFlags, whatever changedArg holds.
+                    // This branch has no skip check: it always calls showContentScaffold and passes
+                    // 433 through Effects.updateChangedFlags, whatever changedArg holds.
                     CatalogCards.showContentScaffold(state, title, leadingContent, extraContent, content, composer,
                             Effects.updateChangedFlags(433));
                     return VoidResult.INSTANCE;
