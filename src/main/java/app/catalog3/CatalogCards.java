@@ -1964,7 +1964,7 @@ public abstract class CatalogCards {
                 initialMapper = new ModelMapper(28);
                 composer.updateRememberedValue(initialMapper);
             }
-            String initials = CollectionsKt.joinToString(firstWords, "", null, null, (b9.Function1) initialMapper, 30);
+            String initials = CollectionsKt.joinToString(firstWords, "", null, null, (Function1) initialMapper, 30);
             TextStyle initialsStyle = ((TextConfig) composer.consume(TextConfigLocal.Local)).displayStyle;
             long mutedText = AppComponents.disabledColor;
             ComposeTextKt.Text(initials, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -14,7 +14,7 @@ import app.catalog.Settings;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b9.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsLazyContent implements Function1 {

@@ -15,7 +15,7 @@ import app.catalog3.CatalogCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateLambda implements Function1 {
+public final class StateLambda implements b9.Function1 {
     /**
      * Chooses the branch in invoke and never changes after construction. Each kind casts its
      * argument to a different type, so passing the wrong type throws ClassCastException.
