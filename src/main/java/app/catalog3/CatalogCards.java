@@ -419,6 +419,26 @@ public abstract class CatalogCards {
         extraCardLambda6 = new ComposableBlock(extraCardBody6, false, 1070984984);
         ActionHandler extraCardBody7 = new ActionHandler(7);
         extraCardLambda7 = new ComposableBlock(extraCardBody7, false, -1502901412);
+        // The slots that callers read under their own names are the blocks built above: the
+        // playlist-switch dialog (18, 19), the clear-search icon (24), the clear-recents text (6),
+        // the cast dialog's icon and title (20, 21), the category field's placeholder and icon
+        // (23, 24), the home loading bar (16), the privacy card (9), the settings header (7), the
+        // privacy and credits dialogs (7, 8, 9) and the empty track list (18).
+        playlistConfirmTitle = cardLambda18;
+        playlistConfirmText = cardLambda19;
+        PlaybackToggleContent = viewLambda24;
+        captionStyle = cardLambda6;
+        cardContent = cardLambda20;
+        catalogCardContent = cardLambda21;
+        PreviewContent = cardLambda23;
+        cardLambda = cardLambda24;
+        LoadingIndicatorContent = materialLambda16;
+        CardTitleContent = materialLambda9;
+        TitleStyle = materialLambda7;
+        InfoDialogTitle = cardLambda7;
+        InfoDialogText = cardLambda8;
+        LicensesDialogTitle = cardLambda9;
+        SubtitleMenuContent = materialLambda18;
     }
 
     /**

@@ -86,7 +86,7 @@ public final class MenuItemsContent implements b9.f_2 {
                     // emitted.
                     if (onEdit != null) {
                         composer.b0(-1286327397);
-                        h1.e_2 iconSlot2 = CatalogCards.menuItemText;
+                        h1.e_2 iconSlot2 = CatalogCards.viewLambda21;
                         boolean dirty2 = composer.f(onEdit);
                         Object handler2 = composer.Q();
                         if (dirty2 || handler2 == z0.n_2.a) {
