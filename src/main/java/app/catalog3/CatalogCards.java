@@ -423,11 +423,11 @@ public abstract class CatalogCards {
         extraCardLambda6 = new ComposableBlock(extraCardBody6, false, 1070984984);
         ActionHandler extraCardBody7 = new ActionHandler(7);
         extraCardLambda7 = new ComposableBlock(extraCardBody7, false, -1502901412);
-        // The slots that callers read under their own names are the blocks built above: the
-        // playlist-switch dialog (18, 19), the clear-search icon (24), the clear-recents text (6),
-        // the cast dialog's icon and title (20, 21), the category field's placeholder and icon
-        // (23, 24), the home loading bar (16), the privacy card (9), the settings header (7), the
-        // privacy and credits dialogs (7, 8, 9) and the empty track list (18).
+        // The slots that callers read under their own names are blocks built above, matched by
+        // what they show: the playlist-switch dialog, the clear-search icon, the clear-recents
+        // text, the cast dialog's icon and title, the category field's placeholder and icon, the
+        // home loading bar, the privacy card, the settings header, the privacy and credits
+        // dialogs and the empty track list.
         playlistConfirmTitle = cardLambda18;
         playlistConfirmText = cardLambda19;
         PlaybackToggleContent = viewLambda24;
@@ -443,6 +443,8 @@ public abstract class CatalogCards {
         InfoDialogText = cardLambda8;
         LicensesDialogTitle = cardLambda9;
         SubtitleMenuContent = materialLambda18;
+        // The navigation menu's "Trocar lista" entry leads with this icon.
+        emptyStateContent = extraCardLambda3;
     }
 
     /**
@@ -737,10 +739,6 @@ public abstract class CatalogCards {
      * defaults.
      */
 
-    public static final h1.e_2 ForwardSkipContent;
-
-    public static final h1.e_2 composableContent;
-
     /**
      * In i2, bit 8 defaults listState, 16 callback, 32 keyAction, 64 action and 128 action2. Each
      * argument adds one of two flags to i4, for example 4 or 2 for selected, and a defaulted one
@@ -922,30 +920,13 @@ public abstract class CatalogCards {
      * button and the dropdown.
      */
 
-	public static final h1.e_2 ChannelListContent;
-	public static final h1.e_2 EpisodeListContent;
-	public static final h1.e_2 OptionsMenuContent;
-	public static final h1.e_2 SpeedMenuContent;
 	public static final h1.e_2 SubtitleMenuContent;
-	public static final h1.e_2 AspectMenuContent;
-	public static final h1.e_2 detailsHeader;
-	public static final h1.e_2 detailsFooter;
-	public static final h1.e_2 loadingIndicator;
-	public static final h1.e_2 errorMessage;
-	public static final h1.e_2 retryButton;
-	public static final h1.e_2 searchIcon;
-	public static final h1.e_2 backIcon;
-	public static final h1.e_2 moreIcon;
-	public static final h1.e_2 closeIcon;
 	/**
 	 * Passed to w0.p_2.a in PlaylistSheet, together with playlistConfirmText, when the state has a
 	 * pending playlist.
 	 */
 	public static final h1.e_2 playlistConfirmTitle;
 	public static final h1.e_2 playlistConfirmText;
-	public static final h1.e_2 checkIcon;
-	public static final h1.e_2 addIcon;
-	public static final h1.e_2 placeholderContent;
 
 	/**
 	 * Casts whatever the holder stores, so a value of another type throws ClassCastException here
@@ -1558,10 +1539,7 @@ public abstract class CatalogCards {
      */
     public static final ComposableLambdaImpl PlaybackToggleContent;
     public static final ComposableLambdaImpl captionStyle;
-    public static final ComposableLambdaImpl composableLambda48;
     public static final ComposableLambdaImpl emptyStateContent;
-    public static final ComposableLambdaImpl CardLiveBadgeContent;
-    public static final ComposableLambdaImpl CardOptionsContent;
     public static final ComposableLambdaImpl cardContent;
     public static final ComposableLambdaImpl catalogCardContent;
     public static final ComposableLambdaImpl PreviewContent;
@@ -2211,9 +2189,6 @@ public abstract class CatalogCards {
      * storing a recompose object that holds the original arguments.
      */
 
-    public static final h1.e_2 itemContent;
-    public static final h1.e_2 trailingContent;
-
     public static final void OptionRow(String title, String subtitle, boolean selected, b9.c_2 onClick, z0.r_2 composer, int changed) {
         composer.d0(-363448907);
         // selected's bits sit in the 0x380 range, with 256 for changed and 128 otherwise, and
@@ -2407,14 +2382,10 @@ public abstract class CatalogCards {
     * Static h1.e_2 slots. Of these, captionStyle, InfoDialogTitle, InfoDialogText and
     * LicensesDialogTitle are passed straight into dialogs built at the end of SettingsScreen.
     */
-   public static final h1.e_2 BottomBarContent;
-   public static final h1.e_2 DetailsContent;
-   public static final h1.e_2 LocalLegalSpacing;
    public static final h1.e_2 TitleStyle;
    public static final h1.e_2 InfoDialogTitle;
    public static final h1.e_2 InfoDialogText;
    public static final h1.e_2 LicensesDialogTitle;
-   public static final h1.e_2 FooterContent;
 
    /**
     * Settings screen: a group sidebar (in the TV layout), the option list of the selected group
