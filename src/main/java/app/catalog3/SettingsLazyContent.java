@@ -134,13 +134,13 @@ public final class SettingsLazyContent implements Function1 {
             a5.z_2.x(listScope, null, new h1.e_2(settingsSectionContent, true, -1001037484), 3);
         }
         // Example: a guest with "Conexão" selected gets exactly two items, the connection card and
-        // the ConnectionMonitor.
+        // the connection tips.
         if (!isGuest || c9.k_2.b((String) selectedSection.getValue(), "Conexão")) {
             SettingCardContent settingCardContent = new SettingCardContent(connection, 3);
             a5.z_2.x(listScope, null, new h1.e_2(settingCardContent, true, -1137064781), 3);
         }
         if (!isGuest || c9.k_2.b((String) selectedSection.getValue(), "Conexão")) {
-            h1.e_2 connectionMonitor = CatalogCards.ConnectionMonitor;
+            h1.e_2 connectionMonitor = CatalogCards.materialLambda8;
             a5.z_2.x(listScope, null, connectionMonitor, 3);
         }
         // This "Aparência" card comes after the connection cards, apart from the other two
@@ -154,9 +154,9 @@ public final class SettingsLazyContent implements Function1 {
             a5.z_2.x(listScope, null, new h1.e_2(subtitleSettingsContent3, true, -370497139), 3);
         }
         if (!isGuest || c9.k_2.b((String) selectedSection.getValue(), "Privacidade")) {
-            // Despite the local name, this is CatalogCards.BodyStyle, shown under the
-            // "Privacidade" category.
-            h1.e_2 swipeConfirmer = CatalogCards.BodyStyle;
+            // Despite the local name, this is the "Privacidade e condições de uso" card
+            // (CatalogCards.materialLambda10), shown under the "Privacidade" category.
+            h1.e_2 swipeConfirmer = CatalogCards.materialLambda10;
             a5.z_2.x(listScope, null, swipeConfirmer, 3);
         }
         if (!isGuest || c9.k_2.b((String) selectedSection.getValue(), "Privacidade")) {
