@@ -426,8 +426,8 @@ public abstract class CatalogCards {
         // The slots that callers read under their own names are blocks built above, matched by
         // what they show: the playlist-switch dialog, the clear-search icon, the clear-recents
         // text, the cast dialog's icon and title, the category field's placeholder and icon, the
-        // home loading bar, the privacy card, the settings header, the privacy and credits
-        // dialogs and the empty track list.
+        // home's catalog-update row, the privacy card, the settings header, the privacy and
+        // credits dialogs and the empty track list.
         playlistConfirmTitle = cardLambda18;
         playlistConfirmText = cardLambda19;
         PlaybackToggleContent = viewLambda24;
@@ -436,7 +436,7 @@ public abstract class CatalogCards {
         catalogCardContent = cardLambda21;
         PreviewContent = cardLambda23;
         cardLambda = cardLambda24;
-        LoadingIndicatorContent = materialLambda16;
+        LoadingIndicatorContent = materialLambda3;
         CardTitleContent = materialLambda9;
         TitleStyle = materialLambda7;
         InfoDialogTitle = cardLambda7;
