@@ -5429,7 +5429,7 @@ public abstract class CatalogCards {
                 loadEffect = new LoadDiscoveryEffect(selection, isLoading, state, isLibrary, library, isBrowsing, viewModel, items, null);
                 composer.m0(loadEffect);
             }
-            z0.b_2.h(loadKeys, (b9.e_2) loadEffect, composer);
+            z0.b_2.h(loadKeys, (Function2) loadEffect, composer);
             // Changing the selection, the query or the section filter runs GridResetEffect on
             // gridState and sectionState, which are the same states the grid and overlay code use.
             Object[] resetKeys = {selectionTitle, selection.filter, query, (ContentType) sectionFilter.getValue()};
@@ -5439,7 +5439,7 @@ public abstract class CatalogCards {
                 resetEffect = new GridResetEffect(gridState, sectionState, null, 5);
                 composer.m0(resetEffect);
             }
-            z0.b_2.h(resetKeys, (b9.e_2) resetEffect, composer);
+            z0.b_2.h(resetKeys, (Function2) resetEffect, composer);
             Object cachedOverlay = composer.Q();
             if (cachedOverlay == empty) {
                 cachedOverlay = z0.b_2.w(Boolean.FALSE);
@@ -5623,7 +5623,7 @@ public abstract class CatalogCards {
                 }
                 // The focus effect is keyed on a constant, so it runs once each time the dialog
                 // enters the composition.
-                z0.b_2.e((b9.e_2) focusEffect, n8.y_2.a, composer);
+                z0.b_2.e((Function2) focusEffect, n8.y_2.a, composer);
                 boolean dismissChanged = composer.h(viewModel) | composer.f(keyboard);
                 Object onDismiss = composer.Q();
                 if (dismissChanged || onDismiss == empty) {
