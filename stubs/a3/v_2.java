@@ -5,4 +5,9 @@
 package a3;
 
 public class v_2 {
+    // originalToTransformed(offset): no visual transformation is applied here, so an offset
+    // stays the same.
+    public int l(int offset) {
+        return offset;
+    }
 }

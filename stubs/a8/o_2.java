@@ -8,4 +8,9 @@ package a8;
 public class o_2 {
     public o_2() {
     }
+
+    // NearestRangeKeyIndexMap(nearestRange, content) of a lazy grid (DispatchTask case 1): the keys
+    // of the items near the visible range; the grid composes every item here, so it keeps none.
+    public o_2(h9.d_2 nearestRange, c0.k_2 content) {
+    }
 }

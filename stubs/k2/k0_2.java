@@ -5,7 +5,7 @@
  */
 package k2;
 
-public abstract class k0_2 {
+public abstract class k0_2 implements u1.d_2 {
     // The canvas draw scope that this scope draws through.
     public u1.b_2 l;
 

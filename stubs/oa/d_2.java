@@ -6,7 +6,8 @@
  * onBack) (support.UrlFactory.backHandler); h is addPointerInputChange(tracker, change, offset),
  * which records nothing since there are no pointer gestures here (f2.e_2); k is a node's
  * bringIntoView(rect): nothing is laid out here, so there is nothing to scroll and it returns at
- * once. Its other members are written with their own stand-ins.
+ * once; G is round(offset), a float offset to an int one. Its other members are written with
+ * their own stand-ins.
  */
 package oa;
 
@@ -30,6 +31,13 @@ public final class d_2 {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
         composer.s();
+    }
+
+    // round(offset): the packed float offset rounded to a packed IntOffset.
+    public static long G(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 
     public static long c(int currentLineSpan) {

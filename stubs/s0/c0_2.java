@@ -5,4 +5,7 @@
 package s0;
 
 public final class c0_2 {
+    // The start and end anchors.
+    public Object a;
+    public Object b;
 }

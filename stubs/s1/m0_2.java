@@ -5,4 +5,8 @@
 package s1;
 
 public interface m0_2 {
+    // createOutline(size, layoutDirection, density): nothing is drawn or clipped, so no outline.
+    default Object a(long size, h3.m_2 layoutDirection, h3.c_2 density) {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Coil stand-in: ImageRequest under its obfuscated name u7.i_2, as u7.h builds it: the context, the
  * data to load (a URL, a file, a resource...) and the size resolver (null: the original size).
+ * request.ImageSourceHolder is its invented spelling (app.image.TransformContinuation).
  */
 package u7;
 
@@ -13,5 +14,10 @@ public final class i_2 {
         this.a = context;
         this.b = data;
         this.c = sizeResolver;
+    }
+
+    // The context the request was made with (ImageRequest.context).
+    public android.content.Context getContext() {
+        return a;
     }
 }

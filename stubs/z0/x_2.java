@@ -64,6 +64,11 @@ public final class x_2 {
         }
     }
 
+    // recordWriteOf(value): a state this composition may read was written; it is composed again.
+    public void A(Object value) {
+        invalidate();
+    }
+
     // invalidate(scope, instance): a scope of this composition asks to be composed again.
     public void s(p1_2 scope, Object instance) {
         invalidate();

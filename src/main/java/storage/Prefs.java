@@ -36,6 +36,8 @@ public final class Prefs {
     private static final String KEY_ALIAS = "prefs";
 
     public final Context context;
+    /** This store's key alias (DispatchTask case 17 looks the key up by it). */
+    public final String alias = KEY_ALIAS;
     /** The directory of the record files; TaskRunner case 2 tells whether it holds any. */
     public final File dir;
     private SecretKey secretKey;

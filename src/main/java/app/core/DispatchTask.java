@@ -49,8 +49,10 @@ import s0.w1_2;
 
 import top.playerx3.app.MainActivity;
 
+import androidx.compose.material3.SnackbarData;
+import storage.Prefs;
+
 import app.compose.runtime.u3_2;
-import app.compose.runtime.x3_2;
 
 import z0.b2_2;
 import z0.v1_2;
@@ -488,7 +490,7 @@ public final class DispatchTask implements b9.a_2 {
                     return n8.y_2.a;
                 case 16:
                     {
-                        x3_2 key = (x3_2) this.first;
+                        SnackbarData key = (SnackbarData) this.first;
                         w0.t0_2 target = (w0.t0_2) this.second;
                         // Acts only when key differs from target.a: it calls o8.r_2.B0 on target.b
                         // with a w0.p1_2 built from key, then, if target.c and its owner a are
@@ -508,12 +510,12 @@ public final class DispatchTask implements b9.a_2 {
                 case 17:
                     {
                         Context context = (Context) this.first;
-                        z6.i_2 vault = (z6.i_2) this.second;
-                        // Returns the secret key for the vault whose alias is vault.m; the lookup
+                        Prefs vault = (Prefs) this.second;
+                        // Returns the secret key for the vault whose alias is vault.alias; the lookup
                         // holds the VaultKeyStore lock, so two runs of this branch cannot
                         // interleave key creation.
                         VaultKeyStore store = VaultKeyStore.INSTANCE;
-                        String alias = (String) vault.m;
+                        String alias = vault.alias;
                         u3_2 requireExisting = new u3_2(2, vault);
                         Object key;
                         synchronized (store) {
@@ -542,7 +544,7 @@ public final class DispatchTask implements b9.a_2 {
                                     }
                                     // When requireExisting answers true, a missing key is an error
                                     // (KeyMissingException) rather than a reason to create one.
-                                    if ((Boolean) requireExisting.b()) {
+                                    if ((Boolean) requireExisting.invoke()) {
                                         throw new KeyMissingException();
                                     }
                                     KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
@@ -652,7 +654,7 @@ public final class DispatchTask implements b9.a_2 {
                                     // The generation read here is passed to both updateDetailIfCurrent
                                     // and the launched TransformContinuation.
                                     int generation = viewModel.getSessionId();
-                                    Iterable downloads = (Iterable) viewModel.downloadStore.downloads.l.getValue();
+                                    Iterable downloads = (Iterable) viewModel.downloadStore.entriesView.getValue();
                                     // An existing download of this title opens the downloads screen instead.
                                     if (!(downloads instanceof Collection) || !((Collection) downloads).isEmpty()) {
                                         for (DownloadEntry entry : (Iterable<DownloadEntry>) downloads) {
@@ -678,7 +680,7 @@ public final class DispatchTask implements b9.a_2 {
                                     // details, session and detail.
                                     viewModel.updateDetailIfCurrent(generation, session, detail, new v2.z_2(26));
                                     n9.w.s(androidx.lifecycle.n0_2.i(viewModel), null, null,
-                                            new TransformContinuation(generation, details, session, null, detail, viewModel), 3);
+                                            TransformContinuation.invokeCatalogUpdate(generation, details, session, detail, viewModel), 3);
                                 }
                             }
                         }

@@ -5,6 +5,8 @@
  * runs a catalog load on the IO dispatcher while holding the view model's mutex, then reports any
  * failure and a final state.
  */
+@file:JvmName("TransformContinuation")
+
 package app.image
 
 import android.content.res.Resources
@@ -23,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import request.ImageOptions
-import request.ImageSourceHolder
+import u7.i_2 as ImageSourceHolder
 import util.BitmapConfigs
 import app.catalog.Details
 import app.catalog.XtreamSession

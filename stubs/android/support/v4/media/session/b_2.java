@@ -1,7 +1,7 @@
 /*
  * Compose stand-in: foundation composables and helpers that R8 merged under the obfuscated name
  * android.support.v4.media.session.b_2 (a merged class in the app's code; this file holds its
- * layout and scroll members): N rememberScrollState, Q verticalScroll(state, enabled), b
+ * layout and scroll members): N rememberScrollState, W the inspector entries of a group, Q verticalScroll(state, enabled), b
  * LazyList, c LazyVerticalGrid, e the column widths of a grid with a fixed count (calculateCellsCrossAxisSize).
  * Nothing is measured or scrolled by gestures here: verticalScroll records its state on the node,
  * and the grid composes every item.
@@ -41,6 +41,12 @@ public final class b_2 {
             this.state = state;
             this.enabled = enabled;
         }
+    }
+
+    // The source-information entries of a group (or a slot in it) for the inspector: no source
+    // information is kept here (z0.r_2.C), so there are none.
+    public static java.util.List<Object> W(z0.y1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
     }
 
     public static t.k1_2 N(z0.r_2 composer) {
