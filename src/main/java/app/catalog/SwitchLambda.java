@@ -12,7 +12,7 @@ package app.catalog;
 import android.content.Context;
 import android.content.res.Resources;
 
-import catalogdata.CatalogPage;
+import app.data.CatalogSnapshot;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.DetailState;
 import app.catalog2.ItemFilter;
@@ -80,7 +80,7 @@ import selection.Span;
 import selection.TextEditing;
 import strings.Strings;
 import tasks.Task;
-import text.AnnotatedText;
+import annotated.AnnotatedText;
 import textinput.MenuCategory;
 import units.Constraints;
 
@@ -423,13 +423,13 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     currentId = null;
                 }
-                // Only replace the detail if it still belongs to the same title and load.
+                // Only replace the detail if it still belongs to the same title and episode.
                 if (Intrinsics.areEqual(currentId, detailState.title.keyString())) {
-                    LoadToken token = current.loadToken;
-                    // Load tokens are compared by id, and an absent token becomes null on each
-                    // side, so two absent tokens count as a match.
+                    Episode token = current.episode;
+                    // Episodes are compared by id, and an absent episode becomes null on each
+                    // side, so two absent episodes count as a match.
                     Long currentToken = token != null ? Long.valueOf(token.id) : null;
-                    LoadToken expected = detailState.loadToken;
+                    Episode expected = detailState.episode;
                     if (Intrinsics.areEqual(currentToken, expected != null ? Long.valueOf(expected.id) : null)) {
                         // The transform gets the current detail, not the captured one, so updates
                         // apply to the latest detail. If the checks fail, the state is returned
@@ -444,14 +444,14 @@ public final class SwitchLambda implements Function1 {
             }
             case 23: {
                 List items = (List) this.first;
-                LoadProgress progress = (LoadProgress) this.second;
+                Filmography progress = (Filmography) this.second;
                 UiState uiState = (UiState) obj;
-                ArrayList loadedTypes = progress.loadedTypes;
+                ArrayList loadedTypes = progress.sources;
                 boolean hasMessage;
-                // A complete load always sets the flag. Otherwise it is true only if MOVIE or
-                // SERIES has a non-blank message, so an incomplete load with MOVIE "  " and SERIES
+                // A partial filmography always sets the flag. Otherwise it is true only if MOVIE
+                // or SERIES has a non-blank message, so a whole one with MOVIE "  " and SERIES
                 // null gives false.
-                if (!progress.complete) {
+                if (!progress.partial) {
                     hasMessage = false;
                     List types = Lists.of(new ContentType[]{ContentType.MOVIE, ContentType.SERIES});
                     if (!types.isEmpty()) {
@@ -468,7 +468,7 @@ public final class SwitchLambda implements Function1 {
                 } else {
                     hasMessage = true;
                 }
-                // Writes the captured items, the progress's loadedTypes list and the computed flag
+                // Writes the captured items, the filmography's sources and the computed flag
                 // into the state together.
                 return UiState.copy(uiState, null, false, null, null, null, null, 0L, false, false, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, items, false, loadedTypes, hasMessage, null, null,
@@ -500,16 +500,16 @@ public final class SwitchLambda implements Function1 {
             }
             case 25: {
                 ContentType type = (ContentType) this.first;
-                CatalogPage page = (CatalogPage) this.second;
+                CatalogSnapshot page = (CatalogSnapshot) this.second;
                 UiState uiState = (UiState) obj;
                 Map itemsByType = uiState.itemsByType;
                 Map updatedAtByType = uiState.updatedAtByType;
-                List pageItems = page.items;
+                List pageItems = page.titles;
                 // The page's items are stored for its type in a new map.
                 Map newItemsByType = Maps.plus(itemsByType, new Pair(type, pageItems));
                 // The timestamp is updated only when the page has one, so an existing updatedAt
                 // for the type is kept otherwise.
-                if (page.hasUpdatedAt) {
+                if (page.updatedAt > 0L) {
                     Long updatedAt = page.updatedAt;
                     updatedAtByType = Maps.plus(updatedAtByType, new Pair(type, updatedAt));
                 }
@@ -546,10 +546,10 @@ public final class SwitchLambda implements Function1 {
             }
             case 28: {
                 CatalogViewModel viewModel = (CatalogViewModel) this.first;
-                ProfileInfo profileInfo = (ProfileInfo) this.second;
-                // The flag is true when the session has no account. Two string fields are reset to
-                // "" and the profile comes from profileInfo.
-                return UiState.copy((UiState) obj, null, viewModel.session.account == null, "", null, null, null, 0L, false, false, "", profileInfo.profile,
+                Playlist profileInfo = (Playlist) this.second;
+                // The flag is true while no session is open. Two string fields are reset to "",
+                // the playlist being opened is this one and the confirmation is cleared.
+                return UiState.copy((UiState) obj, null, viewModel.app.session == null, "", null, null, null, 0L, false, false, "", profileInfo.playlistId,
                         false, null, null, null, null, null, null, null, null, null, null, null, false, null, false,
                         null, null, false, null, null, null, false, null, null, null, null, null, false, null,
                         false, null, null, null, false, -5895, 8191);

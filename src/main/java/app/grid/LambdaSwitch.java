@@ -11,11 +11,15 @@ package app.grid;
 import android.content.Context;
 import android.graphics.RectF;
 
-import app.grid.d_2;
-import app.grid.v_2;
+import c0.d_2;
+import c0.v_2;
 
-import data.DetailState;
-import data.RemoveFileRequest;
+import app.catalog.ContentType;
+import app.catalog.MatchReminder;
+import app.catalog.Sport;
+import app.catalog.Title;
+import app.data.DownloadEntry;
+import app.data.DownloadManager;
 
 import app.coroutines.e1_2;
 import app.coroutines.s0_2;
@@ -38,18 +42,14 @@ import s0.w1_2;
 
 import s1.i0_2;
 
-import screens.DetailContentKt;
-import screens.ListContentKt;
-import screens.MainContentKt;
+import app.catalog3.CatalogCards;
+import app.catalog3.LiveScheduleKt;
+import app.catalog3.PairingScreens;
 import screens.StateContentKt;
 
 import top.playerx3.app.MainActivity;
 
-import ui.ClearRecentsItem;
-import ui.EntryDialog;
-import ui.OptionsItem;
 import app.catalog.SwitchLambda;
-import ui.TextItem;
 
 import app.speech.i1_2;
 
@@ -61,7 +61,7 @@ import w0.y0_2;
 
 import z0.l2_2;
 import z0.p1_2;
-import z0.q1_2;
+import app.compose.state.RecomposerPhase;
 import z0.t1_2;
 import z0.v1_2;
 
@@ -338,9 +338,9 @@ public final class LambdaSwitch implements b9.e_2 {
                 int changed = ((Number) obj2).intValue();
                 int state = MainActivity.DEFAULT_STATE;
                 // Called with the lowest flag bit and whether the low two bits differ from 2; when
-                // composer.T returns false, composer.W runs instead of MainContent.
+                // composer.T returns false, composer.W runs instead of the root screen.
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    MainContentKt.MainContent(mainActivity, null, composer, 0);
+                    PairingScreens.content(mainActivity, null, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -407,8 +407,8 @@ public final class LambdaSwitch implements b9.e_2 {
                 // held.
                 synchronized (owner.b) {
                     // Changes are gathered only when the state read from owner.t compares at or
-                    // above q1_2.Idle; below that the set is dropped and nothing is resumed.
-                    if (((q1_2) owner.t.getValue()).compareTo(q1_2.Idle) >= 0) {
+                    // above RecomposerPhase.Idle; below that the set is dropped and nothing is resumed.
+                    if (owner.t.getValue().compareTo(RecomposerPhase.Idle) >= 0) {
                         h0_2 pending = owner.g;
                         if (changedSet instanceof b1.h) {
                             h0_2 backing = ((b1.h) changedSet).l;
@@ -517,7 +517,7 @@ public final class LambdaSwitch implements b9.e_2 {
                 return n8.y_2.a;
             }
             case 20: {
-                OptionsItem options = (OptionsItem) this.captured;
+                Title options = (Title) this.captured;
                 z0.r_2 composer = (z0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -533,55 +533,55 @@ public final class LambdaSwitch implements b9.e_2 {
                 return n8.y_2.a;
             }
             case 21: {
-                DetailState detailState = (DetailState) this.captured;
+                DownloadManager detailState = (DownloadManager) this.captured;
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Number) obj2).intValue();
                 // The flags passed on are always z0.b_2.G(1), whatever arrives in obj2.
-                DetailContentKt.DetailContent(detailState, composer, z0.b_2.G(1));
+                CatalogCards.StorageSection(detailState, composer, z0.b_2.G(1));
                 return n8.y_2.a;
             }
             case 22: {
-                TextItem textItem = (TextItem) this.captured;
+                Sport textItem = (Sport) this.captured;
                 z0.r_2 composer = (z0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The text goes to v4_2.b with every other argument at its default value.
-                    v4_2.b(textItem.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v4_2.b(textItem.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
                 return n8.y_2.a;
             }
             case 23: {
-                ClearRecentsItem recents = (ClearRecentsItem) this.captured;
+                ContentType recents = (ContentType) this.captured;
                 z0.r_2 composer = (z0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The prompt wraps the item's name between the prefix and a question mark.
-                    v4_2.b(m4.b_2.y("Limpar recentes de ", recents.name, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // The prompt wraps the content type's label between the prefix and a question mark.
+                    v4_2.b(m4.b_2.y("Limpar recentes de ", recents.label, "?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
                 return n8.y_2.a;
             }
             case 24: {
-                RemoveFileRequest request = (RemoveFileRequest) this.captured;
+                DownloadEntry request = (DownloadEntry) this.captured;
                 z0.r_2 composer = (z0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    // The message embeds the title of the request's media.
-                    v4_2.b(m4.b_2.y("O arquivo de ", request.media.title, " será removido deste aparelho."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // The message embeds the name of the entry's title.
+                    v4_2.b(m4.b_2.y("O arquivo de ", request.title.name, " será removido deste aparelho."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
                 return n8.y_2.a;
             }
             case 25: {
-                EntryDialog dialog = (EntryDialog) this.captured;
+                MatchReminder dialog = (MatchReminder) this.captured;
                 z0.r_2 composer = (z0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    v4_2.b(dialog.entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v4_2.b(dialog.game.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
                 }
@@ -621,7 +621,7 @@ public final class LambdaSwitch implements b9.e_2 {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Number) obj2).intValue();
                 // Reached for caseIndex 28 and every value not listed above.
-                ListContentKt.ListContent(items, composer, z0.b_2.G(1));
+                LiveScheduleKt.LiveTimeline(items, composer, z0.b_2.G(1));
                 return n8.y_2.a;
             }
         }

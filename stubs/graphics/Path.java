@@ -1,0 +1,8 @@
+/*
+ * Compose stand-in: Path under the invented name graphics.Path. Nothing is drawn here, so it is
+ * only a type.
+ */
+package graphics;
+
+public interface Path {
+}
