@@ -1,10 +1,10 @@
 /*
  * Compose foundation stand-in: Selection (its start and end anchors, each with an offset in its
- * text) under the invented name selection.Selection (s0.c0_2 is its obfuscated spelling).
+ * text) under the invented name selection.Selection; s0.c0_2, its obfuscated spelling, is one.
  */
 package selection;
 
-public final class Selection {
+public class Selection {
     public final Anchor start;
     public final Anchor end;
 
