@@ -1,8 +1,11 @@
 /*
  * Compose foundation stand-in: TextFieldSelectionManager under its obfuscated name s0.w1_2, the
- * same class as app.selection.SelectionManager.
+ * selection of a text field and the same class as app.selection.SelectionManager; g(position) is
+ * deselect: nothing selects text here, so there is no selection to drop.
  */
 package s0;
 
 public class w1_2 extends app.selection.SelectionManager {
+    public void g(Object position) {
+    }
 }

@@ -291,6 +291,8 @@ public abstract class CatalogCards {
         viewLambda27 = new ComposableBlock(viewBody27, false, 2094132653);
         AnnotatedStringSaver viewBody28 = new AnnotatedStringSaver(28);
         viewLambda28 = new ComposableBlock(viewBody28, false, -1805510753);
+        // The connection test dialog of DownloadsScreen is titled with this "Teste sua conex\u00e3o" text.
+        downloadsDialogTitle = viewLambda28;
         SectionContent materialBody4 = new SectionContent(4);
         materialLambda4 = new ComposableBlock(materialBody4, false, -58105455);
         SectionContent materialBody5 = new SectionContent(5);
@@ -337,6 +339,8 @@ public abstract class CatalogCards {
         materialLambda14 = new ComposableBlock(materialBody14, false, -941122946);
         DialogContent cardBody10 = new DialogContent(10);
         cardLambda10 = new ComposableBlock(cardBody10, false, -877689169);
+        // DownloadsList's removal dialog is titled with this "Remover download?" text.
+        downloadDialogTitle = cardLambda10;
         SectionContent materialBody15 = new SectionContent(15);
         materialLambda15 = new ComposableBlock(materialBody15, false, -805612021);
         SectionContent materialBody16 = new SectionContent(16);
@@ -1015,13 +1019,13 @@ public abstract class CatalogCards {
 			boolean tvMode = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
 			Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
 			// Both holders are read on every pass, so the default name below follows changes to
-			// the repository profile name and the current device.
-			z0.l2_2 profileNameState = z0.b_2.l(viewModel.repository.profileName, $composer);
-			z0.l2_2 currentDeviceState = z0.b_2.l(viewModel.devices.current, $composer);
+			// the app's startup notice and the current device.
+			z0.l2_2 profileNameState = z0.b_2.l(viewModel.app.startupNotice, $composer);
+			z0.l2_2 currentDeviceState = z0.b_2.l(viewModel.repository.stateFlow, $composer);
 			XtreamSession session;
 			String defaultName;
 			// While a session is active the picker is told which list is open now (the device state's lastPlaylist)
-			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.repository.session) != null && session.isValid()) {
+			if (k9.j_2.A0((String) profileNameState.getValue()) && (session = viewModel.app.session) != null && session.isValid()) {
 				defaultName = ((DeviceState) currentDeviceState.getValue()).lastPlaylist;
 			} else {
 				defaultName = "";
@@ -2077,7 +2081,7 @@ public abstract class CatalogCards {
 
     /**
      * Shows a sheet for a playback request, with a caption-language title and a transcription
-     * panel. kitManager supplies settings through its repository's downloadStore, and key supplies
+     * panel. kitManager supplies settings through its repository's stateFlow, and key supplies
      * the session state; both are collected as state, so their changes recompose the sheet.
      * request and close must be non-null. All remembered per-sheet state is handed to
      * TranscriptionPanel.
@@ -2105,7 +2109,7 @@ public abstract class CatalogCards {
         // 0x493 keeps bit 0 and the 'same' bit of each of the four slots; 1170 (0x492) means all
         // four are unchanged and the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Settings settings = ((DeviceState) ComposeHelper.collectState(kitManager.repository.downloadStore,
+            Settings settings = ((DeviceState) ComposeHelper.collectState(kitManager.repository.stateFlow,
                     composer).getValue()).settings;
             // Falls back to "pt-BR" when the stored language is null or not a key of
             // LanguageCatalog.LANGUAGES; an unknown code is first set to null and then replaced.
@@ -3125,12 +3129,6 @@ public abstract class CatalogCards {
      * writes a value into a z0.w0_2.
      */
 
-    public static final h1.e_2 firstConstant;
-    public static final h1.e_2 secondConstant;
-    public static final h1.e_2 thirdConstant;
-    public static final h1.e_2 fourthConstant;
-    public static final h1.e_2 fifthConstant;
-
     /**
      * changed and defaults are bitmasks: bit 4 of defaults marks inlineMode as not supplied, which
      * forces it to false, and both masks are later captured in a ContentBlock.
@@ -3350,16 +3348,6 @@ public abstract class CatalogCards {
      * then passed to composer.m0. SportsSection holds the selected-sport state that opens
      * ShowSportDialog, and both list dialogs forward to FilterableList.
      */
-
-    public static final h1.e_2 CardContent;
-    public static final h1.e_2 DetailsHeaderContent;
-    public static final h1.e_2 DetailsFooterContent;
-    public static final h1.e_2 DetailsActionsContent;
-    public static final h1.e_2 DetailsEmptyContent;
-    public static final h1.e_2 TopBarContent;
-    public static final h1.e_2 SectionHeaderContent;
-    public static final h1.e_2 SectionFooterContent;
-    public static final h1.e_2 LoadingContent;
 
     // Selects the category at the clamped index and restarts the scroll job for it.
     public static final void selectCategory(n9.u_2 scope, z0.w0_2 categoriesState, z0.w0_2 selectedIdState,
@@ -3608,6 +3596,12 @@ public abstract class CatalogCards {
         scope.d = restart;
     }
 
+    /** TitleSection under the name the home, detail and suggestion rows call. */
+    public static final void SectionRow(String title, List titles, CatalogViewModel viewModel, Library library,
+            Map extras, b9.c_2 onSelect, z0.r_2 composer, int changed, int defaults) {
+        TitleSection(title, titles, viewModel, library, extras, onSelect, composer, changed, defaults);
+    }
+
     /**
      * Casts the state's current value to List without a check; a value of another type fails here
      * with ClassCastException.
@@ -3631,19 +3625,20 @@ public abstract class CatalogCards {
             z0.l2_2 libraryState = z0.b_2.l(repository.library, composer);
             z0.l2_2 deviceState = z0.b_2.l(repository.stateFlow, composer);
             Map services = ((UiState) uiState.getValue()).services;
-            Set saved = ((Library) libraryState.getValue()).saved;
-            Set watched = ((Library) libraryState.getValue()).watched;
-            boolean enabled = ((DeviceState) deviceState.getValue()).settings.enabled;
+            Set hidden = ((Library) libraryState.getValue()).hidden;
+            Set adultKeys = ((Library) libraryState.getValue()).adultKeys;
+            boolean pinEnabled = ((DeviceState) deviceState.getValue()).pin.enabled;
             boolean sportChanged = composer.f(sport);
             // sportTitles is called with only the sport, yet the list is recomputed when services,
-            // saved, watched or the enabled setting change too, since the result depends on them.
-            boolean inputsChanged = composer.f(services) | sportChanged | composer.f(saved) | composer.f(watched);
-            boolean anyChanged = composer.g(enabled) | inputsChanged;
+            // the hidden categories, the adult keys or the PIN flag change too, since the result
+            // depends on them (DeviceManager.isVisible reads the last three).
+            boolean inputsChanged = composer.f(services) | sportChanged | composer.f(hidden) | composer.f(adultKeys);
+            boolean anyChanged = composer.g(pinEnabled) | inputsChanged;
             Object cached = composer.Q();
-            // For example, marking a title watched changes `watched`, so the next pass calls
-            // sportTitles again even for the same sport.
+            // For example, hiding a category changes `hidden`, so the next pass calls sportTitles
+            // again even for the same sport.
             if (anyChanged || cached == z0.n_2.a) {
-                cached = viewModel.sportTitles(sport);
+                cached = viewModel.liveChannelsFor(sport);
                 composer.m0(cached);
             }
             List titles = (List) cached;
@@ -3763,9 +3758,9 @@ public abstract class CatalogCards {
                 m4.b_2.G(columnKey, composer, columnKey, setCompositeKey);
             }
             z0.b_2.D(k2.j_2.d, columnModifier, composer);
-            // The header combines the competition, the " · " separator and either "Encerrado" or
-            // "Previsto " with the start time, chosen by sport.finished.
-            String header = a5.z_2.D(sport.competition, " \u00b7 ",
+            // The header combines the competition (the schedule's subtitle), the " · " separator
+            // and either "Encerrado" or "Previsto " with the start time, chosen by sport.finished.
+            String header = a5.z_2.D(sport.subtitle, " \u00b7 ",
                     sport.finished ? "Encerrado" : m4.b_2.x("Previsto ", sport.time));
             long headerSize = android.support.v4.media.session.b_2.D(11);
             long headerColor = ((Boolean) focused.getValue()).booleanValue() ? AppComponents.accentColor
@@ -3781,9 +3776,9 @@ public abstract class CatalogCards {
                     ((Boolean) focusedValue.getValue()).booleanValue() ? AppComponents.accentColor : s1.t_2.c,
                     titleSize, fontWeight, null, 0L, null,
                     titleLineHeight, 2, false, 2, 2, null, composer, 1597440, 221616, 206762);
-            String broadcasters = sport.broadcasters;
-            // When k9.j_2.A0 holds for broadcasters, the fixed "Transmissões na sua lista" text
-            // replaces it.
+            // The broadcasters are the event's channel names joined by ", "; with none, the fixed
+            // "Transmissões na sua lista" text replaces them.
+            String broadcasters = o8.m_2.O0(sport.channels, ", ", null, null, null, 62);
             String subtitle = k9.j_2.A0(broadcasters) ? "Transmiss\u00f5es na sua lista" : broadcasters;
             long subtitleSize = android.support.v4.media.session.b_2.D(11);
             w0.v4_2.b(subtitle, null,
@@ -3903,7 +3898,7 @@ public abstract class CatalogCards {
             boolean contentChanged = composer.h(viewModel) | composer.h(sports) | composer.h(state);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                content = new c0.z_2(state, sports, viewModel, selectedSport);
+                content = new ListLambda(sports, state, viewModel, selectedSport, 11);
                 composer.m0(content);
             }
             a.a_2.e(fillMaxSize, null, contentPadding, spacing, null, null, false, null, (b9.c_2) content, composer,
@@ -3933,26 +3928,10 @@ public abstract class CatalogCards {
      * Holds only static members, so it is never instantiated.
      */
 
-    public static final h1.e_2 sharedContentFirst;
-    public static final h1.e_2 sharedContentSecond;
-    public static final h1.e_2 sharedContentThird;
     /**
      * Passed as the title content of the dialog that DownloadsScreen builds.
      */
     public static final h1.e_2 downloadsDialogTitle;
-    public static final h1.e_2 sharedContentFourth;
-    public static final h1.e_2 sharedContentFifth;
-    public static final h1.e_2 sharedContentSixth;
-    public static final h1.e_2 sharedContentSeventh;
-    public static final h1.e_2 sharedContentEighth;
-    public static final h1.e_2 sharedContentNinth;
-    public static final h1.e_2 sharedContentTenth;
-    public static final h1.e_2 sharedContentEleventh;
-    public static final h1.e_2 sharedContentTwelfth;
-    public static final h1.e_2 sharedContentThirteenth;
-    public static final h1.e_2 sharedContentFourteenth;
-    public static final h1.e_2 sharedContentFifteenth;
-    public static final h1.e_2 sharedContentSixteenth;
 
     /**
      * Keeps the dialog's shared state in remembered holders: last operation, running flag,
@@ -4526,22 +4505,6 @@ public abstract class CatalogCards {
      * itself.
      */
 
-    public static final h1.e_2 composableLambda1;
-    public static final h1.e_2 composableLambda2;
-    public static final h1.e_2 composableLambda3;
-    public static final h1.e_2 composableLambda4;
-    public static final h1.e_2 composableLambda5;
-    public static final h1.e_2 composableLambda6;
-    public static final h1.e_2 composableLambda7;
-    public static final h1.e_2 composableLambda8;
-    public static final h1.e_2 composableLambda9;
-    public static final h1.e_2 composableLambda10;
-    public static final h1.e_2 composableLambda11;
-    public static final h1.e_2 composableLambda12;
-    public static final h1.e_2 composableLambda13;
-    public static final h1.e_2 composableLambda14;
-    public static final h1.e_2 composableLambda15;
-
     /**
      * The body runs only when composer.T accepts the low bit of changed together with whether
      * changed is nonzero; otherwise composer.W is called and nothing is emitted.
@@ -5053,11 +5016,6 @@ public abstract class CatalogCards {
      */
     // Details dialog for a selected title, with its watch and download actions, and a duration formatter.
 
-   public static final h1.e_2 headerContent;
-   public static final h1.e_2 iconContent;
-   public static final h1.e_2 labelContent;
-   public static final h1.e_2 overlayContent;
-
    /**
     * changedBits carries the caller's change flags; the method ORs in its own flags for viewModel
     * and detail before deciding whether to rebuild.
@@ -5127,10 +5085,10 @@ public abstract class CatalogCards {
             composer.p(false);
          }
 
-         z0.w0_2 libraryState = e9.a_2.q(viewModel.getRepository().getLibraryStateStore(), composer);
+         z0.w0_2 libraryState = e9.a_2.q(viewModel.repository.libraryFlow, composer);
          Details data = detail.data;
          Title title = detail.title;
-         Iterator iterator = ((List)e9.a_2.q(viewModel.getDownloadStore().getEntries(), composer).getValue()).iterator();
+         Iterator iterator = ((List)e9.a_2.q(viewModel.downloadStore.entries, composer).getValue()).iterator();
          String progressKey = null;
          Object match;
 
@@ -5146,7 +5104,7 @@ public abstract class CatalogCards {
             match = iterator.next();
             DownloadEntry entry = (DownloadEntry)match;
             String profile = entry.getProfile();
-            XtreamSession session = viewModel.getApp().getSession();
+            XtreamSession session = viewModel.app.session;
             // An entry is skipped unless its profile matches the session's credential hash and its
             // title key matches the selected title. With no session, the profile is compared
             // against null.
@@ -5185,7 +5143,7 @@ public abstract class CatalogCards {
          }
 
          boolean isFav = ((Library)libraryState.getValue()).favorites.containsKey(title.keyString());
-         Progress saved = viewModel.getRepository().findProgressEntry(title, detail.episode);
+         Progress saved = viewModel.repository.episodeProgress(title, detail.episode);
          Map resolutions = ((Library)libraryState.getValue()).resolutions;
          // Here progressKey holds the resolution caption. A value stored under the title and
          // episode key wins, then the episode's own size, then the movie details' size. Otherwise
@@ -5358,22 +5316,10 @@ public abstract class CatalogCards {
      * helpers.
      */
 
-    public static final h1.e_2 singletonLambda1;
-    public static final h1.e_2 singletonLambda2;
-    public static final h1.e_2 singletonLambda3;
-    public static final h1.e_2 singletonLambda4;
-    public static final h1.e_2 singletonLambda5;
-    public static final h1.e_2 singletonLambda6;
-    public static final h1.e_2 singletonLambda7;
-    public static final h1.e_2 singletonLambda8;
-    public static final h1.e_2 singletonLambda9;
     /**
      * Used as the title slot of the dialog that DownloadsList opens for the selected entry.
      */
     public static final h1.e_2 downloadDialogTitle;
-    public static final h1.e_2 singletonLambda10;
-    public static final h1.e_2 singletonLambda11;
-    public static final h1.e_2 singletonLambda12;
 
     /**
      * Recomposes only when the dirty flags say a parameter changed or when the composer demands
@@ -5399,7 +5345,7 @@ public abstract class CatalogCards {
                 selection = new CatalogNav(27, null, null, isLibrary ? "Favoritos" : "Todos", null);
             }
             String selectionTitle = selection.category;
-            z0.l2_2 deviceState = z0.b_2.l(viewModel.deviceManager.state, composer);
+            z0.l2_2 deviceState = z0.b_2.l(viewModel.repository.state, composer);
             ChannelPageStore navigator = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             l2.m2 keyboard = (l2.m2) composer.j(l2.p1_2.p);
             // Every cached value below follows the same slot pattern. A slot holding the empty
@@ -5480,11 +5426,11 @@ public abstract class CatalogCards {
                 composer.m0(dialogEffect);
             }
             z0.b_2.f(dialogOpen, editing, (b9.e_2) dialogEffect, composer);
-            // Any reload of a catalog (updated), change to the library, options.enabled, selection
+            // Any reload of a catalog (updated), change to the library, the PIN flag, selection
             // title or filter, or query relaunches the load. The effect object itself is rebuilt
             // only when its captured inputs change, so each launch writes into the same isLoading
             // and items states.
-            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).options.enabled, selection.category, selection.filter, state.query};
+            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).pin.enabled, selection.category, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
@@ -5692,7 +5638,7 @@ public abstract class CatalogCards {
                     // onDismiss, the two buttons and the content share the same searchText,
                     // searchEditing and searchDialogOpen states, so they all read and write the
                     // same search UI state.
-                    onDismiss = new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
+                    onDismiss = new ActionCallback2(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 2);
                     composer.m0(onDismiss);
                 }
                 w0.p_2.a((b9.a_2) onDismiss,
@@ -5772,6 +5718,18 @@ public abstract class CatalogCards {
         hiddenState.setValue(Boolean.FALSE);
     }
 
+    /**
+     * A search field's keyboard action: it ends the search as clearSearchState does (with
+     * applyQuery the typed text becomes the query) and then gives the focus back, to the first
+     * requester when flag is set and to the second otherwise.
+     */
+    public static final void handleKeyboardAction(boolean flag, CatalogViewModel viewModel, l2.m2 keyboard,
+            kotlinx.coroutines.CoroutineScope scope, z0.w0_2 queryText, z0.w0_2 shownState, z0.w0_2 hiddenState,
+            q1.s_2 firstFocusRequester, q1.s_2 secondFocusRequester, boolean applyQuery) {
+        clearSearchState(viewModel, keyboard, queryText, shownState, hiddenState, applyQuery);
+        CatalogScreenKt.restoreFocus(scope, flag ? firstFocusRequester : secondFocusRequester);
+    }
+
     public static final String formatSize2(long bytes) {
         // pt-BR formatting uses a comma as the decimal separator. For example, 1610612736 bytes
         // prints as "1,5 GB" and 524288000 bytes prints as "500,0 MB".
@@ -5787,8 +5745,8 @@ public abstract class CatalogCards {
     }
 
     public static final void DownloadsList(CatalogViewModel viewModel, z0.r_2 composer, int changed) {
-        DownloadManager downloads = viewModel.downloads;
-        DeviceManager deviceManager = viewModel.deviceManager;
+        DownloadManager downloads = viewModel.downloadStore;
+        DeviceManager deviceManager = viewModel.repository;
         composer.d0(-791166250);
         // Only viewModel is checked: 4 if changed, 2 if not. The mask 3 skips the body only when
         // the value is unchanged and bit 0 is clear.
@@ -5800,7 +5758,7 @@ public abstract class CatalogCards {
             z0.w0_2 deviceState = e9.a_2.q(deviceManager.state, composer);
             // This result is not kept, but the state is still collected in this composition.
             e9.a_2.q(deviceManager.libraryFlow, composer);
-            z0.w0_2 progress = z0.b_2.l(downloads.progress, composer);
+            z0.w0_2 progress = z0.b_2.l(downloads.getStatusMessage(), composer);
             Iterable allEntries = (List) entries.getValue();
             ArrayList playlistEntries = new ArrayList();
             for (Object item : allEntries) {
@@ -5826,9 +5784,9 @@ public abstract class CatalogCards {
             }
             // True when at least one entry of the playlist is still queued or downloading (status below 2).
             boolean hasUnfinished = false;
-            // This stays false whenever options.enabled is off or the playlist has no entries,
+            // This stays false whenever the PIN is off or the playlist has no entries,
             // whatever their statuses.
-            if (((DeviceState) deviceState.getValue()).options.enabled && !playlistEntries.isEmpty()) {
+            if (((DeviceState) deviceState.getValue()).pin.enabled && !playlistEntries.isEmpty()) {
                 for (Object item : playlistEntries) {
                     if (((DownloadEntry) item).status.ordinal() < 2) {
                         hasUnfinished = true;
@@ -5898,7 +5856,7 @@ public abstract class CatalogCards {
      * the library's hidden and adult sets into a HomePolicy. That policy keys the HomeProjection read
      * back from projectionState, filters and orders the in-progress entries, and helps pick a resume
      * title; everything then goes to a HomeLazyContent that fills the list. showTodayGames lists
-     * today's games that are not hidden on home, or shows an empty card with a load or retry button,
+     * today's games that are not finished, or shows an empty card with a load or retry button,
      * and opens ShowSportDialog for the game held in a local selection state. Both end by storing a
      * restart object built from their original arguments.
      */
@@ -5906,11 +5864,6 @@ public abstract class CatalogCards {
      * Abstract and holding only static members, so it is never instantiated; callers use the two
      * functions and the shared content constants directly.
      */
-
-    public static final h1.e_2 rowContent;
-    public static final h1.e_2 sectionContent;
-    public static final h1.e_2 slotContent;
-    public static final h1.e_2 bodyContent;
 
     /**
      * The state and library arguments are checked by name before use, while viewModel is
@@ -6074,11 +6027,11 @@ public abstract class CatalogCards {
             Iterable sports = c9.k_2.b(state.sportsDay, CatalogViewModel.today()) ? state.sports : o8.t_2.l;
             ArrayList listedSports = new ArrayList<>();
             for (Object sport : sports) {
-                if (!((Sport) sport).hiddenOnHome) {
+                if (!((Sport) sport).finished) {
                     listedSports.add(sport);
                 }
             }
-            // Only games not flagged hiddenOnHome reach this call, which receives 10. Its result
+            // Only games not finished reach this call, which receives 10. Its result
             // decides between the game row and the empty card.
             Collection availableSports = o8.m_2.W0(listedSports, 10);
             float sectionSpacing = 10;
@@ -6371,18 +6324,9 @@ public abstract class CatalogCards {
      * that page's bundled text, caches it per key, and passes it to a scaffold call together with
      * lambdas that share the same state. ObserveAndRenderSettings turns repository and scheduler
      * values into states, starts two effects, and finds the selected reminder. It renders that
-     * reminder only when a session is active and connected, and otherwise returns early.
+     * reminder only when a session is active and the app is in the foreground, and otherwise
+     * returns early.
      */
-
-    public static final h1.e_2 HelpContent;
-
-    public static final h1.e_2 LegalContentBody;
-
-    public static final h1.e_2 LocalSpacing;
-
-    public static final h1.e_2 SettingsContentBody;
-
-    public static final h1.e_2 HeaderContent;
 
     /**
      * The composer.T check, fed from flags, decides whether the body runs at all; when it fails,
@@ -6554,9 +6498,9 @@ public abstract class CatalogCards {
         if (!composer.T(mask & 1, (mask & 19) != 18)) {
             composer.W();
         } else {
-            ReminderScheduler reminderScheduler = vm.repository.reminderScheduler();
-            z0.l2_2 connectedState = e9.a_2.q(vm.repository.connected, composer);
-            XtreamSession session = vm.repository.session;
+            ReminderScheduler reminderScheduler = vm.app.reminderScheduler();
+            z0.l2_2 connectedState = e9.a_2.q(vm.app.foregroundState, composer);
+            XtreamSession session = vm.app.session;
             z0.l2_2 selectedIdState = e9.a_2.q(reminderScheduler.selectedId, composer);
             z0.l2_2 revisionState = e9.a_2.q(reminderScheduler.revision, composer);
             Intent pending = (Intent) activity.pendingIntent.getValue();
