@@ -406,8 +406,9 @@ public final class LambdaSwitch implements b9.e_2 {
                 // Gathering into owner.g and taking the continuation both happen while owner.b is
                 // held.
                 synchronized (owner.b) {
-                    // Changes are gathered only when the state read from owner.t compares at or
-                    // above RecomposerPhase.Idle; below that the set is dropped and nothing is resumed.
+                    // Changes are gathered only when the phase read from owner.t compares at or
+                    // above RecomposerPhase.Idle; below that the set is dropped and nothing is
+                    // resumed.
                     if (owner.t.getValue().compareTo(RecomposerPhase.Idle) >= 0) {
                         h0_2 pending = owner.g;
                         if (changedSet instanceof b1.h) {
