@@ -1,12 +1,13 @@
 /*
  * Compose foundation stand-in: TextFieldSelectionManager under its obfuscated name s0.w1_2, the
- * selection of a text field; g(position) is deselect: nothing selects text here, so there is no
- * selection to drop. The members that the magnifier position reads (DispatchTask case 13) are
- * here: value m(), offset mapping b, state d, dragged handle r, drag position i() and text l().
+ * selection of a text field and the same class as app.selection.SelectionManager; g(position) is
+ * deselect: nothing selects text here, so there is no selection to drop. The members that the
+ * magnifier position reads (DispatchTask case 13) are here: value m(), offset mapping b, state d,
+ * dragged handle r, drag position i() and text l().
  */
 package s0;
 
-public class w1_2 {
+public class w1_2 extends app.selection.SelectionManager {
     // The value shown in the field, its offset mapping (b) and its state (d: no text field hands
     // its state to this manager here).
     public a3.d0_2 value = new a3.d0_2();
