@@ -1,29 +1,24 @@
 /*
- * Compose runtime stand-in: RememberEventDispatcher (the RememberManager) under its obfuscated
- * name h1.l_2, which collects while a group is removed the nodes to release (f; b adds one) and
- * the remembered values to forget (e). The stand-in composer removes no slot table groups, so
- * merged runtime lambdas are the only writers here.
+ * Compose runtime stand-in: the remember-event dispatcher of a composition (RememberEventDispatcher)
+ * under its obfuscated name h1.l_2: h the node callbacks to release (made on first use), f the
+ * values leaving the composition in order (b adds one), e(holder) forgets a remembered value. The
+ * stand-in composer keeps remembered values itself, so this dispatcher is only a type here.
  */
 package h1;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class l_2 {
-    public final Released f = new Released();
-    public final List<z0.v1_2> forgetting = new ArrayList<>();
+public abstract class l_2 {
+    public o.h0_2 h;
+    public final Leaving f = new Leaving();
 
-    // forgetting(instance): the remembered value leaves the composition.
-    public void e(z0.v1_2 holder) {
-        forgetting.add(holder);
-    }
+    public abstract void e(z0.v1_2 holder);
 
-    // The nodes to release, in order (a MutableObjectList; b is add).
-    public static final class Released {
-        public final List<Object> items = new ArrayList<>();
+    public static final class Leaving {
+        public final ArrayList<Object> values = new ArrayList<>();
 
-        public void b(Object node) {
-            items.add(node);
+        public void b(Object value) {
+            values.add(value);
         }
     }
 }

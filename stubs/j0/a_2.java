@@ -1,8 +1,8 @@
 /*
- * Compose foundation stand-in: the scope a text context menu's items are added in
- * (TextContextMenuBuilderScope) under the obfuscated name j0.a_2; callers only hand it on.
+ * Compose foundation stand-in: ContextMenuScope under its obfuscated name j0.a_2, the receiver
+ * that context menu items are added to. No context menu opens here.
  */
 package j0;
 
-public class a_2 {
+public interface a_2 {
 }

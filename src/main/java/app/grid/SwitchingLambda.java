@@ -47,7 +47,7 @@ import l2.m2;
 import s0.a1_2;
 import s0.w1_2;
 
-import v2.m0_2;
+import app.codec.m0_2;
 
 import app.compose.runtime.CircularProgressSection;
 import app.compose.runtime.OverlayScaffold;
