@@ -20,13 +20,11 @@ public class i_2 {
         this.d = onCancel;
     }
 
-    // TwoWayConverter: a turns a value into its vector, b a vector back into a value.
+    // TwoWayConverter: b turns a vector back into a value.
     public static final class Converter {
-        public final b9.c_2 a;
         public final b9.c_2 b;
 
-        public Converter(b9.c_2 toVector, b9.c_2 fromVector) {
-            this.a = toVector;
+        public Converter(b9.c_2 fromVector) {
             this.b = fromVector;
         }
     }
