@@ -39,7 +39,7 @@ import app.catalog3.ProviderRowContent;
 import app.catalog3.SectionContent;
 import app.core2.StateHolder;
 import app.coroutines.EmptyResult;
-import app.catalog3.ItemKeyFunction;
+import app.lists.ItemKeyFunction;
 import app.coroutines.KeyboardScope;
 import app.coroutines.OwnerRef;
 import app.coroutines.Predicate;

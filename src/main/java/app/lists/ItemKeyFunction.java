@@ -3,7 +3,7 @@
  * index is what the key selector gives for that index and the list's element there. The screens
  * build kinds 14, 19 and 21, which all work this way.
  */
-package app.catalog3;
+package app.lists;
 
 import java.util.List;
 
