@@ -74,7 +74,7 @@ public abstract class AppComponents {
      * replaced by defaults. defaults bit 4 replaces the modifier, bit 8 sets enabled to false, and
      * bit 16 sets selected to true.
      */
-    public static final void LabelButton(String label, b9.a_2 onClick, l1.r_2 modifier, boolean enabled, boolean selected, z0.r_2 composer, int changed, int defaults) {
+    public static final void LabelButton(String label, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, boolean enabled, boolean selected, z0.r_2 composer, int changed, int defaults) {
         c9.k_2.f("label", label);
         c9.k_2.f("onClick", onClick);
         composer.d0(1010762989);
