@@ -1,11 +1,26 @@
 /*
- * Stand-in for the library class that R8 merged under the obfuscated name a8.o_2 (among others
- * Guava's Splitter, handed to a8.n_2 strategies). It keeps no separator, so a split yields the
- * whole text.
+ * Stand-in for the library class that R8 merged under the obfuscated name a8.o_2: Guava's Splitter
+ * (handed to a8.n_2 strategies; it keeps no separator, so a split yields the whole text), and
+ * Compose's NearestRangeKeyIndexMap, the keys of a lazy layout's items in the nearest range around
+ * its first visible item: m the first index of the window, o_3 the keys from there on.
  */
 package a8;
 
 public class o_2 {
+    public int m;
+    public Object o_3 = new Object[0];
+
     public o_2() {
+    }
+
+    public o_2(h9.d_2 range, androidx.compose.foundation.lazy.LazyIntervals content) {
+        int first = Math.max(range.l, 0);
+        int last = Math.min(range.m, content.count() - 1);
+        Object[] keys = new Object[Math.max(last - first + 1, 0)];
+        for (int index = first; index <= last; index++) {
+            keys[index - first] = content.keyAt(index);
+        }
+        m = first;
+        o_3 = keys;
     }
 }

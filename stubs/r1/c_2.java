@@ -27,6 +27,13 @@ public class c_2 {
         return b_2.pack(a, b);
     }
 
+    // translate(offset): the rect moved by a packed offset.
+    public c_2 i(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     public boolean g(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }

@@ -77,6 +77,11 @@ public class r_2 {
     public boolean C;
     // The slot reader at the current position, for callers that look up the key before it.
     public y1_2 G = new y1_2(new z1_2(null));
+    // The change list writer, and the node count overrides and provider updates of the reader
+    // (withReader swaps them): this runtime applies changes as it composes and leaves them unused.
+    public final ChangeListWriter M = new ChangeListWriter();
+    public int[] o_3;
+    public Object v;
     // The slot table as the last pass left it.
     public z1_2 c = new z1_2(null);
 

@@ -185,7 +185,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: I
                     context,
                     if (trailer.isBlank()) {
                         "https://www.youtube.com/results?search_query=" +
-                            URLEncoder.encode(item.title + " trailer", "UTF-8")
+                            URLEncoder.encode(item.name + " trailer", "UTF-8")
                     } else {
                         trailer
                     }
@@ -249,7 +249,7 @@ class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: I
                     // Titles are compared by keyString rather than by identity; when current is
                     // null, the comparison is against null.
                     if (selected.keyString() == current?.keyString()) {
-                        viewModel.dismissLiveNotice()
+                        viewModel.expandLivePlayer()
                     } else {
                         viewModel.selectLiveTitle(selected)
                     }

@@ -70,6 +70,26 @@ public class LazyIntervals {
         intervals.add(new Interval(1, key != null ? index -> key : null, index -> contentType, content, true));
     }
 
+    // The number of items, and the key of the item at index (its position when it has none).
+    public int count() {
+        int count = 0;
+        for (Interval interval : intervals) {
+            count += interval.count;
+        }
+        return count;
+    }
+
+    public Object keyAt(int index) {
+        int start = 0;
+        for (Interval interval : intervals) {
+            if (index < start + interval.count) {
+                return interval.key != null ? interval.key.invoke(index - start) : new DefaultKey(index);
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
+    }
+
     // Composes every item inside the current node, each in a movable group keyed by its key, and
     // returns what it composed (index and key of each), in order.
     List<LazyListItemInfo> compose(z0.r_2 composer, Object itemScope) {

@@ -122,4 +122,9 @@ public final class b_2 {
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // SlotWriter.buildTrace(child, group, parent): the stack-trace frames of group and its parents.
+    public static java.util.List<k1.a_2> i(z0.c2_2 writer, Object child, int group, Integer parent) {
+        return writer.trace(child, group, parent);
+    }
 }

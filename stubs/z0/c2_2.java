@@ -1,0 +1,17 @@
+/*
+ * Compose runtime stand-in: SlotWriter under its obfuscated name z0.c2_2: t the current group,
+ * a(amount) advanceBy, c(anchor) anchorIndex, trace the stack-trace frames of a group and its
+ * parents (buildTrace). This runtime edits its group tree directly (see r_2), so no writer is ever
+ * made.
+ */
+package z0;
+
+public abstract class c2_2 {
+    public int t;
+
+    public abstract void a(int amount);
+
+    public abstract int c(a_2 anchor);
+
+    public abstract java.util.List<k1.a_2> trace(Object child, int group, Integer parent);
+}
