@@ -11,7 +11,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SavePinCoroutine(
+suspend fun SavePinCoroutine(
     extension: String,
     collectionCategory: CatalogViewModel,
     namesValue: String,
@@ -28,7 +28,7 @@ private suspend fun SavePinCoroutine(
         // Only the save runs on the IO dispatcher. The field updates after it resume in the
         // caller's context.
         withContext(Dispatchers.IO) {
-            extension.saveRequest(collectionCategory, namesValue, email, tabName)
+            PinUpdater(extension, collectionCategory, namesValue, email, tabName, null).invokeSuspend(Unit)
         }
         timerState.value = ""
         it.value = ""
