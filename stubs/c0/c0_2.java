@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class c0_2 extends androidx.compose.foundation.lazy.grid.LazyGridState implements lazygrid.LazyGridState,
-        app.grid.LazyGridState {
+        app.grid.LazyGridState, app.grid.Catalog {
     public static final q0.i_2 w = new q0.i_2(
             (scope, value) -> Arrays.asList(((c0_2) value).d.b.g(), ((c0_2) value).d.c.g()),
             saved -> new c0_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1)));

@@ -16,6 +16,8 @@ import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import app.catalog2.CatalogViewModel
 import z0.MutableState
+import z.k_2.BoxPolicy as BoxMeasurePolicy
+import app.measure.BoxKt.placeInBox
 
 // Callback shared by two lambdas, chosen by `variant`: 0 places the children of a box
 // layout, any other value handles an option picked from the catalog menu.
