@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class a0_2 extends androidx.compose.foundation.lazy.LazyListState implements lazylist.LazyListState,
-        app.layout.LazyListState, app.layout.ListStateHolder, app.layout.ListState {
+        app.layout.LazyListState, app.layout.ListStateHolder, app.layout.ListState, app.layout.StorageEntry {
     // Saves the first visible index and offset, and restores a state at that position.
     public static final androidx.compose.runtime.saveable.Saver SAVER = new androidx.compose.runtime.saveable.Saver() {
         @Override
@@ -72,6 +72,16 @@ public final class a0_2 extends androidx.compose.foundation.lazy.LazyListState i
         if (k != null) {
             k.k();
         }
+    }
+
+    @Override
+    public LazyListLayoutInfo layout() {
+        return g();
+    }
+
+    @Override
+    public void scrollTo(int index) {
+        requestScrollToItem(index, 0);
     }
 
     // scrollToItem(index) as the compiled code calls it; there is nothing to wait for.

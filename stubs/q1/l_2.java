@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class l_2 implements j_2, focus.FocusManager, app.input.Gate, app.sync.Mutex {
+public final class l_2 implements j_2, focus.FocusManager, app.input.Gate, app.sync.Mutex, app.input.Mutex {
     private static final Map<z0.x_2, l_2> OWNERS = new WeakHashMap<>();
 
     private final z0.x_2 composition;

@@ -15,17 +15,17 @@ import kotlin.coroutines.coroutineContext
 
 // When the list holds more items than the detail header rows, clears focus, scrolls past the
 // header, waits two frames and then requests focus.
-private suspend fun WarmupCoroutine(
+suspend fun WarmupCoroutine(
     playbackExecutor: StorageEntry,
     debugOverlayOrder: Details,
     availableAspects: Mutex,
     isInitialPreloadRunningState: Callback,
 ) {
     val vodItemsCount = playbackExecutor.layout().totalItems
-    // One fixed row, plus one row for a non-blank title and one when both secondary label and
-    // value are non-blank; e.g. a title alone gives 2.
-    val debugOverlayHud = (if (!debugOverlayOrder.title.isBlank()) 1 else 0) + 1 + (if (!debugOverlayOrder.secondaryLabel.isBlank() &&
-            !debugOverlayOrder.secondaryValue.isBlank()
+    // One fixed row, plus one row for a non-blank plot and one for the metadata credit when both
+    // credit and URL are non-blank; e.g. a plot alone gives 2.
+    val debugOverlayHud = (if (!debugOverlayOrder.plot.isBlank()) 1 else 0) + 1 + (if (!debugOverlayOrder.metadataCredit.isBlank() &&
+            !debugOverlayOrder.metadataUrl.isBlank()
         ) 1 else 0)
     // A header of 2 gives target index 4, so at least five items are needed.
     val aspectModeName = debugOverlayHud + 2

@@ -19,6 +19,11 @@ public final class LazyListLayoutInfo {
         this.k = Collections.unmodifiableList(items);
     }
 
+    // totalItemsCount.
+    public int getTotalItems() {
+        return n;
+    }
+
     public List<LazyListItemInfo> getVisibleItemsInfo() {
         return k;
     }
