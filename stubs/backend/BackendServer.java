@@ -5,7 +5,9 @@
  * directory: devices.json (each device's MAC, key, playlists and support contact), playlists.json
  * (each playlist's account on the Xtream portal and its lease time), releases.json, guide.json
  * (daily schedules laid out around the current day in São Paulo), sports.json (events by day
- * offset from today) and titles.json (movie and series metadata with their cast). Every request
+ * offset from today), titles.json (movie and series metadata with their cast) and subtitles.json
+ * (ready-made caption tracks by title, episode and language, whose WebVTT files it serves, without
+ * a device check as a player fetches them, from captions/ under /captions/). Every request
  * must come from a known device (MAC and key), else it is refused with 401; a session is only
  * handed out for the device's own playlists, and it points at the Xtream portal whose base address
  * the run passes in. Runs over HTTPS when given an SSLContext, else over plain HTTP.
@@ -47,7 +49,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class BackendServer extends StandInServer {
     private static final String PREFIX = "/portal/native/";
     private static final Set<String> POSTS = Set.of("directory", "session", "lease", "sync", "contact", "guide");
-    private static final Set<String> GETS = Set.of("release", "sports", "movie", "filmography");
+    private static final Set<String> GETS = Set.of("release", "sports", "movie", "filmography", "subtitles");
     private static final ZoneId SAO_PAULO = ZoneId.of("America/Sao_Paulo");
     private static final String[] MOVIE_FIELDS = {"plot", "cast", "genre", "runtime", "trailer", "rating", "release",
         "tmdb", "imdb", "year", "backdrop", "credit", "creditUrl"};
@@ -61,6 +63,8 @@ public final class BackendServer extends StandInServer {
     private final JsonArray guide;
     private final JsonArray sports;
     private final JsonArray titles;
+    private final JsonArray subtitles;
+    private final Path captions;
 
     /** Binds to address; ssl null serves plain HTTP. Data files are read from dataDir. */
     public BackendServer(InetSocketAddress address, SSLContext ssl, Path dataDir, String xtreamBase) throws IOException {
@@ -73,6 +77,8 @@ public final class BackendServer extends StandInServer {
         guide = (JsonArray) read(dataDir, "guide.json");
         sports = (JsonArray) read(dataDir, "sports.json");
         titles = (JsonArray) read(dataDir, "titles.json");
+        subtitles = (JsonArray) read(dataDir, "subtitles.json");
+        captions = dataDir.resolve("captions");
     }
 
     @Override
@@ -81,6 +87,10 @@ public final class BackendServer extends StandInServer {
             String path = exchange.getRequestURI().getPath();
             String name = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : "";
             String method = exchange.getRequestMethod();
+            if (path.startsWith("/captions/") && method.equals("GET")) {
+                caption(exchange, path.substring("/captions/".length()));
+                return;
+            }
             if (!POSTS.contains(name) && !GETS.contains(name)) {
                 sendJson(exchange, 404, "{}");
                 return;
@@ -99,7 +109,7 @@ public final class BackendServer extends StandInServer {
                 sendJson(exchange, 401, "{}");
                 return;
             }
-            JsonElement reply = answer(name, device, params);
+            JsonElement reply = answer(exchange, name, device, params);
             if (reply == null) {
                 sendJson(exchange, name.equals("session") ? 404 : 400, "{}");
             } else {
@@ -111,7 +121,7 @@ public final class BackendServer extends StandInServer {
     }
 
     /** The reply to a known device's request; null when the request names nothing it may have. */
-    private JsonElement answer(String name, JsonObject device, Map<String, String> params) {
+    private JsonElement answer(HttpExchange exchange, String name, JsonObject device, Map<String, String> params) {
         switch (name) {
             case "directory": return directory(device);
             case "session": return session(device, params.getOrDefault("playlist", ""));
@@ -125,6 +135,7 @@ public final class BackendServer extends StandInServer {
             case "release": return release(params.getOrDefault("versionCode", ""));
             case "sports": return sports(params.getOrDefault("date", ""));
             case "movie": return movie(params);
+            case "subtitles": return subtitles(exchange, params);
             default: return filmography(params.getOrDefault("id", "").trim());
         }
     }
@@ -276,6 +287,43 @@ public final class BackendServer extends StandInServer {
             }
         }
         return new JsonObject(reply);
+    }
+
+    /**
+     * The caption tracks of a title in a language: the title found by tmdb or imdb id, else by
+     * name; for an episode, its season and number must match too; the language matches when its
+     * base (pt of pt-BR) does. Each track's url is its WebVTT file on this server.
+     */
+    private JsonElement subtitles(HttpExchange exchange, Map<String, String> params) {
+        String tmdb = params.getOrDefault("tmdb", "").trim();
+        String imdb = params.getOrDefault("imdb", "").trim();
+        String name = normalize(params.getOrDefault("name", ""));
+        String season = params.getOrDefault("season", "").trim();
+        String episode = params.getOrDefault("episode", "").trim();
+        String language = params.getOrDefault("language", "").trim().toLowerCase().split("-")[0];
+        if (language.isEmpty()) return null;
+        String base = scheme + "://" + exchange.getRequestHeaders().getFirst("Host") + "/captions/";
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement element : subtitles) {
+            JsonObject track = (JsonObject) element;
+            boolean sameTitle = !tmdb.isEmpty() && text(track, "tmdb").equals(tmdb) || !imdb.isEmpty() && text(track, "imdb").equals(imdb)
+                || !name.isEmpty() && normalize(text(track, "name")).equals(name);
+            if (!sameTitle || !text(track, "season").equals(season) || !text(track, "episode").equals(episode)) continue;
+            if (!text(track, "language").toLowerCase().split("-")[0].equals(language)) continue;
+            found.add(object("id", track.get("id"), "label", track.get("label"), "language", track.get("language"),
+                "descriptive", track.get("descriptive"), "url", primitive(base + text(track, "id") + ".vtt"), "credit", track.get("credit")));
+        }
+        return object("subtitles", new JsonArray(found));
+    }
+
+    /** Sends the WebVTT file of a caption track (id.vtt), or 404. */
+    private void caption(HttpExchange exchange, String file) throws IOException {
+        Path path = captions.resolve(file);
+        if (!file.matches("[A-Za-z0-9-]+\\.vtt") || !java.nio.file.Files.isRegularFile(path)) {
+            send(exchange, 404, "text/plain", new byte[0]);
+            return;
+        }
+        send(exchange, 200, "text/vtt; charset=utf-8", java.nio.file.Files.readAllBytes(path));
     }
 
     /** The movies and series whose cast holds the person (by id, or by name in any case). */

@@ -22,6 +22,8 @@
  *                                        imdb, year, backdrop, credit, creditUrl}
  *   GET  filmography ?id                {credits: [{kind, tmdb, imdb, titles: [..], years: [..]}],
  *                                        sources: [..], partial}
+ *   GET  subtitles ?name&year&tmdb&imdb&season&episode&language
+ *                                       {subtitles: [{id, label, language, descriptive, url, credit}]}
  */
 package app.catalog
 
@@ -233,6 +235,30 @@ class PortalClient(
             credits += Credit(kind, credit.getTruncatedString("tmdb", 32), credit.getTruncatedString("imdb", 32), credit.strings("titles"), credit.strings("years"))
         }
         return Filmography(credits, reply.strings("sources"), JsonUtils.isTruthy(reply, "partial"))
+    }
+
+    /**
+     * The ready-made caption tracks of a title (of one of its episodes when given) in language
+     * (pt-BR, en, es); only https addresses are kept. Failures come back as AppException.
+     */
+    suspend fun searchSubtitles(title: Title, episode: Episode?, language: String): List<CaptionTrack> {
+        val reply = get(
+            "subtitles", "name" to title.name.orEmpty(), "year" to title.titleYear(), "tmdb" to title.tmdb.orEmpty(),
+            "imdb" to title.imdb.orEmpty(), "season" to (episode?.season?.toString() ?: ""),
+            "episode" to (episode?.number?.toString() ?: ""), "language" to language,
+        ).asJsonObject()
+        return reply.getArray("subtitles").mapNotNull { item ->
+            val entry = item as? JsonObject ?: return@mapNotNull null
+            val url = entry.getTruncatedString("url", 2048).trim().takeIf { it.startsWith("https://") } ?: return@mapNotNull null
+            CaptionTrack(
+                entry.getTruncatedString("id", 64).trim(),
+                entry.getTruncatedString("label", 200).trim(),
+                entry.getTruncatedString("language", 16).trim().ifEmpty { language },
+                JsonUtils.isTruthy(entry, "descriptive"),
+                url,
+                entry.getTruncatedString("credit", 200).trim(),
+            )
+        }
     }
 
     private fun currentDevice(): X3Device? = device() as X3Device?

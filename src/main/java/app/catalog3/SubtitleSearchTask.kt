@@ -22,7 +22,9 @@ internal class SubtitleSearchTask(
     private val emptyState: MutableState<Boolean>,
     private val messageState: MutableState<String>,
     private val isLoading: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
             subtitlesState.value = viewModel.app.subtitleRepository().searchSubtitles(
@@ -35,7 +37,7 @@ internal class SubtitleSearchTask(
             messageState.value = if (empty) "Nenhuma legenda pronta neste idioma." else "Escolha uma legenda."
             // The fallback needs loaded media whose language code equals the query's base tag. For
             // "pt-BR" the base tag is "pt", and a query without '-' is compared whole.
-            if (empty && settings.fallbackEnabled && subtitleTrack.media != null && subtitleTrack.languageCode() == query.substringBefore('-')) {
+            if (empty && settings.captionAuto && subtitleTrack.media != null && subtitleTrack.languageCode() == query.substringBefore('-')) {
                 subtitleTrack.requestLanguage(query)
             }
         } catch (cancelled: CancellationException) {

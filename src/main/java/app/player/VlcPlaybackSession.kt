@@ -32,6 +32,7 @@ import app.catalog.SupportSnapshot
 import app.catalog.TitleUtils
 import app.catalog.XtreamSession
 import app.catalog2.PlaybackRequest
+import app.catalog2.SuspendWork
 import app.data.DeviceState
 import app.speech.RecognitionSession
 import java.io.File
@@ -104,6 +105,10 @@ class VlcPlaybackSession(
     private var openJob: Job? = null
     private var captionJob: Job? = null
     private var clearCaptionJob: Job? = null
+    private var speechJob: Job? = null
+
+    /** The address of the media that the engine holds, null while none is loaded. */
+    @JvmField var media: Uri? = null
 
     /** Set once the screen that owns the session has torn it down. */
     @JvmField var released = false
@@ -220,6 +225,7 @@ class VlcPlaybackSession(
         videoLayout?.let { player.attachViews(it, null, false, false) }
         libVlc = lib
         vlcPlayer = player
+        this.media = uri
         ready = true
         isOpening = false
         update { it.copy(engine = if (aggressive) "VLC (compatibilidade)" else "VLC") }
@@ -237,6 +243,7 @@ class VlcPlaybackSession(
         if (startPosition > 0 && !isLive) player.seekTo(startPosition)
         player.setPlayWhenReady(true)
         exoPlayer = player
+        media = uri
         ready = true
         isOpening = false
         update { it.copy(engine = "Android") }
@@ -255,6 +262,7 @@ class VlcPlaybackSession(
         vlcPlayer = null
         libVlc?.release()
         libVlc = null
+        media = null
         ready = false
         app.isPlayingOnline = false
     }
@@ -461,6 +469,41 @@ class VlcPlaybackSession(
         update { it.copy(generatedCaption = text) }
         clearCaptionJob?.cancel()
         clearCaptionJob = scope.launch { sendDelayedError(this@VlcPlaybackSession) }
+    }
+
+    /**
+     * The language of the audio playing, as a two-letter code where one exists ("pt" for "por" or
+     * "pt-BR"); null when the engine does not tell it.
+     */
+    fun languageCode(): String? {
+        val exo = exoPlayer
+        val code = if (exo != null) {
+            // The selected track of the first audio group (track type 1).
+            exo.B().a.firstNotNullOfOrNull { group ->
+                if (group.b.c != 1) null else (0 until group.a).firstOrNull { group.b(it) }?.let { group.a(it).d }
+            }
+        } else {
+            val player = vlcPlayer ?: return null
+            val playing = player.media ?: return null
+            try {
+                val id = player.audioTrack
+                (0 until playing.trackCount).map { playing.getTrack(it) }
+                    .firstOrNull { it.type == IMedia.Track.Type.Audio && it.id == id }?.language
+            } finally {
+                playing.release()
+            }
+        }
+        val base = code?.lowercase(Locale.ROOT)?.replace('_', '-')?.substringBefore('-')?.takeIf { it.isNotEmpty() } ?: return null
+        if (base.length == 3) {
+            Locale.getISOLanguages().firstOrNull { Locale(it).isO3Language == base }?.let { return it }
+        }
+        return base
+    }
+
+    /** Generates captions in language from the video's audio on the device (SuspendWork.transcribeLocal). */
+    fun requestLanguage(language: String) {
+        speechJob?.cancel()
+        speechJob = scope.launch { SuspendWork().transcribeLocal(this@VlcPlaybackSession, language) }
     }
 
     /** Records the last error in the diagnostic snapshot shown by "Ajuda na reprodução". */

@@ -2,8 +2,9 @@
  * Drives PortalClient against the stand-in back end (stubs/backend, its data in
  * stubs/backend/data) and the stand-in Xtream portal (stubs/xtream) on this machine: the playlists
  * registered for this device come back with the reseller's contact, opening a playlist gives a
- * session logged in to its Xtream portal whose lease the back end renews, and a device the back end
- * does not know is refused with the app's own error.
+ * session logged in to its Xtream portal whose lease the back end renews, a device the back end
+ * does not know is refused with the app's own error, and the ready-made captions of a title come in
+ * the language asked for.
  */
 package app.catalog;
 
@@ -132,5 +133,33 @@ public class PortalClientTest {
         session.expiresAt = System.nanoTime() + 60_000_000_000L;
         assertFalse((Boolean) run((scope, continuation) -> client.verifyLease(session, continuation)));
         assertTrue(session.blocked);
+    }
+
+    @Test
+    public void captionsOfATitleComeInTheAskedLanguage() throws Exception {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        String ask = backend.baseUrl() + "portal/native/subtitles?mac=" + DEVICE.mac + "&key=" + DEVICE.key
+                + "&name=A%20Vizinha%20do%20Terceiro%20Andar&year=2021&tmdb=&imdb=&season=&episode=&language=";
+        String portugueseReply;
+        try (okhttp3.Response response = http.newCall(new okhttp3.Request.Builder().url(ask + "pt-BR").build()).execute()) {
+            assertEquals(200, response.code());
+            portugueseReply = response.body().string();
+        }
+        kotlinx.serialization.json.JsonArray tracks = (kotlinx.serialization.json.JsonArray) ((kotlinx.serialization.json.JsonObject)
+                kotlinx.serialization.json.Json.Default.parseToJsonElement(portugueseReply)).get("subtitles");
+        assertEquals(2, tracks.size());
+        String url = ((kotlinx.serialization.json.JsonPrimitive) ((kotlinx.serialization.json.JsonObject) tracks.get(0)).get("url")).getContent();
+        try (okhttp3.Response response = http.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            assertTrue(response.body().string().startsWith("WEBVTT"));
+        }
+        try (okhttp3.Response response = http.newCall(new okhttp3.Request.Builder().url(ask + "es").build()).execute()) {
+            assertEquals("{\"subtitles\":[]}", response.body().string());
+        }
+        // The client keeps https addresses only: this server runs over plain HTTP.
+        PortalClient client = client(DEVICE);
+        Title title = new Title(201L, ContentType.MOVIE, "A Vizinha do Terceiro Andar", "20", "", false, "mp4", "", "", "", "2021",
+                List.of(), 0L, null, null, "", "2021-03-12", 0);
+        assertEquals(List.of(), run((scope, continuation) -> client.searchSubtitles(title, null, "pt-BR", continuation)));
     }
 }
