@@ -1,7 +1,7 @@
 /*
  * Compose stand-in: foundation composables and helpers that R8 merged under the obfuscated name
  * android.support.v4.media.session.b_2 (a merged class in the app's code; this file holds its
- * layout and scroll members): N rememberScrollState, Q verticalScroll(state, enabled), b
+ * layout and scroll members): N rememberScrollState, W the inspector entries of a group, Q verticalScroll(state, enabled), b
  * LazyList, c LazyVerticalGrid, e the column widths of a grid with a fixed count (calculateCellsCrossAxisSize).
  * Nothing is measured or scrolled by gestures here: verticalScroll records its state on the node,
  * and the grid composes every item.
@@ -41,6 +41,12 @@ public final class b_2 {
             this.state = state;
             this.enabled = enabled;
         }
+    }
+
+    // The source-information entries of a group (or a slot in it) for the inspector: no source
+    // information is kept here (z0.r_2.C), so there are none.
+    public static java.util.List<Object> W(z0.y1_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList<>();
     }
 
     public static t.k1_2 N(z0.r_2 composer) {
@@ -123,8 +129,15 @@ public final class b_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // SlotWriter.buildTrace(child, group, parent): the stack-trace frames of group and its parents.
+    // SlotWriter.buildTrace(child, group, parent): the stack-trace frames of group and its
+    // parents; as below, the stand-in keeps no source information, so there are none.
     public static java.util.List<k1.a_2> i(z0.c2_2 writer, Object child, int group, Integer parent) {
-        return writer.trace(child, group, parent);
+        return java.util.Collections.emptyList();
+    }
+
+    // The trace frames of a group of the slot writer (traceForGroup): the stand-in keeps no
+    // source information in its groups, so there are no frames to give.
+    public static java.util.List i(app.runtime.PagingWindow window, Integer dataOffset, int group, int groupEnd) {
+        return java.util.Collections.emptyList();
     }
 }
