@@ -1,7 +1,10 @@
 /*
- * focusProperties blocks of the catalog screens that the build merged under w0.t3_2, told apart
- * by index: 2 is the connection tips' toggle, whose next focus on TV, while the tips are expanded,
- * is the first tip (the first tip's previous focus is the toggle, see FocusNeighborLinker).
+ * One-argument blocks that the build merged under w0.t3_2, told apart by index: 1 is the device
+ * state with a new parental PIN (PinUpdater): the PIN is stored as the SHA-256 of the salt
+ * followed by the PIN, the failed attempts and lockout are cleared, and a first PIN turns the
+ * protection on; 2 is the focusProperties block of the connection tips' toggle, whose next focus
+ * on TV, while the tips are expanded, is the first tip (the first tip's previous focus is the
+ * toggle, see FocusNeighborLinker).
  */
 package w0;
 
@@ -12,16 +15,39 @@ public final class t3_2 implements b9.c_2 {
     public final List tipFocus;
     public final z0.w0_2 expanded;
     public final boolean tvMode;
+    public final String salt;
+    public final String pin;
+    public final boolean firstPin;
 
     public t3_2(int index, List tipFocus, z0.w0_2 expanded, boolean tvMode) {
         this.index = index;
         this.tipFocus = tipFocus;
         this.expanded = expanded;
         this.tvMode = tvMode;
+        this.salt = null;
+        this.pin = null;
+        this.firstPin = false;
+    }
+
+    public t3_2(int index, String salt, String pin, boolean firstPin) {
+        this.index = index;
+        this.tipFocus = null;
+        this.expanded = null;
+        this.tvMode = false;
+        this.salt = salt;
+        this.pin = pin;
+        this.firstPin = firstPin;
     }
 
     @Override
     public Object a(Object argument) {
+        if (index == 1) {
+            app.data.DeviceState state = (app.data.DeviceState) argument;
+            app.data.PinState updated = new app.data.PinState(firstPin || state.pin.enabled, salt,
+                    app.catalog.TitleUtils.sha256Hex(salt + pin), 0, 0L);
+            // Mask 122 keeps everything but the pin.
+            return app.data.DeviceState.copy$default(state, null, updated, null, null, 0, null, 122);
+        }
         if (index != 2) {
             throw new IllegalStateException("w0.t3_2 has no lambda " + index);
         }
