@@ -5,8 +5,8 @@
  * (PlayerListener, PlaybackEventCollector) write their events back only while their generation is
  * current, and open(message, recover) either retries (up to the engine fallbacks StreamOpener
  * knows) or shows the error. It also saves progress, publishes a MediaSession, applies the chosen
- * picture scale and speed, selects tracks and captions, runs the next-episode countdown and shows
- * the captions recognized on the device. The screen that owns the session tears it down
+ * picture scale and speed, selects tracks and captions, runs the next-episode countdown, and
+ * generates captions from the audio on the device on request (requestLanguage) and shows them. The screen that owns the session tears it down
  * (SessionDisposer): it cancels scope, releases the players and the media session, deletes
  * tempFiles and unregisters receiver.
  */
