@@ -6,9 +6,9 @@
  * current, and open(message, recover) either retries (up to the engine fallbacks StreamOpener
  * knows) or shows the error. It also saves progress, publishes a MediaSession, applies the chosen
  * picture scale and speed, selects tracks and captions, runs the next-episode countdown, and
- * generates captions from the audio on the device on request (requestLanguage) and shows them. The screen that owns the session tears it down
- * (SessionDisposer): it cancels scope, releases the players and the media session, deletes
- * tempFiles and unregisters receiver.
+ * generates captions from the audio on the device on request (requestLanguage) and shows them.
+ * The screen that owns the session tears it down (SessionDisposer): it cancels scope, releases the
+ * players and the media session, deletes tempFiles and unregisters receiver.
  */
 package app.player
 
