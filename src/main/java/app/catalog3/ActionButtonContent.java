@@ -5,7 +5,7 @@
 package app.catalog3;
 
 public final class ActionButtonContent implements b9.e_2 {
-    public final b9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final l1.r_2 modifier;
     public final boolean enabled;
     public final boolean highlighted;
@@ -13,7 +13,7 @@ public final class ActionButtonContent implements b9.e_2 {
     public final int defaults;
     public final String label;
 
-    public ActionButtonContent(String label, b9.a_2 onClick, l1.r_2 modifier, boolean enabled, boolean highlighted, int changed, int defaults) {
+    public ActionButtonContent(String label, kotlin.jvm.functions.Function0 onClick, l1.r_2 modifier, boolean enabled, boolean highlighted, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
