@@ -10,6 +10,7 @@
 package ui;
 
 import app.catalog2.CatalogNav;
+import app.catalog3.*;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import app.catalog.ContentType;
@@ -86,7 +87,7 @@ public abstract class CatalogContent {
             }
             $composer.b0(2135277216);
             $composer.p(false);
-            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.deviceState, $composer);
+            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.stateFlow, $composer);
             // The content type follows the page held in the view model's uiState, while
             // navByPage below is read with state.page. When the two pages differ, the nav and the
             // item list come from different pages.
@@ -122,7 +123,7 @@ public abstract class CatalogContent {
             String dataCategoryName = catalogNav.category;
             l2.m2 captureScrollPosition = (l2.m2) $composer.j(l2.p1_2.p);
             q1.j_2 catalogScrollMutex = (q1.j_2) $composer.j(l2.p1_2.i);
-            CompositionValues compareVersion = (CompositionValues) $composer.j(PairingScreens.iconLocal);
+            ChannelPageStore compareVersion = (ChannelPageStore) $composer.j(PairingScreens.iconLocal);
             Object value$iv$iv = $composer.Q();
             z0.s0_2 any1 = z0.n_2.a;
             // Every remembered object in this method has the same shape: the value read through Q
@@ -563,7 +564,7 @@ public abstract class CatalogContent {
      * Hands an r.b_2 built from the view model and change to launchInScope, so the change runs
      * inside the view model's scope.
      */
-    public static final void dispatch(CatalogViewModel viewModel, b9.c_2 change) {
+    public static final void dispatch(CatalogViewModel viewModel, kotlin.jvm.functions.Function1 change) {
         viewModel.launchInScope(new r.b_2(viewModel, change, null, 1));
     }
 }

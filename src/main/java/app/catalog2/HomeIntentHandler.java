@@ -3,12 +3,12 @@
  * construction, so one class serves fifteen handlers. Cases 0 and 1 are state transforms: each
  * takes the current UiState and returns a copy with a few values replaced. Cases 2–4 and the
  * default take a string and pass it to reduceState wrapped in SettingsAction and ActionFunction.
- * Cases 5–13 take a Boolean and hand it to CatalogCards.dispatch inside an EntryTransform, and
+ * Cases 5–13 take a Boolean and hand it to CatalogContent.dispatch inside an EntryTransform, and
  * cases 11 and 12 also launch an UpdateRefreshJob.
  */
 package app.catalog2;
 
-import app.catalog3.CatalogCards;
+import ui.CatalogContent;
 import app.catalog3.UpdateRefreshJob;
 import app.data.EntryTransform;
 import app.ui2.SettingsAction;
@@ -64,38 +64,38 @@ public final class HomeIntentHandler implements Function1 {
             case 5:
                 // The Boolean branches differ only in the EntryTransform code. The Boolean is
                 // unboxed, so a null argument throws NullPointerException.
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(5, ((Boolean) obj).booleanValue()));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(5, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 6:
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(8, ((Boolean) obj).booleanValue()));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(8, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(11, ((Boolean) obj).booleanValue()));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(11, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 8:
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(9, ((Boolean) obj).booleanValue()));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(9, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 9:
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(12, ((Boolean) obj).booleanValue()));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(12, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 10:
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(6, ((Boolean) obj).booleanValue()));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(6, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             case 11:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(4, booleanValue));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(4, booleanValue));
                 // Runs after the dispatch, so the job is launched only once the new flag has been
-                // handed to CatalogCards. The last UpdateRefreshJob argument is 0 here and 1 in
+                // handed to CatalogContent. The last UpdateRefreshJob argument is 0 here and 1 in
                 // case 12.
                 this.viewModel.launchInScope(new UpdateRefreshJob(this.viewModel, null, 0));
                 return Unit.INSTANCE;
             case 12:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(7, booleanValue2));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(7, booleanValue2));
                 this.viewModel.launchInScope(new UpdateRefreshJob(this.viewModel, null, 1));
                 return Unit.INSTANCE;
             case 13:
-                CatalogCards.dispatch(this.viewModel, new EntryTransform(10, ((Boolean) obj).booleanValue()));
+                CatalogContent.dispatch(this.viewModel, new EntryTransform(10, ((Boolean) obj).booleanValue()));
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;

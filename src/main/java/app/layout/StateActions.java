@@ -1,7 +1,7 @@
 /*
  * Bundles many small no-argument callbacks into one Action: each instance pairs a MutableState2
  * with a fixed kind, and invoke switches on that kind. Depending on the kind, it writes a constant
- * into the state, flips a Boolean, completes a held continuation, or reads the state and returns
+ * into the state, flips a Boolean, cancels a held job, or reads the state and returns
  * it or wraps it. Because kind never changes after construction, an instance always runs the same
  * branch. Write branches return Unit.INSTANCE, while read branches return the stored value or an
  * object built from it.
@@ -11,7 +11,7 @@ package app.layout;
 import app.catalog3.CatalogCards;
 import app.grid.LazyListScopeImpl;
 import app.ui.screens.ScreenState;
-import coroutines.ContinuationHandle;
+import tasks.ContinuationHandle;
 import kotlin.Unit;
 import errors.UnknownStateException;
 import functions.Action;
@@ -39,13 +39,13 @@ public final class StateActions implements Action {
             // Kind 14 passes false to CatalogCards.updateState, while kinds 15 and 16 both pass
             // true and behave identically.
             case 14:
-                CatalogCards.updateState(state, false);
+                CatalogCards.updateState((z0.w0_2) state, false);
                 return Unit.INSTANCE;
             case 15:
-                CatalogCards.updateState(state, true);
+                CatalogCards.updateState((z0.w0_2) state, true);
                 return Unit.INSTANCE;
             case 16:
-                CatalogCards.updateState(state, true);
+                CatalogCards.updateState((z0.w0_2) state, true);
                 return Unit.INSTANCE;
             // Kinds 22, 23 and 26 clear the state to null, unlike 24 and 25, which store an empty
             // string.
@@ -77,11 +77,10 @@ public final class StateActions implements Action {
                 bl.booleanValue();
                 return bl;
 
-            // An empty state is a no-op; otherwise the held continuation is completed with a null
-            // result.
+            // An empty state is a no-op; otherwise the held job (the running test) is cancelled.
             case 19: {
                 ContinuationHandle handle = (ContinuationHandle) this.state.getValue();
-                if (handle != null) handle.complete(null);
+                if (handle != null) handle.cancel(null);
                 return Unit.INSTANCE;
             }
             // Kinds 4, 5 and 6 share this check, so a missing value is logged and raised as
