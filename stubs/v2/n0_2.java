@@ -10,6 +10,10 @@ public final class n0_2 extends androidx.compose.ui.text.TextStyle {
     // TextStyle.Default: every attribute unspecified.
     public static final n0_2 DEFAULT = new n0_2(16L, 0L, null, null, 0L, Integer.MIN_VALUE, 0L);
 
+    // The style's span style (its font part); this stand-in has no font style or synthesis.
+    public final f0_2 a = new f0_2(fontWeight instanceof z2.k_2 ? (z2.k_2) fontWeight : null, null, null,
+            fontFamily instanceof z2.p_2 ? (z2.p_2) fontFamily : null);
+
     public n0_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight,
             androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight);

@@ -443,7 +443,7 @@ public abstract class CatalogContent {
                 }
                 // Only categories not hidden in the library are offered, with the nav title passed
                 // alongside them.
-                categoryFilterDialog(destination, title, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
+                app.catalog3.CatalogCards.CategoryFilterDialog(destination, title, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -473,7 +473,7 @@ public abstract class CatalogContent {
                             showOrganizeCategoriesDialog$delegate, showPlatformFilterDialog$delegate, 1);
                     $composer.m0(value$iv$iv19);
                 }
-                optionsDialog("Op\u00e7\u00f5es do cat\u00e1logo", extraCategories, onDismissOptions, null, (b9.c_2) value$iv$iv19, $composer, 390, 8);
+                app.catalog3.CatalogCards.TitledListDialog("Op\u00e7\u00f5es do cat\u00e1logo", extraCategories, onDismissOptions, null, (b9.c_2) value$iv$iv19, $composer, 390, 8);
             } else {
                 $composer.b0(2135277216);
             }
@@ -499,7 +499,7 @@ public abstract class CatalogContent {
                 }
                 // Picking an entry goes through PlatformSelectHandler with the view model and the
                 // platform flag.
-                optionsDialog("Plataforma", platforms, selectDataSource, selectedSection, (b9.c_2) value$iv$iv21, $composer, 390, 0);
+                app.catalog3.CatalogCards.TitledListDialog("Plataforma", platforms, selectDataSource, selectedSection, (b9.c_2) value$iv$iv21, $composer, 390, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -523,7 +523,7 @@ public abstract class CatalogContent {
                 }
                 // detailName, the nav's sort order, is passed as the current value next to the
                 // four fixed labels.
-                optionsDialog("Ordenar t\u00edtulos", sortOptions, selectFont, detailName, (b9.c_2) value$iv$iv23, $composer, 54, 0);
+                app.catalog3.CatalogCards.TitledListDialog("Ordenar t\u00edtulos", sortOptions, selectFont, detailName, (b9.c_2) value$iv$iv23, $composer, 54, 0);
             } else {
                 $composer.b0(2135277216);
             }
