@@ -7,6 +7,14 @@
 package b0;
 
 public final class h extends androidx.compose.foundation.lazy.LazyIntervals implements app.layout.LazyListScope, app.layout.ViewState {
+    public h() {
+    }
+
+    // LazyListIntervalContent(content): the content of a list whose block content fills it.
+    public h(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
+
     public void n(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
             kotlin.jvm.functions.Function4 itemContent) {
         items(count, key, contentType, itemContent);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX's ContextCompat helpers under the obfuscated name d5.s_2: c(context,
- * permission) is checkSelfPermission.
+ * permission) is checkSelfPermission, e(view) ViewCompat.getContentCaptureSession.
  */
 package d5;
 
@@ -13,5 +13,10 @@ public final class s_2 {
 
     public static int c(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    // ViewCompat.getContentCaptureSession: the view's platform content-capture session (API 29).
+    public static android.view.contentcapture.ContentCaptureSession e(android.view.View view) {
+        return view.getContentCaptureSession();
     }
 }

@@ -19,6 +19,8 @@ public final class l_2 implements j_2, focus.FocusManager, app.input.Gate, app.s
 
     private final z0.x_2 composition;
     public w h;
+    // The root focus target: focus is kept on the composition's nodes here, so there is none.
+    public w c;
 
     private l_2(z0.x_2 composition) {
         this.composition = composition;
@@ -33,6 +35,11 @@ public final class l_2 implements j_2, focus.FocusManager, app.input.Gate, app.s
     @Override
     public void clearFocus() {
         composition.focus(null);
+    }
+
+    // clearOwnerFocus: the owner gives up its focus.
+    public void c() {
+        clearFocus();
     }
 
     // clearFocus(force, refreshFocusEvents, clearOwnerFocus) with a focus direction, as the

@@ -125,10 +125,10 @@ public final class StateActions implements Action {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
-            // Builds a new ViewState around the stored function on every call, so repeated
+            // Builds a new list content (b0.h, a ViewState) around the stored function on every call, so repeated
             // invocations do not share an instance.
             case 0: {
-                return new ViewState((Function1) state.getValue());
+                return new b0.h((Function1) state.getValue());
             }
             case 2: {
                 // Runs the Action held in the state and casts its result, so a stored value of any

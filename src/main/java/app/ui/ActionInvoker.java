@@ -291,10 +291,10 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
             case 11:
                 {
                     // Cases 11, 14 and 16 share these two steps, with cancelCaptionJob always
-                    // running before listener.reset().
+                    // running before listener.b() (the session's next, without its check).
                     VlcPlaybackSession vlcPlaybackSession = (VlcPlaybackSession) receiver;
                     vlcPlaybackSession.cancelCaptionJob();
-                    vlcPlaybackSession.listener.reset();
+                    vlcPlaybackSession.listener.b();
                     return unit;
                 }
             case 12:
@@ -307,7 +307,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                 {
                     VlcPlaybackSession vlcPlaybackSession = (VlcPlaybackSession) receiver;
                     vlcPlaybackSession.cancelCaptionJob();
-                    vlcPlaybackSession.listener.reset();
+                    vlcPlaybackSession.listener.b();
                     return unit;
                 }
             case 15:
@@ -317,7 +317,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                 {
                     VlcPlaybackSession vlcPlaybackSession = (VlcPlaybackSession) receiver;
                     vlcPlaybackSession.cancelCaptionJob();
-                    vlcPlaybackSession.listener.reset();
+                    vlcPlaybackSession.listener.b();
                     return unit;
                 }
             case 17:

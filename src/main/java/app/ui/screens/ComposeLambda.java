@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                     long j5 = AppComponents.disabledColor;
                     ComposeTextKt.Text(str3, null, j5, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 384, 0, 262138);
                     ComposeTextKt.Text("O horário previsto não confirma que a transmissão já esteja no ar.", null, j5, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24966, 0, 262122);
-                    CatalogCards.showReminderButton(catalogViewModel4, sport, composer6, 0);
+                    CatalogCards.showReminderButton(catalogViewModel4, sport, (runtime.ComposeSession) composer6, 0);
                     // An empty list means no channel can be shown, so a single message replaces
                     // the list.
                     if (list.isEmpty()) {
