@@ -1,6 +1,6 @@
 /*
  * Renders the catalog screen for one page. On compact layouts outside the actor page it hands
- * everything to CompactCatalogScreen; otherwise it builds the full grid itself. The full path
+ * everything to CatalogScreenKt.catalogScreen; otherwise it builds the full grid itself. The full path
  * reads the nav entry for the page, derives a content type from the repository's page, and keeps
  * remembered objects and boolean dialog flags across passes. Effect objects keyed on the page
  * items, scroll key, page and selection feed those values, and CatalogGridContent receives almost
@@ -75,7 +75,7 @@ public abstract class CatalogContent {
                 $composer.b0(2147310176);
                 // 0x3fe (1022) keeps bits 1 through 9 of $dirty and drops bit 0, so all three
                 // argument bits reach the compact screen.
-                CompactCatalogScreen.catalogScreen(viewModel, state, library, $composer, $dirty & 0x3fe);
+                CatalogScreenKt.catalogScreen(viewModel, state, library, $composer, $dirty & 0x3fe);
                 $composer.p(false);
                 scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
@@ -391,15 +391,15 @@ public abstract class CatalogContent {
                 boolean changedInvalidate8 = $composer.f(captureScrollPosition);
                 Object value$iv$iv15 = $composer.Q();
                 if (changedInvalidate8 || value$iv$iv15 == any1) {
-                    // SettingsChangeHandler becomes the first argument to w0.p_2.a and receives
+                    // The dismiss action becomes the first argument to w0.p_2.a and receives
                     // the selection-mode flag together with captureScrollPosition.
-                    value$iv$iv15 = new SettingsChangeHandler(captureScrollPosition, isLibrarySelectionModeValue$delegate, 0);
+                    value$iv$iv15 = new app.catalog3.DismissAction(captureScrollPosition, isLibrarySelectionModeValue$delegate, 0);
                     $composer.m0(value$iv$iv15);
                 }
                 w0.p_2.a((b9.a_2) value$iv$iv15,
-                        h1.k_2.d(157528044, new d0.a0_2(viewModel, captureScrollPosition, activeRestreamLabel$delegate,
+                        h1.k_2.d(157528044, new app.ui.screens.ComposeLambda(viewModel, captureScrollPosition, activeRestreamLabel$delegate,
                         isLibrarySelectionModeValue$delegate, 3), $composer), null,
-                        h1.k_2.d(446347434, new c0.h(12, captureScrollPosition, isLibrarySelectionModeValue$delegate), $composer), null,
+                        h1.k_2.d(446347434, new app.grid.SwitchingLambda(12, captureScrollPosition, isLibrarySelectionModeValue$delegate), $composer), null,
                         h1.k_2.d(735166824, new SearchLabel(state, 0), $composer),
                         h1.k_2.d(879576519, new CatalogSectionContent(onSelectSeriesThumb, viewModel, captureScrollPosition,
                         activeRestreamLabel$delegate, isLibrarySelectionModeValue$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -538,8 +538,8 @@ public abstract class CatalogContent {
                     $composer.m0(value$iv$iv24);
                 }
                 b9.a_2 onSearchSubmit = (b9.a_2) value$iv$iv24;
-                h1.e_2 confirmContent = h1.k_2.d(1516493873, new w0.j_2(showOrganizeCategoriesDialog$delegate, 1), $composer);
-                h1.e_2 mainContent = h1.k_2.d(-2056424948, new d0.a0_2(categoriesState, layoutContentType, viewModel, library, 2), $composer);
+                h1.e_2 confirmContent = h1.k_2.d(1516493873, new app.compose.runtime.ListLambda(showOrganizeCategoriesDialog$delegate, 1), $composer);
+                h1.e_2 mainContent = h1.k_2.d(-2056424948, new app.ui.screens.ComposeLambda(categoriesState, layoutContentType, viewModel, library, 2), $composer);
                 w0.p_2.a(onSearchSubmit, confirmContent, null, null, null, organizeCategoriesTitle, mainContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1769526, 16284);
             } else {
