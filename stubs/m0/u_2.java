@@ -1,7 +1,7 @@
 /*
- * Compose material stand-in: the drawable icon (an Icon from an android Drawable) under the
- * obfuscated name m0.u_2, whose one instance a draws it. Nothing is drawn: the icon is a node with
- * no text, as the vector icons' are without a description.
+ * Compose stand-in: the object under the obfuscated name m0.u_2 (a its instance) whose b(drawable)
+ * draws an Android Drawable as an image. Nothing is drawn here, so the call only takes part in the
+ * composition.
  */
 package m0;
 
@@ -9,6 +9,5 @@ public final class u_2 {
     public static final u_2 a = new u_2();
 
     public void b(android.graphics.drawable.Drawable drawable, z0.r_2 composer, int changed) {
-        l1.NodeHook.set(composer.emitText(null), l1.o_2.a);
     }
 }
