@@ -1,14 +1,13 @@
 /*
  * View model tasks that the build merged under r.b_2, told apart by index; the one kept here is 1,
  * the body of CatalogContent.dispatch: it applies a settings change (an EntryTransform case that
- * takes and returns Settings) to the device record, which the repository saves. It is launched
+ * takes and returns Settings) to the device record (CatalogCards.updateSettings). It is launched
  * through CatalogViewModel.launchInScope, which hands it its continuation; it does not suspend.
  */
 package r;
 
-import app.catalog.Settings;
 import app.catalog2.CatalogViewModel;
-import app.data.DeviceState;
+import app.catalog3.CatalogCards;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1<Object, Object> {
@@ -27,9 +26,7 @@ public final class b_2 implements Function1<Object, Object> {
         if (index != 1) {
             throw new IllegalStateException("r.b_2 has no task " + index);
         }
-        // Mask 124 keeps every field of the record but the settings.
-        viewModel.repository.updateDeviceState(state -> DeviceState.copy$default((DeviceState) state,
-                (Settings) change.invoke(((DeviceState) state).settings), null, null, null, 0, null, 124));
+        CatalogCards.updateSettings(viewModel, change);
         return kotlin.Unit.INSTANCE;
     }
 }
