@@ -21,6 +21,9 @@ public final class f0_2 extends c9.i_2 implements b9.a_2 {
     @Override
     public Object b() {
         switch (id) {
+            case 2:
+                ((CatalogViewModel) m).dismissUpdate();
+                break;
             case 6:
                 ((MainActivity) m).recreate();
                 break;

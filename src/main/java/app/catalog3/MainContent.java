@@ -16,6 +16,9 @@ import app.catalog2.CatalogViewModel;
 import app.catalog2.PlaybackRequest;
 import app.catalog2.ContentType;
 import app.catalog2.UiState;
+import app.compose.runtime.LambdaDispatch;
+import app.compose.runtime.ListLambda;
+import app.coroutines.ComposeContent;
 import top.playerx3.app.MainActivity;
 
 public final class MainContent implements b9.e_2 {
@@ -115,7 +118,7 @@ public final class MainContent implements b9.e_2 {
             // overlays and dialogs after this branch still are.
             if (screen == pairing) {
                 composer.b0(1865038177);
-                MainScreens.PairingScreen(viewModel, (UiState) uiState.getValue(), composer, 0);
+                PairingScreens.PairingScreen(viewModel, (UiState) uiState.getValue());
                 composer.p(false);
             } else {
                 composer.b0(1981724829);
@@ -147,7 +150,7 @@ public final class MainContent implements b9.e_2 {
                 // fullscreen.
                 if (!tvMode && !fullscreen && !wideLayout) {
                     composer.b0(1019415134);
-                    MainScreens.TopBar(viewModel, ((UiState) uiState.getValue()).screen, composer, 0);
+                    PairingScreens.tvNavigationBar(viewModel, ((UiState) uiState.getValue()).screen, composer, 0);
                 } else {
                     composer.b0(1531911102);
                 }
@@ -184,12 +187,12 @@ public final class MainContent implements b9.e_2 {
                 // fullscreen, and in every other case the row holds only the content.
                 if (tvMode) {
                     composer.b0(-2112139741);
-                    MainScreens.TvMenu(viewModel, ((UiState) uiState.getValue()).screen, composer, 0);
+                    PairingScreens.tvNavigation(viewModel, ((UiState) uiState.getValue()).screen, composer, 0);
                     composer.p(false);
                 } else {
                     if (wideLayout && !fullscreen) {
                         composer.b0(-2112136630);
-                        MainScreens.NavigationRail(viewModel, ((UiState) uiState.getValue()).screen, composer, 0);
+                        PairingScreens.phoneNavigation(viewModel, ((UiState) uiState.getValue()).screen, composer, 0);
                     } else {
                         composer.b0(-1057129574);
                     }
@@ -219,7 +222,7 @@ public final class MainContent implements b9.e_2 {
                 }
                 z0.b_2.D(setModifier, contentMaterialized, composer);
                 ContentType currentScreen = ((UiState) uiState.getValue()).screen;
-                h1.e_2 content = h1.k_2.d(-2070580755, new h0.n_2(viewModel, uiState, this.contentState, 15), composer);
+                h1.e_2 content = h1.k_2.d(-2070580755, new ComposeContent(viewModel, uiState, this.contentState, 15), composer);
                 // stateHolder receives the current screen together with the content lambda, which
                 // captures viewModel, uiState and contentState.
                 stateHolder.a(currentScreen, content, composer, 48);
@@ -228,9 +231,9 @@ public final class MainContent implements b9.e_2 {
                 if (!tvMode && !fullscreen && !wideLayout) {
                     composer.b0(1019457800);
                     // The bar is tagged "phone-navigation" for lookup and drawn in
-                    // AppColors.navigationBar.
-                    w0.y1_2.a(androidx.compose.ui.platform.a_2.a(modifier, "phone-navigation"), AppColors.navigationBar, 0L, 0, null,
-                            h1.k_2.d(-1800115587, new NavigationBarContent(viewModel, uiState, 0), composer), composer, 199734);
+                    // AppComponents.surfaceColor (the rail and card surface).
+                    w0.y1_2.a(androidx.compose.ui.platform.a_2.a(modifier, "phone-navigation"), AppComponents.surfaceColor, 0L, 0, null,
+                            h1.k_2.d(-1800115587, new NavigationMenuContent(viewModel, uiState, 0), composer), composer, 199734);
                 } else {
                     composer.b0(1531911102);
                 }
@@ -296,7 +299,7 @@ public final class MainContent implements b9.e_2 {
                         // or nothing has been stored yet, so unchanged bounds reuse the stored
                         // one.
                         if (boundsChanged || offset == empty) {
-                            offset = new w0.p1_2(18, bounds);
+                            offset = new LambdaDispatch(18, bounds);
                             composer.m0(offset);
                         }
                         // Width and height go through the current density's k0 before sizing, and
@@ -357,15 +360,15 @@ public final class MainContent implements b9.e_2 {
                 // The dismissUpdate reference is rebuilt when composer.h reports a different
                 // viewModel or nothing is stored yet; otherwise the stored one is reused.
                 if (viewModelChanged || onDismiss == empty) {
-                    ViewModelReference reference = new ViewModelReference(0, viewModel, CatalogViewModel.class, "dismissUpdate",
+                    d.f0_2 reference = new d.f0_2(0, viewModel, CatalogViewModel.class, "dismissUpdate",
                             "dismissUpdate()V", 0, 0, 2);
                     composer.m0(reference);
                     onDismiss = reference;
                 }
-                h1.e_2 confirmButton = h1.k_2.d(-618673099, new UpdateDialogActions(viewModel, showUpdateStatus, 1), composer);
-                h1.e_2 dismissButton = h1.k_2.d(807722739, new ViewModelComposables(viewModel, 4), composer);
+                h1.e_2 confirmButton = h1.k_2.d(-618673099, new PlayerOverlayContent(viewModel, showUpdateStatus, 1), composer);
+                h1.e_2 dismissButton = h1.k_2.d(807722739, new ConfirmDialogContent(viewModel, 4), composer);
                 h1.e_2 title = CatalogCards.updateDialogTitle;
-                h1.e_2 text = h1.k_2.d(-1347650800, new w0.j_2(uiState, 13), composer);
+                h1.e_2 text = h1.k_2.d(-1347650800, new ListLambda(uiState, 13), composer);
                 w0.p_2.a((b9.a_2) onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 16276);
             } else {
@@ -379,10 +382,10 @@ public final class MainContent implements b9.e_2 {
                 // Only the empty marker triggers creation, so this dismiss action is made once and
                 // reused on later passes.
                 if (onDismissStatus == empty) {
-                    onDismissStatus = new StateSetter(showUpdateStatus, 24);
+                    onDismissStatus = new FlagSetter(showUpdateStatus, 24);
                     composer.m0(onDismissStatus);
                 }
-                MainScreens.UpdateStatusDialog((b9.a_2) onDismissStatus, composer, 6);
+                PairingComposablesKt.UpdateStatusDialog((b9.a_2) onDismissStatus, composer, 6);
             } else {
                 composer.b0(1976665784);
             }

@@ -6,11 +6,14 @@
  * MainScaffold is the root screen's scaffold (RootContentLambda, which lays out the navigation,
  * the current page, the player and the dialogs). MoreMenuItems fills the overflow menu with the
  * actions of the pairing menu: refresh the lists, add a list through the manager, show the
- * device's data.
+ * device's data. UpdateStatusDialog is the dialog that "Ver atualização" opens: the update page's
+ * QR code and address (UpdateContent 0) and "Abrir site" (UpdateContent 1).
  */
 package app.catalog3
 
 import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,11 +21,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import app.catalog.SubscriptionContact
 import app.catalog2.CatalogViewModel
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import top.playerx3.app.MainActivity
 
 @Composable
@@ -74,4 +80,25 @@ fun MainScaffold(
         isTv, viewModel, snackbarHostState, activity, uiState as z0.w0_2<*>, contentFocus as q1.s_2,
         saveableStateHolder, syncStatus as z0.l2_2, screenFocus, menuOpen as z0.w0_2<*>, 0,
     ).h(currentComposer, 0)
+}
+
+/**
+ * Shown after "Ver atualização" until onDismiss resets its flag. The QR code (encoded once per entry
+ * into composition) holds the address that the dialog's text shows, for the phone's camera.
+ */
+@Composable
+fun UpdateStatusDialog(onDismiss: () -> Any?, composer: z0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val qr = remember {
+        val matrix = QRCodeWriter().encode("https://demotv.example/android", BarcodeFormat.QR_CODE, 240, 240)
+        Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until 240) for (y in 0 until 240) setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        }
+    }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        confirmButton = { UpdateContent(1, context).h(currentComposer, 0) },
+        dismissButton = { TextButton({ onDismiss() }) { Text("Fechar") } },
+        text = { UpdateContent(0, qr).h(currentComposer, 0) },
+    )
 }
