@@ -22,6 +22,7 @@ public final class f0_2 extends c9.i_2 implements b9.a_2 {
     public Object b() {
         switch (id) {
             case 2:
+            case 3:
                 ((CatalogViewModel) m).dismissUpdate();
                 break;
             case 6:
@@ -31,7 +32,7 @@ public final class f0_2 extends c9.i_2 implements b9.a_2 {
                 ((VlcPlaybackSession) m).stopSpeech();
                 break;
             case 9:
-                ((CatalogViewModel) m).closeDetails();
+                ((CatalogViewModel) m).closeDetail();
                 break;
             case 21:
                 ((CatalogViewModel) m).showPlaylists();

@@ -1055,6 +1055,28 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
             )
         }
     }
+
+    /** "Trocar lista" while playing: playback stops and the list held for confirmation opens. */
+    fun confirmPlaylistSwitch() {
+        val playlist = uiState.value.confirmPlaylist ?: return
+        update { it.copy(confirmPlaylist = null) }
+        stopPlayback()
+        openPlaylist(playlist)
+    }
+
+    /** "Continuar assistindo": the list held for confirmation is dropped and playback goes on. */
+    fun cancelPlaylistConfirmation() {
+        update { it.copy(confirmPlaylist = null) }
+    }
+
+    /** Reads the saved list's library again; one that still can't be read stays unselected. */
+    fun reloadLibrary() {
+        try {
+            repository.selectProfile(deviceState.lastProfile)
+        } catch (error: AppException) {
+            update { it.copy(notice = error.message ?: "") }
+        }
+    }
 }
 
 /** The channel list stepLiveChannel built last, with the inputs it was built from. */

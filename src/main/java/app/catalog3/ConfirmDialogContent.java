@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import app.catalog3.MenuActionCallback;
 import app.catalog2.CatalogViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfirmDialogContent implements Function2 {
@@ -37,7 +36,7 @@ public final class ConfirmDialogContent implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 i = z0.b_2.G(1);
-                CatalogCards.FocusableButton(viewModel, composer, i);
+                ui.HomeComponents.FocusableButton(viewModel, composer, i);
                 break;
             case 1:
                 ((Number) obj2).intValue();
@@ -79,9 +78,9 @@ public final class ConfirmDialogContent implements Function2 {
                     // cases 3 and 4 pass null and false.
                     Modifier testTagedModifier = androidx.compose.ui.platform.a_2.a(modifier, "confirm-playlist-switch");
 
-                    // The casts to c9.i_2 and Function0 require the slot value to be such a
+                    // The cast to b9.a_2 requires the slot value to be such a
                     // callback; anything else there would throw.
-                    AppComponents.LabelButton("Trocar lista", (Function0) (c9.i_2) memoizedViewModel, testTagedModifier, true, false, composer, 0xd86, 0x10);
+                    AppComponents.LabelButton("Trocar lista", (b9.a_2) memoizedViewModel, testTagedModifier, true, false, composer, 0xd86, 0x10);
                 } else {
                     composer.W();
                 }
@@ -106,7 +105,7 @@ public final class ConfirmDialogContent implements Function2 {
                         memoizedViewModel = lambda2;
                     }
 
-                    AppComponents.LabelButton("Continuar assistindo", (Function0) (c9.i_2) memoizedViewModel, null, false, false, composer, 6, 0x1c);
+                    AppComponents.LabelButton("Continuar assistindo", (b9.a_2) memoizedViewModel, null, false, false, composer, 6, 0x1c);
                 } else {
                     composer.W();
                 }
@@ -119,9 +118,9 @@ public final class ConfirmDialogContent implements Function2 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object memoizedViewModel = composer.Q();
                     if (changedViewModel || memoizedViewModel == z0.n_2.a) {
-                        // Unlike cases 2 and 3 this uses ViewModelFunctionReference, bound to
+                        // Unlike cases 2 and 3 this uses the d.f0_2 reference, bound to
                         // dismissUpdate.
-                        ViewModelFunctionReference lambda2 = new ViewModelFunctionReference(
+                        d.f0_2 lambda2 = new d.f0_2(
                                 0,
                                 viewModel,
                                 CatalogViewModel.class,
@@ -133,7 +132,7 @@ public final class ConfirmDialogContent implements Function2 {
                         memoizedViewModel = lambda2;
                     }
 
-                    AppComponents.LabelButton("Mais tarde", (Function0) (c9.i_2) memoizedViewModel, null, false, false, composer, 6, 0x1c);
+                    AppComponents.LabelButton("Mais tarde", (b9.a_2) memoizedViewModel, null, false, false, composer, 6, 0x1c);
                 } else {
                     composer.W();
                 }

@@ -30,9 +30,8 @@ public final class OpenLinkAction implements b9.a_2 {
                 PairingScreens.openUrl(context, "https://app.example/android");
                 break;
             default:
-                // The edition is read each time the action runs, not when the action is built, so
-                // it follows later changes to settings.
-                PairingScreens.openUrl(this.context, "https://app.example/manager?edition=".concat(SharedRepositoryHolder.getRepository().settings.edition));
+                // The edition's slug comes from the shared package identity when the action runs.
+                PairingScreens.openUrl(this.context, "https://app.example/manager?edition=".concat(SharedRepositoryHolder.getRepository().edition.slug));
                 break;
         }
         return n8.y_2.a;

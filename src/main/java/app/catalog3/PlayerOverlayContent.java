@@ -3,13 +3,13 @@
  * three things: a status text derived from the playback state, the diagnostic block from
  * PairingScreens, and a fixed help text. Any other variant shows a single labelled button whose
  * click action is a remembered RefreshUpdateAction. Both branches read the same state holder.
- * Variant 0 expects it to hold a PlaybackState2, while the other hands it to RefreshUpdateAction,
+ * Variant 0 expects it to hold a PlaybackState, while the other hands it to RefreshUpdateAction,
  * so callers must pass the state type that matches the variant.
  */
 package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
-import app.player.PlaybackState2;
+import app.player.PlaybackState;
 
 public final class PlayerOverlayContent implements b9.e_2 {
     /**
@@ -65,24 +65,24 @@ public final class PlayerOverlayContent implements b9.e_2 {
                         }
                         z0.b_2.D(k2.j_2.d, modifier, composer);
                         z0.l2_2 playbackState = this.state;
-                        String mode = ((PlaybackState2) playbackState.getValue()).mode;
+                        String mode = ((PlaybackState) playbackState.getValue()).engine;
                         // When k9.j_2.A0 accepts the mode string, a fixed placeholder label is
                         // shown instead.
                         if (k9.j_2.A0(mode)) {
                             mode = "Preparando";
                         }
-                        PlaybackState2 value = (PlaybackState2) playbackState.getValue();
+                        PlaybackState value = (PlaybackState) playbackState.getValue();
                         int width = value.width;
                         int height;
                         String resolution;
                         // A resolution is shown only when both width and height are positive, e.g.
                         // 1920 and 1080 give "1920 × 1080". Height is read only after width
-                        // passes, through short-circuit evaluation. Otherwise awaitingSource picks
-                        // one of two fixed messages.
+                        // passes, through short-circuit evaluation. Otherwise opening (the stream is
+                        // still being opened) picks one of two fixed messages.
                         if (width > 0 && (height = value.height) > 0) {
                             resolution = width + " × " + height;
                         } else {
-                            resolution = value.awaitingSource ? "Aguardando a fonte" : "Não informada pela fonte";
+                            resolution = value.opening ? "Aguardando a fonte" : "Não informada pela fonte";
                         }
                         // Mode and resolution share one text element, split onto two lines.
                         w0.v4_2.b("Modo: " + mode + "\nResolução: " + resolution, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

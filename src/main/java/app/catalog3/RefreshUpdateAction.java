@@ -1,6 +1,6 @@
 /*
  * Click callback that shows or hides an update prompt through a shared Boolean state and informs
- * the view model. Variant 0 sets the state to TRUE and sends an update built from v2.z_2(24).
+ * the view model. Variant 0 sets the state to TRUE and sends an update built from ValueDecoder(24).
  * Every other variant sets it to FALSE and calls dismissUpdate. In each branch the state is
  * written before the view model is called.
  */
@@ -25,7 +25,7 @@ public final class RefreshUpdateAction implements b9.a_2 {
             case 0:
                 {
                     this.visibleState.setValue(Boolean.TRUE);
-                    v2.z_2 update = new v2.z_2(24);
+                    androidx.compose.ui.text.ValueDecoder update = new androidx.compose.ui.text.ValueDecoder(24);
                     this.viewModel.reduceState(update);
                     break;
                 }

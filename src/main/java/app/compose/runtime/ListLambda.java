@@ -45,7 +45,6 @@ public final class ListLambda implements b9.e_2 {
                 // used as left, top, right and bottom.
                 h3.k_2 itemBounds = (h3.k_2) obj;
                 h3.k_2 parentBounds = (h3.k_2) obj2;
-                float threshold = ThresholdDefaults.DefaultThreshold;
                 int parentLeft = parentBounds.a;
                 int parentTop = parentBounds.b;
                 int parentRight = parentBounds.c;
@@ -213,7 +212,7 @@ public final class ListLambda implements b9.e_2 {
                     // No action object is built here: state's value is shown as text, so state
                     // must hold a String for this variant. The trailing arguments match those of
                     // case 13.
-                    ComposeTextKt.Text((String) this.state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    ComposeTextKt.Text((String) this.state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer7, 0, 0, 262142);
                 } else {
                     composer7.W();
                 }
@@ -305,7 +304,7 @@ public final class ListLambda implements b9.e_2 {
                     // A null release does not fail here: null goes in place of the version,
                     // between the two fixed strings passed to m4.b_2.y.
                     ReleaseInfo releaseInfo = ((UiState) this.state.getValue()).release;
-                    ComposeTextKt.Text(m4.b_2.y("O X3 Player ", releaseInfo != null ? releaseInfo.version : null, " está pronto para você."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    ComposeTextKt.Text(m4.b_2.y("O X3 Player ", releaseInfo != null ? releaseInfo.version : null, " está pronto para você."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer13, 0, 0, 262142);
                 } else {
                     composer13.W();
                 }
