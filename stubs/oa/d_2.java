@@ -3,8 +3,10 @@
  * properties, content), composed inline (as part of the tree, dismissed through its callbacks), and
  * c and d cache the Icons.Outlined.Cast and Icons.Outlined.Download vectors that their callers
  * build; c(span) is GridItemSpan(span), the span packed into a long; a is BackHandler(enabled,
- * onBack) (support.UrlFactory.backHandler). Its other members are written with their own
- * stand-ins.
+ * onBack) (support.UrlFactory.backHandler); h is addPointerInputChange(tracker, change, offset),
+ * which records nothing since there are no pointer gestures here (f2.e_2); k is a node's
+ * bringIntoView(rect): nothing is laid out here, so there is nothing to scroll and it returns at
+ * once. Its other members are written with their own stand-ins.
  */
 package oa;
 
@@ -34,7 +36,15 @@ public final class d_2 {
         return currentLineSpan;
     }
 
+    public static void h(f2.e_2 tracker, e2.v_2 change, long offset) {
+    }
+
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, z0.r_2 composer, int changed) {
         support.UrlFactory.backHandler(enabled, onBack, composer, changed);
+    }
+
+    public static Object k(androidx.compose.ui.node.DelegatableNode node, kotlin.jvm.functions.Function0<?> rect,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
