@@ -36,7 +36,6 @@ import tasks.ContinuationHandle;
 import app.data.DeviceState;
 import app.data.DownloadEntry;
 import app.data.Library;
-import app.geometry.PackedPair;
 import app.measure.MeasureRequest;
 import app.measure.Measurer;
 import app.observer.Listener;
@@ -85,9 +84,9 @@ public final class LambdaDispatch implements Function1 {
             case 3:
                 Library library = (Library) arg;
                 c9.k_2.f("it", library);
-                // Returns a Library copy whose titleKeys is the old set plus the key string of the
+                // Returns a Library copy whose dismissedContinue is the old set plus the key string of the
                 // request's title.
-                unit = Library.copy$default(library, null, null, null, null, null, null, CatalogSets.plus(library.titleKeys, ((PlaybackRequest) target).title.keyString()), 63);
+                unit = Library.copy$default(library, null, null, null, null, null, null, CatalogSets.plus(library.dismissedContinue, ((PlaybackRequest) target).title.keyString()), 63);
                 break;
             case 4:
                 Episode episode2 = (Episode) target;
@@ -198,15 +197,15 @@ public final class LambdaDispatch implements Function1 {
                     // ViewStateReducer registered on completion receives the state and the
                     // original throwable.
                     if (continuationHandle != null) {
-                        recomposerState.phase.updateState(null, RecomposerPhase.ShuttingDown);
+                        recomposerState.poster.post(null, RecomposerPhase.ShuttingDown);
                         continuationHandle.cancel(cause);
                         recomposerState.pendingWork = null;
-                        continuationHandle.invokeOnCompletion(new ViewStateReducer(13, recomposerState, throwable));
+                        continuationHandle.invokeOnCompletion((Function1) new ViewStateReducer(13, recomposerState, throwable));
                     } else {
                         // With no runner nothing is left to wait for, so the cause is stored and
                         // the phase goes straight to ShutDown.
-                        recomposerState.closeCause = cause;
-                        recomposerState.phase.updateState(null, RecomposerPhase.ShutDown);
+                        recomposerState.failure = cause;
+                        recomposerState.poster.post(null, RecomposerPhase.ShutDown);
                     }
                 }
                 break;
@@ -239,13 +238,14 @@ public final class LambdaDispatch implements Function1 {
             default:
                 DrawScopeReceiver drawScopeReceiver = (DrawScopeReceiver) arg;
                 c9.k_2.f("$this$offset", drawScopeReceiver);
-                PackedPair packedPair = (PackedPair) target;
+                // The target is the player's bounds (MainContent); the offset is their left and top.
+                r1.c_2 bounds = (r1.c_2) target;
                 // Each float is truncated toward zero into an int, so 2.7 becomes 2 and -2.7
                 // becomes -2.
-                long xBits = (long) ((int) packedPair.x);
+                long xBits = (long) ((int) bounds.a);
                 // x fills the high 32 bits and y the low 32 bits; masking y stops a negative y
                 // from sign-extending over x, so x=3, y=-1 gives 0x00000003FFFFFFFF.
-                return new OffsetValue((xBits << 32) | (((int) packedPair.y) & 4294967295L));
+                return new OffsetValue((xBits << 32) | (((int) bounds.b) & 4294967295L));
         }
         return unit;
     }
