@@ -9,14 +9,17 @@
  */
 package ui;
 
-import actions.ViewModelAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog2.CatalogViewModel;
 import app.catalog3.AppComponents;
+import app.catalog2.ViewStateReducer;
 import app.catalog3.ChannelPageStore;
+import app.catalog3.ConfirmDialogContent;
 import app.catalog3.KeyEventHandler;
+import app.catalog3.GoogleHomeButton;
 import app.catalog3.PairingScreens;
-import catalog.FocusStateHandler;
+import app.core.DispatchTask;
+import app.coroutines.ComposeContent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
@@ -81,7 +84,7 @@ public abstract class HomeComponents {
             // The focus handler is rebuilt when onFocus changed or on the first pass. The focused
             // state needs no check because it is the same stored object on every pass.
             if (focusCallbackChanged != 0 || focusHandler == empty) {
-                focusHandler = new FocusStateHandler(17, onFocus, focused);
+                focusHandler = new ViewStateReducer(17, onFocus, focused);
                 composer.m0(focusHandler);
             }
             l1.r_2 focusModifier = androidx.compose.ui.focus.a_2.c(rowModifier, (b9.c_2) focusHandler);
@@ -273,7 +276,7 @@ public abstract class HomeComponents {
         // changed value rather than dirty, so the next run recomputes the flags itself.
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EpisodeRowRestart(episode, selected, onClick, detailText, progress, onFocus, changed);
+            scope.d = new GoogleHomeButton(episode, selected, onClick, detailText, progress, onFocus, changed);
         }
     }
 
@@ -312,9 +315,8 @@ public abstract class HomeComponents {
         }
         z0.p1_2 scope = composer.u();
         if (scope != null) {
-            // The restart keeps the original changed flags, and 0 selects the variant for this
-            // method.
-            scope.d = new ViewModelRestart(viewModel, changed, 0);
+            // The restart is ConfirmDialogContent's selector 0, which calls this method again.
+            scope.d = new ConfirmDialogContent(viewModel, 0);
         }
     }
 
@@ -641,7 +643,7 @@ public abstract class HomeComponents {
                 boolean detailsInvalid = composer.h(viewModel) | composer.h(progress);
                 Object detailsAction = composer.Q();
                 if (detailsInvalid || detailsAction == empty) {
-                    detailsAction = new ViewModelAction(24, viewModel, progress);
+                    detailsAction = new DispatchTask(24, viewModel, progress);
                     composer.m0(detailsAction);
                 }
                 AppComponents.LabelButton("Detalhes", (b9.a_2) detailsAction, null, false, false, composer, 6, 28);
@@ -661,7 +663,7 @@ public abstract class HomeComponents {
         if (scope != null) {
             // The restart stores the original progress argument, not the locally nulled unfinished
             // copy, together with the raw changed flags and the tag 6.
-            scope.d = new h0.n_2(viewModel, title, progress, changed, 6);
+            scope.d = new ComposeContent(viewModel, title, progress, changed, 6);
         }
     }
 }

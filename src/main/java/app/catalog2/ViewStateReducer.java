@@ -418,7 +418,8 @@ public final class ViewStateReducer implements b9.c_2 {
             Intrinsics.checkNotNullParameter("it", focusState);
             ((MutableState2) this.second).setValue(Boolean.valueOf(focusState.isFocused()));
             if (focusState.isCaptured()) {
-                ((Action) this.first).invoke();
+                // Any Function0 spelling (EpisodeRow passes a b9.a_2).
+                ((b9.a_2) this.first).b();
             }
             return Unit.INSTANCE;
          case 18:

@@ -1,6 +1,6 @@
 /*
  * Applies a selection in one of three ways, fixed by which constructor was used. Variants 0 and 1
- * pass the episode to the view model's reduceState, wrapped in w0.p1_2 with 4. Variant 2 passes a
+ * pass the episode to the view model's reduceState, wrapped in LambdaDispatch with 4. Variant 2 passes a
  * name to a Function1.
  */
 package app.catalog3;
@@ -38,7 +38,7 @@ public final class EpisodeSelectAction implements Function0 {
                     CatalogViewModel viewModel = (CatalogViewModel) this.target;
                     Episode episode = (Episode) this.payload;
                     Intrinsics.f(str, episode);
-                    viewModel.reduceState(new w0.p1_2(4, episode));
+                    viewModel.reduceState(new app.compose.runtime.LambdaDispatch(4, episode));
                     // Variant 0 always selects the episode, and starts pending playback with false
                     // only when flag is set.
                     if (this.flag) {
@@ -52,7 +52,7 @@ public final class EpisodeSelectAction implements Function0 {
                     CatalogViewModel viewModel = (CatalogViewModel) this.target;
                     Episode episode = (Episode) this.payload;
                     Intrinsics.f(str, episode);
-                    viewModel.reduceState(new w0.p1_2(4, episode));
+                    viewModel.reduceState(new app.compose.runtime.LambdaDispatch(4, episode));
                 }
                 return Unit.INSTANCE;
             default:

@@ -96,14 +96,14 @@ public final class HomeLazyContent implements Function1 {
 
                 // The hero gets the continue-watching list even when it is empty; only the
                 // separate "continue" section below is skipped on empty.
-                HomeContentLambda composableLambda2 = new HomeContentLambda(viewModel, properties, this.titles, 0);
+                ItemContentLambda composableLambda2 = new ItemContentLambda(viewModel, properties, this.titles, 0);
                 a5.z_2.x(scope, "hero", new h1.e_2(composableLambda2, true, 965315128), 2);
 
                 DestinationsContent composableLambda3 = new DestinationsContent(viewModel, 0);
                 a5.z_2.x(scope, "destinations", new h1.e_2(composableLambda3, true, 2015184343), 2);
 
                 if (!this.titles.isEmpty()) {
-                    HomeContentLambda composableLambda4 = new HomeContentLambda(this.titles, viewModel, contentState, 1);
+                    ItemContentLambda composableLambda4 = new ItemContentLambda(this.titles, viewModel, contentState, 1);
                     a5.z_2.x(scope, "continue", new h1.e_2(composableLambda4, true, -1971387756), 2);
                 }
 
@@ -116,7 +116,7 @@ public final class HomeLazyContent implements Function1 {
                 // when the list content is built.
                 boolean showSuggestions = ((DeviceState) this.sharedState.getValue()).settings.suggestions;
                 if (showSuggestions) {
-                    HomeContentLambda composableLambda7 = new HomeContentLambda(viewModel, catalogState, contentState, 2);
+                    ItemContentLambda composableLambda7 = new ItemContentLambda(viewModel, catalogState, contentState, 2);
                     a5.z_2.x(scope, "suggestions", new h1.e_2(composableLambda7, true, -1174911716), 2);
                 }
 
@@ -124,14 +124,14 @@ public final class HomeLazyContent implements Function1 {
                 // which the channels filter below uses instead.
                 List<Title> recentList = (List<Title>) this.recentOrFocus;
                 if (!recentList.isEmpty()) {
-                    HomeContentLambda composableLambda9 = new HomeContentLambda(recentList, viewModel, contentState, 3, false);
+                    ItemContentLambda composableLambda9 = new ItemContentLambda(recentList, viewModel, contentState, 3, false);
                     a5.z_2.x(scope, "recent", new h1.e_2(composableLambda9, true, -125042501), 2);
                 }
 
                 SectionContent composableLambda11 = new SectionContent(viewModel, catalogState, 2);
                 a5.z_2.x(scope, "games", new h1.e_2(composableLambda11, true, -1229913738), 2);
 
-                List<String> themes = uiStateStore.themes;
+                List<String> themes = (List<String>) uiStateStore.themes;
                 if (!themes.isEmpty()) {
                     ItemContent composableLambda13 = new ItemContent(3, themes, viewModel);
                     a5.z_2.x(scope, "themes", new h1.e_2(composableLambda13, true, 924826714), 2);
@@ -139,17 +139,17 @@ public final class HomeLazyContent implements Function1 {
 
                 List<Title> recentTitles = contentState.recent;
                 // Despite its name this collects live channels: from contentState.recent it keeps
-                // titles of kind LIVE that the repository reports as playable, e.g. three recent
-                // titles with one playable live title give a one-item "channels" section.
+                // titles of kind LIVE that the repository lets through (isVisible), e.g. three
+                // recent titles with one such live title give a one-item "channels" section.
                 ArrayList genreList = new ArrayList();
                 for (Object item : recentTitles) {
                     Title title2 = (Title) item;
-                    if (title2.kind == ContentType.LIVE && viewModel.repository.isPlayable(title2)) {
+                    if (title2.kind == ContentType.LIVE && viewModel.repository.isVisible(title2)) {
                         genreList.add(item);
                     }
                 }
                 if (!genreList.isEmpty()) {
-                    HomeContentLambda composableLambda12 = new HomeContentLambda(genreList, viewModel, contentState, 4, false);
+                    ItemContentLambda composableLambda12 = new ItemContentLambda(genreList, viewModel, contentState, 4, false);
                     a5.z_2.x(scope, "channels", new h1.e_2(composableLambda12, true, 1974695929), 2);
                 }
 
@@ -195,11 +195,11 @@ public final class HomeLazyContent implements Function1 {
 
                 // Built from the same label list that sets the chip count, so labels and items
                 // stay in step.
-                ListItemType chipContentType = new ListItemType(17, chipLabels);
+                IndexedItemAction chipContentType = new IndexedItemAction(17, chipLabels);
 
                 // The renderer receives the labels plus every captured value of this kind,
                 // including sharedState.
-                FilterChipContent chipContent = new FilterChipContent(chipLabels, actionListener, interactions, filterState, uiState, navigator, continuationItems, globalState, searchFilters, this.sharedState);
+                FilterChipContent chipContent = new FilterChipContent(chipLabels, actionListener, (q1.s_2) interactions, filterState, uiState, (n9.u_2) navigator, continuationItems, globalState, searchFilters, this.sharedState);
                 h1.e_2 chipLambda = new h1.e_2(chipContent, true, 802480018);
 
                 // The item count comes from the label list, so changing only the labels changes

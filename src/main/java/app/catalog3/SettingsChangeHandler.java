@@ -61,7 +61,7 @@ public final class SettingsChangeHandler implements b9.c_2 {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
                 SizingMode option = (SizingMode) match;
-                w0.p1_2 update = new w0.p1_2(17, option);
+                app.compose.runtime.LambdaDispatch update = new app.compose.runtime.LambdaDispatch(17, option);
                 CatalogCards.updateSettings(this.viewModel, update);
                 // Reset happens only after a successful update.
                 this.state.setValue("");
