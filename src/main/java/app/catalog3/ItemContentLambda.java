@@ -9,6 +9,7 @@
  */
 package app.catalog3;
 
+import app.library.LibraryBlock;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -75,7 +76,7 @@ public final class ItemContentLambda implements b9.f_2 {
                     // bits 0 and 4 read exactly 16: value 16 gives 16 & 0x11 = 16 and so false,
                     // while value 17 gives 17 and so true.
                     if (composerImpl.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        CatalogCards.HomeFeature(viewModel, title, (Progress) o8.m_2.K0(progressList), composerImpl, 0);
+                        ui.HomeComponents.HomeFeature(viewModel, title, (Progress) o8.m_2.K0(progressList), composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }
@@ -97,13 +98,13 @@ public final class ItemContentLambda implements b9.f_2 {
                             titles.add(content.title);
                         }
                         int capacity = o8.y_2.b0(o8.n_2.x0(items, 10));
-                        // durations maps each title key to that item's progress value.
+                        // durations maps each title key to that item's watched fraction.
                         // LinkedHashMap keeps insertion order, and a repeated key keeps only the
                         // value from its last Progress. The initial capacity is the computed
                         // value, raised to 16 when it is smaller.
                         Map durations = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                         for (Progress progress : (Iterable<Progress>) items) {
-                            durations.put(progress.title.keyString(), progress.getProgress());
+                            durations.put(progress.title.keyString(), progress.progressFraction());
                         }
                         // The h calls are joined with | rather than ||, so both run on every pass.
                         // The open callback is rebuilt when either returns true or the slot holds
@@ -256,10 +257,10 @@ public final class ItemContentLambda implements b9.f_2 {
                         boolean changedKey = composerImpl.h(detail) | composerImpl.h(viewModel) | composerImpl.h(context);
                         Object nextSlot = composerImpl.Q();
                         if (changedKey || nextSlot == z0.n_2.a) {
-                            nextSlot = new e.b_2(detail, viewModel, context, 15);
+                            nextSlot = new LibraryBlock(detail, viewModel, context, 15);
                             composerImpl.m0(nextSlot);
                         }
-                        a.a_2.f(null, null, paddingValues, horizontalArrangement, null, null, false, null, (b9.c_2) nextSlot, composerImpl, 24960, 491);
+                        a.a_2.f(null, null, paddingValues, horizontalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) nextSlot, composerImpl, 24960, 491);
                         // The hint uses AppComponents.disabledColor, size 12, and the same 24
                         // horizontal inset as the heading.
                         w0.v4_2.b("Selecione uma pessoa para ver as obras disponíveis na sua lista.", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 24, 0.0f, 2), AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 25014, 0, 262120);
@@ -414,10 +415,10 @@ public final class ItemContentLambda implements b9.f_2 {
                         boolean changedKey = composerImpl.h(items) | composerImpl.h(uiState) | composerImpl.h(viewModel);
                         Object nextSlot = composerImpl.Q();
                         if (changedKey || nextSlot == z0.n_2.a) {
-                            nextSlot = new e.b_2(items, uiState, viewModel, 17);
+                            nextSlot = new LibraryBlock(items, uiState, viewModel, 17);
                             composerImpl.m0(nextSlot);
                         }
-                        a.a_2.f(null, null, null, horizontalArrangement, null, null, false, null, (b9.c_2) nextSlot, composerImpl, 24576, 495);
+                        a.a_2.f(null, null, null, horizontalArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) nextSlot, composerImpl, 24576, 495);
                     } else {
                         composerImpl.W();
                     }
