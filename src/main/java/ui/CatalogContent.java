@@ -14,6 +14,17 @@ import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import app.catalog.ContentType;
 import app.catalog.Platforms;
+import app.catalog3.AppComponents;
+import app.catalog3.CatalogGridContent;
+import app.catalog3.CatalogSectionContent;
+import app.catalog3.ChannelPageStore;
+import app.catalog3.DismissAction;
+import app.catalog3.PairingScreens;
+import app.catalog3.SearchLabel;
+import app.catalog3.SettingsChangeHandler;
+import app.catalog3.StateDispatcher;
+import app.catalog3.StateValueProvider;
+import app.catalog3.ValueSubmitHandler;
 import app.data.DefaultValueProvider;
 import app.data.DeviceState;
 import app.data.Library;
@@ -86,7 +97,7 @@ public abstract class CatalogContent {
             }
             $composer.b0(2135277216);
             $composer.p(false);
-            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.deviceState, $composer);
+            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.stateFlow, $composer);
             // The content type follows the page held in the view model's uiState, while
             // navByPage below is read with state.page. When the two pages differ, the nav and the
             // item list come from different pages.
@@ -122,7 +133,7 @@ public abstract class CatalogContent {
             String dataCategoryName = catalogNav.category;
             l2.m2 captureScrollPosition = (l2.m2) $composer.j(l2.p1_2.p);
             q1.j_2 catalogScrollMutex = (q1.j_2) $composer.j(l2.p1_2.i);
-            CompositionValues compareVersion = (CompositionValues) $composer.j(PairingScreens.iconLocal);
+            ChannelPageStore compareVersion = (ChannelPageStore) $composer.j(PairingScreens.iconLocal);
             Object value$iv$iv = $composer.Q();
             z0.s0_2 any1 = z0.n_2.a;
             // Every remembered object in this method has the same shape: the value read through Q

@@ -28,7 +28,7 @@ public final class ContentPanel implements b9.e_2 {
         z0.r_2 composer = (z0.r_2) p0;
         ((Integer) p1).getClass();
         int changed = z0.b_2.G(7);
-        CatalogCards.showLabeledText(title, subtitle, value, checked, composer, changed, index);
+        CatalogCards.showLabeledText(title, subtitle, value, checked, (runtime.ComposeSession) composer, changed, index);
         return n8.y_2.a;
     }
 }

@@ -28,12 +28,12 @@ public final class SettingsSection implements b9.e_2 {
         switch (kind) {
             case 0: {
                 int changed = z0.b_2.G(1);
-                CatalogCards.showReminderButton(callbacks, settings, composer, changed);
+                CatalogCards.showReminderButton(callbacks, settings, (runtime.ComposeSession) composer, changed);
                 break;
             }
             default: {
                 int changed = z0.b_2.G(1);
-                CatalogCards.showReminderButton(callbacks, settings, composer, changed);
+                CatalogCards.showReminderButton(callbacks, settings, (runtime.ComposeSession) composer, changed);
                 break;
             }
         }

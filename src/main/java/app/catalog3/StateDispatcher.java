@@ -17,7 +17,7 @@ public final class StateDispatcher implements Function2 {
     public final UiState repository;
     public final Library config;
     /**
-     * 0 picks showGameList, 1 and 2 both pick CatalogContent, 3 picks DiscoveryScreen, and 4 or
+     * 0 picks showGameList, 1 and 2 both pick ui.CatalogContent, 3 picks DiscoveryScreen, and 4 or
      * any other value picks catalogScreen.
      */
     public final int mode;
@@ -44,11 +44,11 @@ public final class StateDispatcher implements Function2 {
             yield Unit.INSTANCE;
         }
         case 1 -> {
-            CatalogCards.CatalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
+            ui.CatalogContent.catalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
             yield Unit.INSTANCE;
         }
         case 2 -> {
-            CatalogCards.CatalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
+            ui.CatalogContent.catalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
             yield Unit.INSTANCE;
         }
         case 3 -> {

@@ -1,7 +1,8 @@
 /*
  * Compose stand-in: library lambdas that R8 merged into androidx.compose.ui.text.ValueDecoder (the
- * int picks the lambda); 13 is the empty semantics block of clearAndSetSemantics {}, 15 Surface's
- * semantics block (isTraversalGroup = true; semantics are not read here, see s2.n_2). The app's own
+ * int picks the lambda); 11 is a layout's empty rulers block, 13 the empty semantics block of
+ * clearAndSetSemantics {}, 15 Surface's semantics block (isTraversalGroup = true; semantics are
+ * not read here, see s2.n_2). The app's own
  * UiState reducers merged in too (the callers' v2.z_2 and app.codec.ValueDecoder): 24 hides the
  * offer of a newer release (showUpdate), 25 clears the search text (collection).
  */
@@ -23,7 +24,7 @@ public final class ValueDecoder implements kotlin.jvm.functions.Function1<Object
                     false, null, false, null, null, false, null, null, null, false, null, null, null, null, null,
                     false, null, false, "", null, null, false, -1, site == 24 ? 8191 & ~4096 : 8191 & ~512);
         }
-        if (site != 13 && site != 15) {
+        if (site != 11 && site != 13 && site != 15) {
             throw new IllegalArgumentException("No lambda " + site + " in ValueDecoder");
         }
         return kotlin.Unit.INSTANCE;

@@ -46,9 +46,9 @@ public final class SectionContent implements b9.f_2 {
                 // Calls e on the second argument with field a of the constraint holder; the l and
                 // m fields of the result become the first two arguments of f0.
                 i2.b1_2 placeable = ((i2.p0_2) second).e(((h3.a_2) third).a);
-                // Passes o8.u_2.l, a v2.z_2 built with 11 and a d0.l_2 wrapping the placeable with
+                // Passes o8.u_2.l, a ValueDecoder built with 11 and a d0.l_2 wrapping the placeable with
                 // 6; unlike cases 1 and 2, nothing is subtracted from l or m.
-                return measureScope.f0(placeable.l, placeable.m, o8.u_2.l, new v2.z_2(11), new d0.l_2(placeable, 6));
+                return measureScope.f0(placeable.l, placeable.m, o8.u_2.l, new androidx.compose.ui.text.ValueDecoder(11), new d0.l_2(placeable, 6));
             }
             case 1: {
                 i2.s0_2 measureScope = (i2.s0_2) first;
@@ -247,7 +247,7 @@ public final class SectionContent implements b9.f_2 {
                 }
                 // Pairs the title with CatalogCards.CardTitleContent; case 12 makes the same call
                 // with ButtonStyle instead.
-                CatalogCards.SectionCard("Privacidade e condições de uso", CatalogCards.CardTitleContent, composer, 54);
+                CatalogCards.SectionCard("Privacidade e condições de uso", CatalogCards.CardTitleContent, (app.runtime.Composer) composer, 54);
                 return n8.y_2.a;
             }
             case 11: {
