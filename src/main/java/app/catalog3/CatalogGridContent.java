@@ -170,7 +170,7 @@ public final class CatalogGridContent implements Function3 {
             // The header is built once per composition and shared by both layouts. The expanded
             // column places it directly above the grid, and the compact path passes it to
             // showContentScaffold.
-            h1.e_2 contentScaffold = h1.k_2.d(-2093492549, new CatalogScreen(expanded, actions, itemFocus, onDismiss, viewModel, uiState, selectedState, scope, listState, focusRequester, itemMap, lazyState, onNavigate, mediaType, pageItems, showTitle, sortOrder, filterText, isRefreshing, currentPage, selectedProfile, visibleRows, firstFocus, secondFocus, searchQuery), composer);
+            h1.e_2 contentScaffold = h1.k_2.d(-2093492549, new CatalogScreen(expanded, actions, itemFocus, onDismiss, viewModel, uiState, (z0.w0_2) selectedState, (n9.u_2) scope, listState, focusRequester, itemMap, lazyState, onNavigate, mediaType, (z0.w0_2) pageItems, (z0.w0_2) showTitle, (z0.w0_2) sortOrder, (z0.w0_2) filterText, (z0.w0_2) isRefreshing, (z0.c1_2) currentPage, (z0.w0_2) selectedProfile, (z0.w0_2) visibleRows, firstFocus, secondFocus, (z0.w0_2) searchQuery), composer);
 
             // Shown while the filtered list is empty
             h1.e_2 emptyState = h1.k_2.d(-1009129314, new ComposeLambda(uiState, mediaType, viewModel, searchQuery, 4), composer);
@@ -181,7 +181,7 @@ public final class CatalogGridContent implements Function3 {
             boolean changed = composer.h(itemMap) | composer.h(navigator) | composer.f(selectedState) | composer.g(expanded) | composer.d(columns) | composer.f(onNavigate) | composer.h(uiState) | composer.h(scope) | composer.f(listState) | composer.h(focusRequester) | composer.f(lazyState) | composer.f(actions) | composer.h(viewModel);
             Object rememberedItemContent = composer.Q();
             if (changed || rememberedItemContent == z0.n_2.a) {
-                rememberedItemContent = new CategoryListContent(uiState, filterText, itemMap, navigator, selectedState, expanded, columns, onNavigate, scope, listState, focusRequester, lazyState, actions, viewModel, isRefreshing, currentPage, firstFocus);
+                rememberedItemContent = new CategoryListContent(uiState, (z0.w0_2) filterText, itemMap, navigator, (z0.w0_2) selectedState, expanded, columns, onNavigate, (n9.u_2) scope, listState, focusRequester, lazyState, actions, viewModel, (z0.w0_2) isRefreshing, (z0.c1_2) currentPage, firstFocus);
                 composer.m0(rememberedItemContent);
             }
             Function1 itemContent = (Function1) rememberedItemContent;

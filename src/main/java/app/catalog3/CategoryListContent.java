@@ -23,14 +23,14 @@ public final class CategoryListContent implements b9.c_2 {
     public final app.data.Library actions;
     public final z0.w0_2 scrollState;
     public final boolean isGrid;
-    public final CompositionValues sorter;
+    public final ChannelPageStore sorter;
     public final z0.w0_2 selectionState;
     public final b0.a0_2 shape;
     public final app.catalog2.UiState details;
     public final app.catalog2.CatalogViewModel viewModel;
     public final app.catalog2.CatalogNav item;
 
-    public CategoryListContent(app.catalog2.UiState details, z0.w0_2 listState, Map counts, app.data.Library actions, z0.w0_2 selectionState, boolean isGrid, int columns, CompositionValues sorter, n9.u_2 scope, c0.c0_2 lazyListState, q1.j_2 modifier, b0.a0_2 shape, app.catalog2.CatalogNav item, app.catalog2.CatalogViewModel viewModel, z0.w0_2 scrollState, z0.c1_2 pagerState, q1.s_2 locale) {
+    public CategoryListContent(app.catalog2.UiState details, z0.w0_2 listState, Map counts, app.data.Library actions, z0.w0_2 selectionState, boolean isGrid, int columns, ChannelPageStore sorter, n9.u_2 scope, c0.c0_2 lazyListState, q1.j_2 modifier, b0.a0_2 shape, app.catalog2.CatalogNav item, app.catalog2.CatalogViewModel viewModel, z0.w0_2 scrollState, z0.c1_2 pagerState, q1.s_2 locale) {
         this.details = details;
         this.listState = listState;
         this.counts = counts;
