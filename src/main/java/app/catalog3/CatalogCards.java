@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.catalog.Title;
-import app.player.PlaybackState2;
+import app.player.PlaybackState;
 import viewmodel.TitleSemantics;
 import app.catalog2.UiState;
 import android.content.Intent;
@@ -125,6 +125,7 @@ import app.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.EmptyComposerSlot;
+import androidx.compose.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.runtime.ScopeUpdate;
@@ -166,7 +167,6 @@ import java.util.Locale;
 import app.catalog.Playlist;
 import app.catalog.TitleSanitizer;
 import android.view.KeyEvent;
-import app.catalog2.SemanticsLambda;
 import app.catalog2.ActionFunction;
 import app.ui.screens.ComposeLambda;
 import app.catalog.Details;
@@ -423,6 +423,28 @@ public abstract class CatalogCards {
         extraCardLambda6 = new ComposableBlock(extraCardBody6, false, 1070984984);
         ActionHandler extraCardBody7 = new ActionHandler(7);
         extraCardLambda7 = new ComposableBlock(extraCardBody7, false, -1502901412);
+        // The slots that callers read under their own names are blocks built above, matched by
+        // what they show: the playlist-switch dialog, the clear-search icon, the clear-recents
+        // text, the cast dialog's icon and title, the category field's placeholder and icon, the
+        // home's catalog-update row, the privacy card, the settings header, the privacy and
+        // credits dialogs and the empty track list.
+        playlistConfirmTitle = cardLambda18;
+        playlistConfirmText = cardLambda19;
+        PlaybackToggleContent = viewLambda24;
+        captionStyle = cardLambda6;
+        cardContent = cardLambda20;
+        catalogCardContent = cardLambda21;
+        PreviewContent = cardLambda23;
+        cardLambda = cardLambda24;
+        LoadingIndicatorContent = materialLambda3;
+        CardTitleContent = materialLambda9;
+        TitleStyle = materialLambda7;
+        InfoDialogTitle = cardLambda7;
+        InfoDialogText = cardLambda8;
+        LicensesDialogTitle = cardLambda9;
+        SubtitleMenuContent = materialLambda18;
+        // The navigation menu's "Trocar lista" entry leads with this icon.
+        emptyStateContent = extraCardLambda3;
     }
 
     /**
@@ -495,7 +517,7 @@ public abstract class CatalogCards {
             }
             // Keyed by startMillis, so the launched work restarts only when the start time
             // changes, not on every recomposition.
-            ComposeOps.launchedEffect((Lambda2) effect, startMillis, composer);
+            ComposeOps.launchedEffect((Function2) effect, startMillis, composer);
             XtreamSession session;
             // Only upcoming, non-live games with a valid session get a reminder button.
             if (sport.live || !(Boolean) upcoming.getValue() || (session = vm.app.session) == null || !session.isValid()) {
@@ -717,10 +739,6 @@ public abstract class CatalogCards {
      * defaults.
      */
 
-    public static final h1.e_2 ForwardSkipContent;
-
-    public static final h1.e_2 composableContent;
-
     /**
      * In i2, bit 8 defaults listState, 16 callback, 32 keyAction, 64 action and 128 action2. Each
      * argument adds one of two flags to i4, for example 4 or 2 for selected, and a defaulted one
@@ -902,37 +920,20 @@ public abstract class CatalogCards {
      * button and the dropdown.
      */
 
-	public static final h1.e_2 ChannelListContent;
-	public static final h1.e_2 EpisodeListContent;
-	public static final h1.e_2 OptionsMenuContent;
-	public static final h1.e_2 SpeedMenuContent;
 	public static final h1.e_2 SubtitleMenuContent;
-	public static final h1.e_2 AspectMenuContent;
-	public static final h1.e_2 detailsHeader;
-	public static final h1.e_2 detailsFooter;
-	public static final h1.e_2 loadingIndicator;
-	public static final h1.e_2 errorMessage;
-	public static final h1.e_2 retryButton;
-	public static final h1.e_2 searchIcon;
-	public static final h1.e_2 backIcon;
-	public static final h1.e_2 moreIcon;
-	public static final h1.e_2 closeIcon;
 	/**
 	 * Passed to w0.p_2.a in PlaylistSheet, together with playlistConfirmText, when the state has a
 	 * pending playlist.
 	 */
 	public static final h1.e_2 playlistConfirmTitle;
 	public static final h1.e_2 playlistConfirmText;
-	public static final h1.e_2 checkIcon;
-	public static final h1.e_2 addIcon;
-	public static final h1.e_2 placeholderContent;
 
 	/**
 	 * Casts whatever the holder stores, so a value of another type throws ClassCastException here
 	 * rather than at the caller.
 	 */
-	public static final PlaybackState2 unwrapPlaylistState(final z0.w0_2 state) {
-		return (PlaybackState2) state.getValue();
+	public static final PlaybackState unwrapPlaylistState(final z0.w0_2 state) {
+		return (PlaybackState) state.getValue();
 	}
 
 	/**
@@ -1501,7 +1502,7 @@ public abstract class CatalogCards {
 				$composer.p(false);
 			} else {
 				$composer.b0(-208130504);
-				w0.v4_2.b(item.subtitle, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
+				w0.v4_2.b(TitleUtils.metadataLine(item), null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(10), null, null, 0L, null,
 						android.support.v4.media.session.b_2.D(14), 2, false, 1, 0, null, $composer, 24960, 25008, 239594);
 				$composer.p(false);
 			}
@@ -1538,10 +1539,7 @@ public abstract class CatalogCards {
      */
     public static final ComposableLambdaImpl PlaybackToggleContent;
     public static final ComposableLambdaImpl captionStyle;
-    public static final ComposableLambdaImpl composableLambda48;
     public static final ComposableLambdaImpl emptyStateContent;
-    public static final ComposableLambdaImpl CardLiveBadgeContent;
-    public static final ComposableLambdaImpl CardOptionsContent;
     public static final ComposableLambdaImpl cardContent;
     public static final ComposableLambdaImpl catalogCardContent;
     public static final ComposableLambdaImpl PreviewContent;
@@ -1968,7 +1966,7 @@ public abstract class CatalogCards {
                 initialMapper = new ModelMapper(28);
                 composer.updateRememberedValue(initialMapper);
             }
-            String initials = CollectionsKt.joinToString(firstWords, "", null, null, (b9.Function1) initialMapper, 30);
+            String initials = CollectionsKt.joinToString(firstWords, "", null, null, (Function1) initialMapper, 30);
             TextStyle initialsStyle = ((TextConfig) composer.consume(TextConfigLocal.Local)).displayStyle;
             long mutedText = AppComponents.disabledColor;
             ComposeTextKt.Text(initials, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2129,7 +2127,7 @@ public abstract class CatalogCards {
                 scopeValue = ComposeHelper.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            n9.u_2 scope = (n9.u_2) scopeValue;
             Object entriesValue = composer.rememberedValue();
             if (entriesValue == empty) {
                 // This state and the four after it start as an empty list, false, false, null and
@@ -2190,9 +2188,6 @@ public abstract class CatalogCards {
      * keep a focus flag in a slot that is created once, derive colours and widths from it, and end by
      * storing a recompose object that holds the original arguments.
      */
-
-    public static final h1.e_2 itemContent;
-    public static final h1.e_2 trailingContent;
 
     public static final void OptionRow(String title, String subtitle, boolean selected, b9.c_2 onClick, z0.r_2 composer, int changed) {
         composer.d0(-363448907);
@@ -2387,14 +2382,10 @@ public abstract class CatalogCards {
     * Static h1.e_2 slots. Of these, captionStyle, InfoDialogTitle, InfoDialogText and
     * LicensesDialogTitle are passed straight into dialogs built at the end of SettingsScreen.
     */
-   public static final h1.e_2 BottomBarContent;
-   public static final h1.e_2 DetailsContent;
-   public static final h1.e_2 LocalLegalSpacing;
    public static final h1.e_2 TitleStyle;
    public static final h1.e_2 InfoDialogTitle;
    public static final h1.e_2 InfoDialogText;
    public static final h1.e_2 LicensesDialogTitle;
-   public static final h1.e_2 FooterContent;
 
    /**
     * Settings screen: a group sidebar (in the TV layout), the option list of the selected group
@@ -2608,7 +2599,7 @@ public abstract class CatalogCards {
                composer.m0(remembered);
             }
 
-            z0.b_2.e((b9.e_2) remembered, groupKey, composer);
+            z0.b_2.e((Function2) remembered, groupKey, composer);
             // The outer column is padded by 24 in TV mode and by 0 otherwise, with items 20 apart
             // and start alignment.
             l1.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
@@ -2784,10 +2775,11 @@ public abstract class CatalogCards {
                   | composer.h(settings) | composer.f(deviceState) | composer.g(pinBlank) | composer.f(status);
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-               listContent = new SettingsLazyContent(tvMode, supportsStartup, selectedGroup, state, viewModel, scope,
-                     context, startupEnabled, settings, selectedOption, showInstallDialog, showDownloadsDialog,
-                     pinBlank, deviceState, pinDialog, pinInput, pinConfirmInput, pinCurrentInput, pinError, status,
-                     pendingContent, showPairingDialog, showInfoDialog, showLicensesDialog);
+               listContent = new SettingsLazyContent(tvMode, supportsStartup, (MutableState) selectedGroup, state, viewModel, scope,
+                     context, (MutableState) startupEnabled, settings, (MutableState) selectedOption, (MutableState) showInstallDialog,
+                     (MutableState) showDownloadsDialog, pinBlank, (MutableState) deviceState, (MutableState) pinDialog, (MutableState) pinInput,
+                     (MutableState) pinConfirmInput, (MutableState) pinCurrentInput, (MutableState) pinError, (MutableState) status,
+                     (MutableState) pendingContent, (MutableState) showPairingDialog, (MutableState) showInfoDialog, (MutableState) showLicensesDialog);
                composer.m0(listContent);
             }
 
@@ -4860,13 +4852,13 @@ public abstract class CatalogCards {
                     "detail-download-feedback");
             Object semantics = composer.Q();
             z0.s0_2 empty = z0.n_2.a;
-            // The SemanticsLambda(26) is created once and reused, since nothing it captures
+            // The ModelMapper(26) is created once and reused, since nothing it captures
             // changes between passes.
             if (semantics == empty) {
-                semantics = new SemanticsLambda(26);
+                semantics = new ModelMapper(26);
                 composer.m0(semantics);
             }
-            l1.r_2 semanticsModifier = s2.n_2.a(containerModifier, false, (b9.c_2) semantics);
+            l1.r_2 semanticsModifier = s2.n_2.a(containerModifier, false, (Function1) semantics);
             z.e_2 outerSpacing = z.g_2.g(6);
             l1.h start = l1.c_2.x;
             z.q_2 outerPolicy = z.o_2.a(outerSpacing, start, composer, 6);
@@ -5437,7 +5429,7 @@ public abstract class CatalogCards {
                 loadEffect = new LoadDiscoveryEffect(selection, isLoading, state, isLibrary, library, isBrowsing, viewModel, items, null);
                 composer.m0(loadEffect);
             }
-            z0.b_2.h(loadKeys, (b9.e_2) loadEffect, composer);
+            z0.b_2.h(loadKeys, (Function2) loadEffect, composer);
             // Changing the selection, the query or the section filter runs GridResetEffect on
             // gridState and sectionState, which are the same states the grid and overlay code use.
             Object[] resetKeys = {selectionTitle, selection.filter, query, (ContentType) sectionFilter.getValue()};
@@ -5447,7 +5439,7 @@ public abstract class CatalogCards {
                 resetEffect = new GridResetEffect(gridState, sectionState, null, 5);
                 composer.m0(resetEffect);
             }
-            z0.b_2.h(resetKeys, (b9.e_2) resetEffect, composer);
+            z0.b_2.h(resetKeys, (Function2) resetEffect, composer);
             Object cachedOverlay = composer.Q();
             if (cachedOverlay == empty) {
                 cachedOverlay = z0.b_2.w(Boolean.FALSE);
@@ -5631,7 +5623,7 @@ public abstract class CatalogCards {
                 }
                 // The focus effect is keyed on a constant, so it runs once each time the dialog
                 // enters the composition.
-                z0.b_2.e((b9.e_2) focusEffect, n8.y_2.a, composer);
+                z0.b_2.e((Function2) focusEffect, n8.y_2.a, composer);
                 boolean dismissChanged = composer.h(viewModel) | composer.f(keyboard);
                 Object onDismiss = composer.Q();
                 if (dismissChanged || onDismiss == empty) {
@@ -5716,6 +5708,15 @@ public abstract class CatalogCards {
         // before the call.
         shownState.setValue(Boolean.TRUE);
         hiddenState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Applies change to the device's settings: DeviceManager rebuilds the device state with the
+     * changed settings and saves it.
+     */
+    public static final void updateSettings(CatalogViewModel viewModel, Function1 change) {
+        viewModel.repository.updateDeviceState((Function1<Object, Object>) state -> DeviceState.copy$default((DeviceState) state,
+                (Settings) change.invoke(((DeviceState) state).settings), null, null, null, 0, null, 125));
     }
 
     /**
