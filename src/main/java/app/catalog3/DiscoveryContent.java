@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
-import catalog.ViewModelCallbacks;
+import app.catalog2.HomeIntentHandler;
 
 /** Composable body of the discovery header: title, search controls, favorites, filters and loading bar. */
 public final class DiscoveryContent implements b9.e_2 {
@@ -205,7 +205,7 @@ public final class DiscoveryContent implements b9.e_2 {
                 boolean keyInputsChanged = composer.g(searchActive) | composer.f(searchController) | composer.h(uiState);
                 Object cachedKeyHandler = composer.Q();
                 if (keyInputsChanged || cachedKeyHandler == defaults) {
-                    cachedKeyHandler = new KeyHandlers(searchActive, searchController, uiState, 1);
+                    cachedKeyHandler = new TvLeftMenuHandler(searchActive, searchController, uiState, 1);
                     composer.m0(cachedKeyHandler);
                 }
                 AppComponents.LabelButton(searchLabel, searchAction, androidx.compose.ui.input.key.a_2.b(buttonModifier, (b9.c_2) cachedKeyHandler), !showFavorites, false, composer, 0, 16);
@@ -237,10 +237,10 @@ public final class DiscoveryContent implements b9.e_2 {
                 h0.u0 keyboardActions = new h0.u0(null, onSearchAction, 47);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedQueryChange = composer.Q();
-                // The field's change callback, ViewModelCallbacks with tag 4, is rebuilt only when
+                // The field's change callback, HomeIntentHandler with tag 4, is rebuilt only when
                 // viewModel changes.
                 if (viewModelChanged || cachedQueryChange == defaults) {
-                    cachedQueryChange = new ViewModelCallbacks(viewModel, 4);
+                    cachedQueryChange = new HomeIntentHandler(viewModel, 4);
                     composer.m0(cachedQueryChange);
                 }
                 w0.h2_2.a(queryText, (b9.c_2) cachedQueryChange, inputModifier, false, null, null, ScreenParts.searchFieldLabel, ScreenParts.searchFieldPlaceholder, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
@@ -298,10 +298,10 @@ public final class DiscoveryContent implements b9.e_2 {
                 w0.v4_2.b(resultsTitle, titleWeight, AppComponents.disabledColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262136);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object cachedClearAction = composer.Q();
-                // ViewModelActions with tag 11 backs the Limpar button and is rebuilt only when
+                // CatalogClickAction with tag 11 backs the Limpar button and is rebuilt only when
                 // viewModel changes.
                 if (viewModelChanged || cachedClearAction == defaults) {
-                    cachedClearAction = new ViewModelActions(viewModel, 11);
+                    cachedClearAction = new CatalogClickAction(viewModel, 11);
                     composer.m0(cachedClearAction);
                 }
                 AppComponents.FilterChip("Limpar", false, (b9.a_2) cachedClearAction, androidx.compose.ui.platform.a_2.a(modifier, "discovery-clear"), composer, 3126, 0);
