@@ -77,7 +77,7 @@ public final class DestinationItemContent implements Function4 {
             // Stored without keys, so this handler keeps writing to the same focused state as long
             // as the slot lives.
             if (focusHandler == empty) {
-                focusHandler = new FocusChangeHandler(focused, 0);
+                focusHandler = new StateUpdater2(focused, 0);
                 composer.m0(focusHandler);
             }
             l1.r_2 focusModifier = androidx.compose.ui.focus.a_2.c(taggedModifier, (Function1) focusHandler);
@@ -134,7 +134,7 @@ public final class DestinationItemContent implements Function4 {
             z0.b_2.D(k2.j_2.d, materialized, composer);
             // When focused, the icon and the label both use accentColor. Otherwise the icon uses
             // borderColor and the label uses s1.t_2.c.
-            w0.y0_2.b(IntentUtilsKt.destinationIcon(destination), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 21),
+            w0.y0_2.b(PairingScreens.pageIcon(destination), null, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 21),
                     ((Boolean) focused.getValue()).booleanValue() ? AppComponents.accentColor : AppComponents.borderColor, composer, 432, 0);
             String label = destination.label;
             long fontSize = android.support.v4.media.session.b_2.D(13);
