@@ -57,11 +57,11 @@ public final class CategoryListContent implements b9.c_2 {
         // The list is read once here and the same instance is shared by the key, type and row
         // lambdas, so all three see identical positions.
         List list = (List) this.listState.getValue();
-        v2.y_2 itemKey = new v2.y_2(20);
+        ActionHandler itemKey = new ActionHandler(20);
         int size = list.size();
         // CatalogRowItem also receives listState itself, so rows can reach the live list, not only
         // this snapshot.
-        listScope.o(size, new h0.g0_2(5, itemKey, list), new IndexedItemAction(1, list), new h1.e_2(new CatalogRowItem(list, this.counts, this.actions, this.selectionState, this.isGrid, this.columns, this.sorter, this.details, this.scope, this.lazyListState, this.modifier, this.shape, this.item, this.viewModel, this.listState, this.scrollState, this.pagerState, this.locale), true, -1942245546));
+        listScope.o(size, new h0.g0_2(5, itemKey, list), new IndexedItemAction(1, list), new h1.e_2(new CatalogRowItem(list, this.counts, this.actions, this.selectionState, this.isGrid, this.columns, this.sorter, this.details, this.scope, this.lazyListState, (focus.FocusManager) this.modifier, this.shape, this.item, this.viewModel, this.listState, this.scrollState, this.pagerState, this.locale), true, -1942245546));
         app.catalog2.UiState uiState = this.details;
         // The extra entry needs both conditions; on the actor page with no actor sources, only the
         // regular rows are added.
