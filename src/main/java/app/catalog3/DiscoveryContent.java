@@ -189,11 +189,11 @@ public final class DiscoveryContent implements b9.e_2 {
                 String searchLabel = k9.j_2.A0(query) ? "Buscar t\u00edtulo" : "Alterar busca";
                 boolean stateChanged = composer.f(searchState);
                 Object cachedSearchAction = composer.Q();
-                // SearchCallbacks is rebuilt only when searchState changed or the stored value is
+                // TitleStateSetter is rebuilt only when searchState changed or the stored value is
                 // still defaults. Otherwise the instance from the last pass is reused, so the
                 // button keeps the same callback object.
                 if (stateChanged || cachedSearchAction == defaults) {
-                    cachedSearchAction = new SearchCallbacks(searchState, this.onSearchClick, this.onSearchResult, 1);
+                    cachedSearchAction = new TitleStateSetter(searchState, this.onSearchClick, this.onSearchResult, 1);
                     composer.m0(cachedSearchAction);
                 }
                 b9.a_2 searchAction = (b9.a_2) cachedSearchAction;

@@ -1,0 +1,25 @@
+/*
+ * Keyboard action of the discovery screen's search field (DiscoveryContent): kind 1 is its search
+ * key, which hides the software keyboard; the query itself already follows each change of the
+ * field.
+ */
+package app.catalog3;
+
+public final class KeyboardCallbacks implements b9.c_2 {
+    public final l2.m2 keyboard;
+    public final int kind;
+
+    public KeyboardCallbacks(l2.m2 keyboard, int kind) {
+        this.keyboard = keyboard;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object actionScope) {
+        // No keyboard controller is provided where the platform has none.
+        if (this.keyboard != null) {
+            this.keyboard.a();
+        }
+        return n8.y_2.a;
+    }
+}
