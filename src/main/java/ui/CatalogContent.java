@@ -18,10 +18,8 @@ import app.catalog3.AppComponents;
 import app.catalog3.CatalogGridContent;
 import app.catalog3.CatalogSectionContent;
 import app.catalog3.ChannelPageStore;
-import app.catalog3.DismissAction;
 import app.catalog3.PairingScreens;
 import app.catalog3.SearchLabel;
-import app.catalog3.SettingsChangeHandler;
 import app.catalog3.StateDispatcher;
 import app.catalog3.StateValueProvider;
 import app.catalog3.ValueSubmitHandler;
@@ -453,7 +451,7 @@ public abstract class CatalogContent {
                 }
                 // Only categories not hidden in the library are offered, with the nav title passed
                 // alongside them.
-                categoryFilterDialog(destination, title, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
+                app.catalog3.CatalogCards.CategoryFilterDialog(destination, title, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -483,7 +481,7 @@ public abstract class CatalogContent {
                             showOrganizeCategoriesDialog$delegate, showPlatformFilterDialog$delegate, 1);
                     $composer.m0(value$iv$iv19);
                 }
-                optionsDialog("Op\u00e7\u00f5es do cat\u00e1logo", extraCategories, onDismissOptions, null, (b9.c_2) value$iv$iv19, $composer, 390, 8);
+                app.catalog3.CatalogCards.TitledListDialog("Op\u00e7\u00f5es do cat\u00e1logo", extraCategories, onDismissOptions, null, (b9.c_2) value$iv$iv19, $composer, 390, 8);
             } else {
                 $composer.b0(2135277216);
             }
@@ -509,7 +507,7 @@ public abstract class CatalogContent {
                 }
                 // Picking an entry goes through PlatformSelectHandler with the view model and the
                 // platform flag.
-                optionsDialog("Plataforma", platforms, selectDataSource, selectedSection, (b9.c_2) value$iv$iv21, $composer, 390, 0);
+                app.catalog3.CatalogCards.TitledListDialog("Plataforma", platforms, selectDataSource, selectedSection, (b9.c_2) value$iv$iv21, $composer, 390, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -533,7 +531,7 @@ public abstract class CatalogContent {
                 }
                 // detailName, the nav's sort order, is passed as the current value next to the
                 // four fixed labels.
-                optionsDialog("Ordenar t\u00edtulos", sortOptions, selectFont, detailName, (b9.c_2) value$iv$iv23, $composer, 54, 0);
+                app.catalog3.CatalogCards.TitledListDialog("Ordenar t\u00edtulos", sortOptions, selectFont, detailName, (b9.c_2) value$iv$iv23, $composer, 54, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -548,7 +546,7 @@ public abstract class CatalogContent {
                     $composer.m0(value$iv$iv24);
                 }
                 b9.a_2 onSearchSubmit = (b9.a_2) value$iv$iv24;
-                h1.e_2 confirmContent = h1.k_2.d(1516493873, new w0.j_2(showOrganizeCategoriesDialog$delegate, 1), $composer);
+                h1.e_2 confirmContent = h1.k_2.d(1516493873, new app.compose.runtime.ListLambda(showOrganizeCategoriesDialog$delegate, 1), $composer);
                 h1.e_2 mainContent = h1.k_2.d(-2056424948, new d0.a0_2(categoriesState, layoutContentType, viewModel, library, 2), $composer);
                 w0.p_2.a(onSearchSubmit, confirmContent, null, null, null, organizeCategoriesTitle, mainContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1769526, 16284);
