@@ -1,7 +1,7 @@
 /*
- * Writes into two w0_2 holders from a CatalogNav each time b() runs. Kinds 0 and 1 copy
- * channel.title into titleState and set visibleState to TRUE. Any other kind writes the literal
- * "title" into titleState and channel.title into visibleState.
+ * Writes into two w0_2 holders from a CatalogNav each time b() runs. Kinds 0 and 1 copy the
+ * nav's query into titleState and set visibleState to TRUE. Any other kind writes the literal
+ * "title" into titleState and the query into visibleState.
  */
 package app.catalog3;
 
@@ -27,18 +27,18 @@ public final class TitleStateSetter implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                // channel.title is read when b() runs, not at construction, so the field's current
+                // channel.query is read when b() runs, not at construction, so the field's current
                 // value is the one written.
-                this.titleState.setValue(this.channel.title);
+                this.titleState.setValue(this.channel.query);
                 this.visibleState.setValue(Boolean.TRUE);
                 return y_2.a;
             case 1:
-                this.titleState.setValue(this.channel.title);
+                this.titleState.setValue(this.channel.query);
                 this.visibleState.setValue(Boolean.TRUE);
                 return y_2.a;
             default:
                 this.titleState.setValue("title");
-                this.visibleState.setValue(this.channel.title);
+                this.visibleState.setValue(this.channel.query);
                 return y_2.a;
         }
     }
