@@ -11,6 +11,8 @@
  */
 package app.catalog3;
 
+import app.catalog2.HomeIntentHandler;
+import app.grid.SwitchingLambda;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Map;
@@ -323,10 +325,10 @@ public final class CatalogScreen implements b9.e_2 {
                     composer.m0(toggle);
                     onSearchToggle = toggle;
                 }
-                // The icon content comes from h1.k_2.d with c0.h(14, catalog, showSearchInput), so
+                // The icon content comes from h1.k_2.d with SwitchingLambda(14, catalog, showSearchInput), so
                 // it reads catalog and showSearchInput itself.
                 w0.p_2.e((b9.a_2) onSearchToggle, androidx.compose.ui.platform.a_2.a(companion, "catalog-search-button"),
-                        false, null, null, h1.k_2.d(1957732869, new c0.h(14, catalog, showSearchInput), composer), composer,
+                        false, null, null, h1.k_2.d(1957732869, new SwitchingLambda(14, catalog, showSearchInput), composer), composer,
                         1572912, 60);
             } else {
                 catalogViewModel = onQueryChange;
@@ -341,7 +343,7 @@ public final class CatalogScreen implements b9.e_2 {
                 boolean backChanged = composer.h(catalogViewModel);
                 Object onBack = composer.Q();
                 if (backChanged || onBack == empty) {
-                    onBack = new h(catalogViewModel, 2);
+                    onBack = new CatalogClickAction(catalogViewModel, 2);
                     composer.m0(onBack);
                 }
                 AppComponents.LabelButton("Voltar ao cat\u00e1logo", (b9.a_2) onBack, null, false, false, composer, 6, 28);
@@ -394,10 +396,10 @@ public final class CatalogScreen implements b9.e_2 {
                 h0.v0_2 keyboardOptions = new h0.v0_2(3, 119);
                 boolean keyboardChanged = composer.f(queryState);
                 Object onDone = composer.Q();
-                // The a0_2(queryState, 0) action is rebuilt only when queryState changes, then
+                // The KeyboardCallbacks(queryState, 0) action is rebuilt only when queryState changes, then
                 // placed in the second slot of h0.u0 as keyboardActions.
                 if (keyboardChanged || onDone == empty) {
-                    onDone = new a0_2(queryState, 0);
+                    onDone = new KeyboardCallbacks(queryState, 0);
                     composer.m0(onDone);
                 }
                 b9.c_2 onSearchAction = (b9.c_2) onDone;
@@ -408,17 +410,17 @@ public final class CatalogScreen implements b9.e_2 {
                 g0.d_2 inputShape = g0.e_2.a(inputSpacing);
                 boolean valueChanged = composer.h(catalogViewModel);
                 Object onValueChange = composer.Q();
-                // Text changes go to wa.m_2(catalogViewModel, 2), which is rebuilt when composer.h
+                // Text changes go to HomeIntentHandler(catalogViewModel, 2), which is rebuilt when composer.h
                 // reports the view model changed.
                 if (valueChanged || onValueChange == empty) {
-                    onValueChange = new wa.m_2(catalogViewModel, 2);
+                    onValueChange = new HomeIntentHandler(catalogViewModel, 2);
                     composer.m0(onValueChange);
                 }
                 // The two slot lambdas use fixed h1.k_2.d keys and capture catalog, and item with
                 // the view model, so the composer does not rebuild them from these arguments.
                 w0.h2_2.a(currentQuery, (b9.c_2) onValueChange, inputModifier, false, null,
-                        h1.k_2.d(-1433533338, new p_2(catalog, 1), composer), null, CatalogScreenKt.searchFieldIcon,
-                        h1.k_2.d(-2070412349, new c0.h(13, item, catalogViewModel), composer), null, keyboardOptions,
+                        h1.k_2.d(-1433533338, new SearchLabel(catalog, 1), composer), null, CatalogScreenKt.searchFieldIcon,
+                        h1.k_2.d(-2070412349, new SwitchingLambda(13, item, catalogViewModel), composer), null, keyboardOptions,
                         keyboardActions, true, 0, 0, inputShape, null, composer, 907542528, 12779520, 6061240);
                 z.b_2.d(androidx.compose.foundation.layout.d_2.h(companion, inputSpacing), composer);
             } else {
@@ -614,14 +616,14 @@ public final class CatalogScreen implements b9.e_2 {
             a.a_2.f(filtersKeyModifier, this.menuState, contentPadding, filtersArrangement, null, null, false, null,
                     filtersBody, composer, 24960, 488);
             // The brand filter appears only for SERIES outside ACTOR mode, and brand changes go
-            // through wa.m_2 with selector 3.
+            // through HomeIntentHandler with selector 3.
             if (contentType == app.catalog.ContentType.SERIES && currentMode != actor) {
                 composer.b0(-615833258);
                 String brand = item.brand;
                 boolean brandChanged = composer.h(seriesViewModel);
                 Object onBrandChange = composer.Q();
                 if (brandChanged || onBrandChange == empty) {
-                    onBrandChange = new wa.m_2(seriesViewModel, 3);
+                    onBrandChange = new HomeIntentHandler(seriesViewModel, 3);
                     composer.m0(onBrandChange);
                 }
                 CatalogCards.platformItem(brand, (b9.c_2) onBrandChange,

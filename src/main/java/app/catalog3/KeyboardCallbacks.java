@@ -1,7 +1,7 @@
 /*
- * Keyboard action of the discovery screen's search field (DiscoveryContent): kind 1 is its search
- * key, which hides the software keyboard; the query itself already follows each change of the
- * field.
+ * Keyboard action of a search field: its search key hides the software keyboard, the query itself
+ * already following each change of the field. Kind 0 is the catalog header's field (CatalogScreen),
+ * kind 1 the discovery screen's (DiscoveryContent).
  */
 package app.catalog3;
 
