@@ -1,7 +1,8 @@
 /*
  * Stand-in for the plain helpers of the merged class m4.b_2 that R8 outlined from Kotlin code:
  * string joins, the steps of a data class's hashCode, and a warning log; and, as part of the
- * Compose stand-in, the compiled layouts' write of a node's composite key hash (G).
+ * Compose stand-in, the compiled layouts' write of a node's composite key hash (G) and a row
+ * child's weight (M).
  */
 package m4;
 
@@ -45,6 +46,11 @@ public final class b_2 {
     }
 
     // Logs "<message><value>" as a warning under tag.
+    /** RowScope.weight(modifier, weight) with fill: the modifier followed by the weight element. */
+    public static l1.r_2 M(z.z0_2 rowScope, l1.r_2 modifier, float weight) {
+        return modifier.d(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
+
     public static void E(int value, String message, String tag) {
         Log.w(tag, message + value);
     }
