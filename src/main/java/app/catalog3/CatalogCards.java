@@ -445,6 +445,31 @@ public abstract class CatalogCards {
         SubtitleMenuContent = materialLambda18;
         // The navigation menu's "Trocar lista" entry leads with this icon.
         emptyStateContent = extraCardLambda3;
+        // The update dialog's title, the category list's "nothing found" row, the detail's
+        // loading row, episodes heading and empty-episodes notice, the pairing screen's feature
+        // chips, the library recovery dialog's title and text, the two menus' "Trocar lista"
+        // entries and the second one's icon, the sports list's intro, busy and empty rows, the
+        // guide's loading and empty rows, the back icon, the reviewed-catalog card's text and the
+        // search field's placeholder.
+        updateDialogTitle = cardLambda28;
+        singleItemFooter = materialLambda22;
+        loadingItem = materialLambda4;
+        episodesHeading = materialLambda5;
+        noEpisodesItem = materialLambda6;
+        featureChips = materialLambda23;
+        composableLambda53 = cardLambda25;
+        composableLambda54 = cardLambda26;
+        composableLambda59 = extraCardLambda2;
+        composableLambda65 = extraCardLambda9;
+        OverlayContent = extraCardLambda10;
+        RewindSkipContent = materialLambda15;
+        FullscreenContent = materialLambda16;
+        SettingsContent = materialLambda17;
+        ErrorContent = materialLambda19;
+        FavoritesContent = materialLambda20;
+        DetailsLocalH = extraCardLambda11;
+        ButtonStyle = materialLambda11;
+        getDetailsLocalStrings = cardLambda0;
     }
 
     /**
@@ -1546,6 +1571,25 @@ public abstract class CatalogCards {
     public static final ComposableLambdaImpl cardLambda;
     public static final ComposableLambdaImpl LoadingIndicatorContent;
     public static final ComposableLambdaImpl CardTitleContent;
+    public static final ComposableLambdaImpl updateDialogTitle;
+    public static final ComposableLambdaImpl singleItemFooter;
+    public static final ComposableLambdaImpl noEpisodesItem;
+    public static final ComposableLambdaImpl loadingItem;
+    public static final ComposableLambdaImpl episodesHeading;
+    public static final ComposableLambdaImpl featureChips;
+    public static final ComposableLambdaImpl composableLambda53;
+    public static final ComposableLambdaImpl composableLambda54;
+    public static final ComposableLambdaImpl composableLambda59;
+    public static final ComposableLambdaImpl composableLambda65;
+    public static final ComposableLambdaImpl OverlayContent;
+    public static final ComposableLambdaImpl RewindSkipContent;
+    public static final ComposableLambdaImpl FullscreenContent;
+    public static final ComposableLambdaImpl SettingsContent;
+    public static final ComposableLambdaImpl ErrorContent;
+    public static final ComposableLambdaImpl FavoritesContent;
+    public static final ComposableLambdaImpl DetailsLocalH;
+    public static final ComposableLambdaImpl ButtonStyle;
+    public static final ComposableLambdaImpl getDetailsLocalStrings;
 
     /**
      * Stores the flag as the state's new value; composables that read this state during
@@ -1824,7 +1868,7 @@ public abstract class CatalogCards {
      * only when (dirty & 0x93) equals 146. Focus is tracked in a remembered Boolean state that
      * drives the border width and colour.
      */
-    public static final void ActorCard(Actor actor, Action onClick, Action onCreditClick, Composer composer,
+    public static final void ActorCard(Actor actor, b9.a_2 onClick, b9.a_2 onCreditClick, Composer composer,
             int oncreditclick1) {
         composer.startRestartGroup(-1537851331);
         int dirty = oncreditclick1 | (composer.changedInstance(actor) ? 4 : 2)
@@ -3325,7 +3369,7 @@ public abstract class CatalogCards {
     /**
      * The boolean is boxed to Boolean on its way to setValue.
      */
-    public static final void setBooleanState(z0.w0_2 state, boolean value) {
+    public static final void setBooleanState(z0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -4620,10 +4664,11 @@ public abstract class CatalogCards {
     /**
      * Walks the playlists in order and stops at the first whose id matches selectedId, then hands
      * that position to selectCategory. With no match or an empty list the position falls back to
-     * 0, e.g. ids [a, b, c] with selection b gives 1, selection z gives 0.
+     * 0, e.g. ids [a, b, c] with selection b gives 1, selection z gives 0. The key handlers call
+     * it as openSelectedItem, with the states, scope and index state under their wider types.
      */
-    public static final void focusSelectedPlaylist(z0.w0_2 playlists, z0.w0_2 selectedId, n9.u_2 coroutineScope, z0.w0_2 focusState,
-            c0.c0_2 listState, q1.j_2 focusManager, z0.c1_2 indexState, Map focusRequesters) {
+    public static final void openSelectedItem(z0.MutableState playlists, z0.MutableState selectedId, CoroutineScope coroutineScope, z0.MutableState focusState,
+            c0.c0_2 listState, q1.j_2 focusManager, androidx.compose.runtime.MutableIntState indexState, Map focusRequesters) {
         Iterator iterator = ((List) playlists.getValue()).iterator();
         int index = 0;
         while (true) {
@@ -4636,7 +4681,7 @@ public abstract class CatalogCards {
             }
             index++;
         }
-        selectCategory(coroutineScope, playlists, selectedId, focusState, listState, focusManager, indexState, focusRequesters, index < 0 ? 0 : index);
+        selectCategory(n9.u_2.of(coroutineScope), (z0.w0_2) playlists, (z0.w0_2) selectedId, (z0.w0_2) focusState, listState, focusManager, (z0.c1_2) indexState, focusRequesters, index < 0 ? 0 : index);
     }
 
     /**
@@ -5717,6 +5762,11 @@ public abstract class CatalogCards {
     public static final void updateSettings(CatalogViewModel viewModel, Function1 change) {
         viewModel.repository.updateDeviceState((Function1<Object, Object>) state -> DeviceState.copy$default((DeviceState) state,
                 (Settings) change.invoke(((DeviceState) state).settings), null, null, null, 0, null, 125));
+    }
+
+    /** The settings toggles' name for updateSettings: change maps the settings to their new copy. */
+    public static final void dispatch(CatalogViewModel viewModel, Function1 change) {
+        updateSettings(viewModel, change);
     }
 
     /**

@@ -3,7 +3,7 @@
  * and flags, and the row reads the Episode at that index from channels. The row is selected when
  * its id matches detail.episode. It keeps two remembered EpisodeSelectAction handlers keyed on
  * openTitle, episode and streamTitle. It then looks up the stored resolution and progress for this
- * title and episode before calling CatalogCards.EpisodeRow.
+ * title and episode before calling HomeComponents.EpisodeRow.
  */
 package app.catalog3;
 
@@ -93,7 +93,7 @@ public final class ChannelRowContent implements b9.g_2 {
                 composer.m0(streamAction);
                 rememberedStream = streamAction;
             }
-            CatalogCards.EpisodeRow(episode, selected, episodeSelectAction2, resolution, progress, (b9.a_2) rememberedStream, composer, 0);
+            ui.HomeComponents.EpisodeRow(episode, selected, episodeSelectAction2, resolution, progress, (b9.a_2) rememberedStream, composer, 0);
             composer.p(false);
         } else {
             composer.W();

@@ -37,7 +37,7 @@ public final class ConfirmDialogContent implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 i = z0.b_2.G(1);
-                CatalogCards.FocusableButton(viewModel, composer, i);
+                ui.HomeComponents.FocusableButton(viewModel, composer, i);
                 break;
             case 1:
                 ((Number) obj2).intValue();

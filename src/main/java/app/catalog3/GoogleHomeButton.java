@@ -1,6 +1,6 @@
 /*
  * Holds two unrelated bodies selected by kind. Kind 0 draws an episode row through
- * CatalogCards.EpisodeRow; kind 1 draws a button that installs or opens Google Home while $focused
+ * HomeComponents.EpisodeRow; kind 1 draws a button that installs or opens Google Home while $focused
  * is set. The Object fields hold different types per kind, so each must be cast to the type its
  * constructor stored.
  */
@@ -45,7 +45,7 @@ public final class GoogleHomeButton implements b9.e_2 {
                 // The incoming obj2 flags are unboxed but not used; EpisodeRow receives
                 // z0.b_2.G(1) instead.
                 int $changed = z0.b_2.G(1);
-                CatalogCards.EpisodeRow(episode, this.$focused, this.$onPlay, str, progress, this.$onFocus, composer, $changed);
+                ui.HomeComponents.EpisodeRow(episode, this.$focused, this.$onPlay, str, progress, this.$onFocus, composer, $changed);
                 return n8.y_2.a;
             }
             default: {

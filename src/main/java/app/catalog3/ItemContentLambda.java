@@ -75,7 +75,7 @@ public final class ItemContentLambda implements b9.f_2 {
                     // bits 0 and 4 read exactly 16: value 16 gives 16 & 0x11 = 16 and so false,
                     // while value 17 gives 17 and so true.
                     if (composerImpl.T(intValue & 1, (intValue & 0x11) != 16)) {
-                        CatalogCards.HomeFeature(viewModel, title, (Progress) o8.m_2.K0(progressList), composerImpl, 0);
+                        ui.HomeComponents.HomeFeature(viewModel, title, (Progress) o8.m_2.K0(progressList), composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }

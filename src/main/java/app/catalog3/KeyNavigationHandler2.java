@@ -94,7 +94,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                             }
                         } else {
                             Map keyMap2 = keyMap;
-                            CatalogCards.selectItem(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap2, current - 1);
+                            CatalogCards.selectCategory(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap2, current - 1);
                         }
                     } else if (c2.a_2.a(key, keyRight)) {
                         // The pre-decrement makes columns equal span-1 for this test, so the last
@@ -103,14 +103,14 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                         // the up and down branches still use the full span.
                         if (current % columns < --columns && current < oa.l_2.W((List) items.getValue())) {
                             Map keyMap3 = keyMap;
-                            CatalogCards.selectItem(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap3, current + 1);
+                            CatalogCards.selectCategory(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap3, current + 1);
                         }
                     } else if (c2.a_2.a(key, keyUp)) {
                         // Any index of at least span has a row above it. For example, with span 4,
                         // index 5 moves to 1, and indexes 0 to 3 start the runner instead.
                         if (current >= columns) {
                             Map keyMap4 = keyMap;
-                            CatalogCards.selectItem(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap4, current - columns);
+                            CatalogCards.selectCategory(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap4, current - columns);
                         } else {
                             ActionFlowRunner runner = new ActionFlowRunner(navigator, playerState, null, 0);
                             n9.w.s(scope, null, null, runner, 3);
@@ -119,7 +119,7 @@ public final class KeyNavigationHandler2 implements b9.c_2 {
                         int next = current + columns;
                         int lastIndex = oa.l_2.W((List) items.getValue());
                         int target = next > lastIndex ? lastIndex : next;
-                        CatalogCards.selectItem(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap, target);
+                        CatalogCards.selectCategory(scope, items, selectedState, focusState, scrollState, pagerState, listState, keyMap, target);
                     }
                 }
                 // Set even when no move happened, so direction keys inside the grid never reach

@@ -89,7 +89,7 @@ public final class ListItemRenderer implements b9.g_2 {
                         secondary = new ItemClickAction(3, context, actor);
                         composer.m0(secondary);
                     }
-                    CatalogCards.ActorRow(actor, primaryAction, (b9.a_2) secondary, composer, 0);
+                    CatalogCards.ActorCard(actor, primaryAction, (b9.a_2) secondary, (app.runtime.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();

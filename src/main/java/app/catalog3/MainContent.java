@@ -346,7 +346,7 @@ public final class MainContent implements b9.e_2 {
             }
             // Activity effects are added on every pass that gets past the T check, with or without
             // playback.
-            CatalogCards.ActivityEffects(activity, viewModel, composer, 0);
+            CatalogCards.ObserveAndRenderSettings(activity, viewModel, composer, 0);
             boolean updateAvailable = ((UiState) uiState.getValue()).updateAvailable;
             z0.w0_2 showUpdateStatus = this.showUpdateStatus;
             // The update dialog waits while anything is playing, even when an update is available.

@@ -56,7 +56,7 @@ public final class SectionContent implements b9.f_2 {
                 // Each case gates on (flags & 17) != 16. Flags of 16 give false and W is called;
                 // 17 or 0 give true.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    CatalogCards.PlaylistHeader(this.viewModel, this.uiState, composer, 0);
+                    CatalogCards.CurrentPlaylistHeader(this.viewModel, this.uiState, composer, 0);
                 } else {
                     composer.W();
                 }

@@ -44,11 +44,11 @@ public final class StateDispatcher implements Function2 {
             yield Unit.INSTANCE;
         }
         case 1 -> {
-            CatalogCards.CatalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
+            ui.CatalogContent.catalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
             yield Unit.INSTANCE;
         }
         case 2 -> {
-            CatalogCards.CatalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
+            ui.CatalogContent.catalogContent(this.viewModel, this.repository, this.config, composer, changedFlags);
             yield Unit.INSTANCE;
         }
         case 3 -> {

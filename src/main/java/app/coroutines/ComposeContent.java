@@ -182,7 +182,7 @@ public final class ComposeContent implements Function2 {
             case 5: {
                 z0.r_2 composer = (z0.r_2) obj;
                 ((Integer) obj2).getClass();
-                CatalogCards.ActorCard((Actor) this.arg0, (functions.Action) this.arg1, (functions.Action) this.arg2, (app.runtime.Composer) composer, z0.b_2.G(1));
+                CatalogCards.ActorCard((Actor) this.arg0, (b9.a_2) this.arg1, (b9.a_2) this.arg2, (app.runtime.Composer) composer, z0.b_2.G(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
                     // for the loading set and this content type, or the busy flag is true.
                     if (section != actorSection && (CollectionsKt.E0((Iterable) set, contentType) || ((Boolean) busyState.getValue()).booleanValue())) {
                         composer5.b0(889341464);
-                        CatalogCards.LoadingPlaceholder(uiState, contentType, false, composer5, 0, 4);
+                        CatalogCards.CatalogLoading(uiState, contentType, false, composer5, 0, 4);
                         composer5.p(false);
                     } else if (!z && !CollectionsKt.E0((Iterable) set, contentType) && !((Boolean) busyState.getValue()).booleanValue()) {
                         String error = (String) map.get(contentType);
