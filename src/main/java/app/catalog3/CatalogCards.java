@@ -3369,7 +3369,7 @@ public abstract class CatalogCards {
     /**
      * The boolean is boxed to Boolean on its way to setValue.
      */
-    public static final void setBooleanState(z0.MutableState state, boolean value) {
+    public static final void setBooleanState(z0.w0_2 state, boolean value) {
         state.setValue(value);
     }
 

@@ -129,6 +129,12 @@ public final class b_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    // SlotWriter.buildTrace(child, group, parent): the stack-trace frames of group and its
+    // parents; as below, the stand-in keeps no source information, so there are none.
+    public static java.util.List<k1.a_2> i(z0.c2_2 writer, Object child, int group, Integer parent) {
+        return java.util.Collections.emptyList();
+    }
+
     // The trace frames of a group of the slot writer (traceForGroup): the stand-in keeps no
     // source information in its groups, so there are no frames to give.
     public static java.util.List i(app.runtime.PagingWindow window, Integer dataOffset, int group, int groupEnd) {
