@@ -2066,7 +2066,9 @@ public abstract class CatalogCards {
      * The body is therefore skipped only when title is the same and the caller's flags already set
      * bit 0x10, giving (dirty & 0x13) == 18.
      */
-    public static final void SectionCard(String title, ComposableLambdaImpl content, Composer composer, int bottom) {
+    public static final void SectionCard(String title, ComposableLambdaImpl content, z0.r_2 composerArg, int bottom) {
+        // Callers pass the composer under either spelling; the one runtime composer is both.
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(1001199545);
         int dirty;
         if ((bottom & 6) == 0) {
