@@ -1,6 +1,6 @@
 /*
  * Supplies composable bodies for several items of the playlist and settings screens, chosen by
- * kind: 0 the catalog section, 1 a sports header with a refresh button, 2 a flow row of settings
+ * kind: 0 the destinations row, 1 a sports header with a refresh button, 2 a flow row of settings
  * buttons, 3 the storage section, 4 an empty-state notice about preserved downloads, and any other
  * value a button back to the lists. Every body takes the same scope, composer and flags triple and
  * the same view model. Each click action is remembered in the composer and rebuilt only when the
@@ -73,7 +73,7 @@ public final class PlaylistListContent implements ComposeFunction3 {
                     // the one pattern under which shouldExecute may skip. These bodies test no
                     // scope-change bits.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        CatalogCards.CatalogSection(this.playlistsCallback, composer, 0);
+                        ui.HomeComponents.FocusableButton(this.playlistsCallback, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

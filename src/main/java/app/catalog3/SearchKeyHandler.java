@@ -59,7 +59,7 @@ public final class SearchKeyHandler implements Function1 {
             if (KeyEvents.getType(event) == 2) {
                 Preferences preferences = this.$cache;
                 Map map = this.$pending;
-                CatalogCards.openSelectedItem(this.$searchResults$delegate, this.$query$delegate, this.$scope, this.$selectedIndex$delegate, this.$navigator, this.$router$delegate, preferences, map);
+                CatalogCards.openSelectedItem(this.$searchResults$delegate, this.$query$delegate, this.$scope, this.$selectedIndex$delegate, (c0.c0_2) this.$navigator, this.$router$delegate, (androidx.compose.runtime.MutableIntState) preferences, map);
             }
             handled = true;
         } else {
