@@ -139,7 +139,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Set only after repository.sync returns. A sync that throws therefore leaves the previous
      * timestamp in place.
      */
-    private var lastSyncNanos = 0L
+    internal var lastSyncNanos = 0L
     private var playbackJob: Job? = null
     private var liveJob: Job? = null
     /**
@@ -1053,6 +1053,14 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                 library,
                 parental,
             )
+        }
+    }
+
+    /** Records versionCode as the last release offered to this device, so the same one is not offered again. */
+    fun stampWidgetUpdateNotified(versionCode: Int) {
+        repository.updateDeviceState {
+            val d = it as DeviceState
+            DeviceState(d.identity, d.settings, d.pin, d.lastPlaylist, d.lastProfile, versionCode, d.subscriptionContact)
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui2.SettingsAction
 import app.catalog.AppException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import state.AuthHandler
+import app.data.DeviceState
 
 class UpdateChecker(
     private val repository: CatalogViewModel,
@@ -22,13 +22,13 @@ class UpdateChecker(
             repository.lastSyncNanos = System.nanoTime()
             val release = repository.app.api().checkForUpdate(46)
             val available = userInitiated && release != null &&
-                repository.repository.downloadStore.state.value.notifiedVersion < release.versionCode
+                (repository.repository.state.value as DeviceState).notifiedVersion < release.versionCode
             if (available) {
                 withContext(Dispatchers.IO) {
                     repository.stampWidgetUpdateNotified(release.versionCode)
                 }
             }
-            repository.reduceState(AuthHandler(release, available, 3))
+            repository.update { it.copy(release = release, showUpdate = available) }
             // Only a check with neither flag set shows a fixed status message. That happens here
             // when the release is null, and in the catch block when an AppException occurs.
             if (!userInitiated && !onboardingCheck && release == null) {
