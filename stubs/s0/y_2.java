@@ -9,4 +9,9 @@ public final class y_2 {
     public static void a(j0.a_2 scope, android.content.Context context, boolean editable, v2.g_2 text,
             app.codec.m0_2 selection, Object state, b9.c_2 onMenu) {
     }
+
+    // The same, for a caller that passes the text as a plain string.
+    public static void a(j0.a_2 scope, android.content.Context context, boolean editable, String text,
+            app.codec.m0_2 selection, Object state, b9.c_2 onMenu) {
+    }
 }
