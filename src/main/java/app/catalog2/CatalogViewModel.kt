@@ -103,7 +103,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Holds at most one load job per content type. loadCatalog skips a type whose job is still
      * active.
      */
-    private val loadJobs = LinkedHashMap<ContentType, Job>()
+    internal val loadJobs = LinkedHashMap<ContentType, Job>()
     /**
      * Ranked suggestions, newest first, capped at three entries. Every access is wrapped in
      * synchronized(resultCache).
@@ -200,7 +200,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Returns true only when the id, the session and the actor all still match and the actor page
      * is showing. A lookup is discarded if the user navigated away or searched for another actor.
      */
-    private fun isActorRequestCurrent(requestId: Long, session: Int, actor: String): Boolean =
+    internal fun isActorRequestCurrent(requestId: Long, session: Int, actor: String): Boolean =
         requestId == actorRequestId && session == sessionId && state.value.currentPage == Page.ACTOR &&
             state.value.actorQuery == actor
 

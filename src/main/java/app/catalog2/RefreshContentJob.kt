@@ -13,6 +13,7 @@ import app.catalog.AppException
 import app.catalog.ContentType
 import app.catalog.SwitchLambda
 import app.catalog.SyncMerger
+import app.catalog.Title
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -23,16 +24,15 @@ class RefreshContentJob(
     private val generationAtStart: Long,
     private val authTokenAtStart: Int
 ) {
-    private fun isCurrent() = CatalogViewModel.isCurrentActorRequest(
+    private fun isCurrent() = repository.isActorRequestCurrent(
         generationAtStart,
-        repository,
         authTokenAtStart,
         sourceId
     )
 
     // Only the refresh flag is cleared; every other field keeps its value.
     private fun resetState(current: UiState) = current.copy(
-        isRefreshing = false
+        actorLoading = false
     )
 
     private fun resetIfCurrent() {
@@ -48,14 +48,14 @@ class RefreshContentJob(
             COROUTINES_KIND_LOOP@ for (kind in kinds) {
                 // A kind that already has items is not reloaded. The await loop below still waits
                 // on any load job registered for either kind, and skips a kind with no job.
-                if (repository.state.value.catalogs[kind].orEmpty().isNotEmpty()) continue@COROUTINES_KIND_LOOP
-                repository.loadKindData(kind, false)
+                if ((repository.state.value.catalogs[kind] as List<*>?).orEmpty().isNotEmpty()) continue@COROUTINES_KIND_LOOP
+                repository.loadCatalog(kind, false)
             }
             COROUTINES_KIND_AWAIT_LOOP@ for (kind in kinds) {
-                repository.loadJobs[kind]?.await()
+                repository.loadJobs[kind]?.join()
             }
 
-            val allItems = repository.state.value.catalogs
+            val allItems = (repository.state.value.catalogs as Map<ContentType, List<Title>>)
                 .filterKeys { it != ContentType.LIVE }
                 .values
                 .flatten()
