@@ -8,15 +8,17 @@
  */
 package app.catalog2
 
-import app.catalog.CatalogReducer
+import app.catalog.SwitchLambda as CatalogReducer
 import app.catalog.ContentType
-import app.catalog.ErrorSource
+import app.catalog.PlayerError as ErrorSource
+import app.catalog.SupportSnapshot
 import app.catalog.XtreamSession
 import app.catalog2.UiState as CatalogState
 import app.data.Library
 import app.reducers.CatalogFetchedReducer
 import runtime.MutableValue
-import app.ui.ShowMessage
+import app.ui2.SettingsAction as ShowMessage
+import app.data.CatalogSnapshot
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,14 +42,14 @@ class CatalogLoadCoroutine(
             // The stored copy is read only when the load is not forced and the state holds no
             // catalog for this type yet. Otherwise control goes straight to the remote fetch.
             if (!forceReload && !viewModel.state.value.catalogs.containsKey(source)) {
-                val cached = viewModel.repository.loadCatalog(session.id, source)
+                val cached = viewModel.repository.loadCatalog(session.id, source) as CatalogSnapshot?
                 // If the scope was cancelled, ensureActive throws CancellationException, which the
                 // outer catch rethrows instead of reporting.
                 coroutineScope.ensureActive()
                 // Another session took over meanwhile: leave the state alone.
                 if (viewModel.app.currentSession != session) return
                 if (cached != null) {
-                    withContext(Dispatchers.IO) { viewModel.indexItems(cached.items, session.id) }
+                    withContext(Dispatchers.IO) { viewModel.indexItems(cached.titles, session.id) }
                     coroutineScope.ensureActive()
                     if (viewModel.app.currentSession != session) return
                     // A fresh stored copy ends the load here; the finally block still clears the
@@ -110,7 +112,7 @@ class CatalogLoadCoroutine(
             // still the current one.
             if (viewModel.app.currentSession == session) {
                 val app = viewModel.app
-                app.supportSnapshot = app.supportSnapshot.copy(lastErrorSource = ErrorSource.CATALOG)
+                app.playerState = SupportSnapshot.copy(app.playerState, null, null, 0, 0, ErrorSource.CATALOG, 15)
             }
             if (viewModel.app.currentSession == session) {
                 viewModel.reduceState(CatalogReducer(24, source, e))
@@ -152,7 +154,7 @@ class CatalogSearchCoroutine(
 // Removes the content type from the catalog loading sets.
 fun clearCatalogLoading(source: ContentType, state: CatalogState): CatalogState =
     state.copy(
-        loadingTypes = state.loadingTypes - source,
-        refreshingTypes = state.refreshingTypes - source,
-        pendingTypes = state.pendingTypes - source,
+        loading = state.loadingTypes - source,
+        catalogStages = state.catalogStages - source,
+        catalogStarted = state.catalogStarted - source,
     )
