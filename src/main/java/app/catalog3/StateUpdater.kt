@@ -24,13 +24,8 @@ internal class StateUpdater(
         // coroutine is cancelled first, the scope keeps its previous value.
         targetState.value =
             withContext(Dispatchers.Default) {
-                ChannelFilterCoroutine(
-                    source = source,
-                    client = client,
-                    mapper = mapper,
-                    stateFlow = stateFlow,
-                    variant = variant
-                ).run()
+                // The body runs at once on a fresh instance (no continuation), as h does through n.
+                ChannelFilterCoroutine(source, client, mapper, stateFlow, null, variant).q(Unit)
             }
     }
 }
