@@ -2,7 +2,8 @@
  * Stand-in for androidx.collection's MutableScatterSet under its obfuscated name o.h0_2. Callers
  * walk it as the real one lays out: b the element slots, a the metadata (eight one-byte markers a
  * word, a byte below 0x80 marks a filled slot, 0x80 an empty one, 0xff the end). j and a add an
- * element. The elements are kept in insertion order and the slots rebuilt after each change.
+ * element, c is contains, l remove and b() clear. The elements are kept in insertion order and the
+ * slots rebuilt after each change.
  */
 package o;
 
@@ -55,6 +56,18 @@ public class h0_2 extends AbstractSet<Object> {
                 layout();
             }
         };
+    }
+
+    public final boolean c(Object element) {
+        return contains(element);
+    }
+
+    public final boolean l(Object element) {
+        return remove(element);
+    }
+
+    public final void b() {
+        clear();
     }
 
     @Override

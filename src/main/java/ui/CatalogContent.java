@@ -1,6 +1,6 @@
 /*
  * Renders the catalog screen for one page. On compact layouts outside the actor page it hands
- * everything to CompactCatalogScreen; otherwise it builds the full grid itself. The full path
+ * everything to CatalogScreenKt.catalogScreen; otherwise it builds the full grid itself. The full path
  * reads the nav entry for the page, derives a content type from the repository's page, and keeps
  * remembered objects and boolean dialog flags across passes. Effect objects keyed on the page
  * items, scroll key, page and selection feed those values, and CatalogGridContent receives almost
@@ -10,6 +10,7 @@
 package ui;
 
 import app.catalog2.CatalogNav;
+import app.catalog3.*;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import app.catalog.ContentType;
@@ -74,7 +75,7 @@ public abstract class CatalogContent {
                 $composer.b0(2147310176);
                 // 0x3fe (1022) keeps bits 1 through 9 of $dirty and drops bit 0, so all three
                 // argument bits reach the compact screen.
-                CompactCatalogScreen.catalogScreen(viewModel, state, library, $composer, $dirty & 0x3fe);
+                CatalogScreenKt.catalogScreen(viewModel, state, library, $composer, $dirty & 0x3fe);
                 $composer.p(false);
                 scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
@@ -86,7 +87,7 @@ public abstract class CatalogContent {
             }
             $composer.b0(2135277216);
             $composer.p(false);
-            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.deviceState, $composer);
+            z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.stateFlow, $composer);
             // The content type follows the page held in the view model's uiState, while
             // navByPage below is read with state.page. When the two pages differ, the nav and the
             // item list come from different pages.
@@ -122,7 +123,7 @@ public abstract class CatalogContent {
             String dataCategoryName = catalogNav.category;
             l2.m2 captureScrollPosition = (l2.m2) $composer.j(l2.p1_2.p);
             q1.j_2 catalogScrollMutex = (q1.j_2) $composer.j(l2.p1_2.i);
-            CompositionValues compareVersion = (CompositionValues) $composer.j(PairingScreens.iconLocal);
+            ChannelPageStore compareVersion = (ChannelPageStore) $composer.j(PairingScreens.iconLocal);
             Object value$iv$iv = $composer.Q();
             z0.s0_2 any1 = z0.n_2.a;
             // Every remembered object in this method has the same shape: the value read through Q
@@ -390,15 +391,15 @@ public abstract class CatalogContent {
                 boolean changedInvalidate8 = $composer.f(captureScrollPosition);
                 Object value$iv$iv15 = $composer.Q();
                 if (changedInvalidate8 || value$iv$iv15 == any1) {
-                    // SettingsChangeHandler becomes the first argument to w0.p_2.a and receives
+                    // The dismiss action becomes the first argument to w0.p_2.a and receives
                     // the selection-mode flag together with captureScrollPosition.
-                    value$iv$iv15 = new SettingsChangeHandler(captureScrollPosition, isLibrarySelectionModeValue$delegate, 0);
+                    value$iv$iv15 = new app.catalog3.DismissAction(captureScrollPosition, isLibrarySelectionModeValue$delegate, 0);
                     $composer.m0(value$iv$iv15);
                 }
                 w0.p_2.a((b9.a_2) value$iv$iv15,
-                        h1.k_2.d(157528044, new d0.a0_2(viewModel, captureScrollPosition, activeRestreamLabel$delegate,
+                        h1.k_2.d(157528044, new app.ui.screens.ComposeLambda(viewModel, captureScrollPosition, activeRestreamLabel$delegate,
                         isLibrarySelectionModeValue$delegate, 3), $composer), null,
-                        h1.k_2.d(446347434, new c0.h(12, captureScrollPosition, isLibrarySelectionModeValue$delegate), $composer), null,
+                        h1.k_2.d(446347434, new app.grid.SwitchingLambda(12, captureScrollPosition, isLibrarySelectionModeValue$delegate), $composer), null,
                         h1.k_2.d(735166824, new SearchLabel(state, 0), $composer),
                         h1.k_2.d(879576519, new CatalogSectionContent(onSelectSeriesThumb, viewModel, captureScrollPosition,
                         activeRestreamLabel$delegate, isLibrarySelectionModeValue$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -442,7 +443,7 @@ public abstract class CatalogContent {
                 }
                 // Only categories not hidden in the library are offered, with the nav title passed
                 // alongside them.
-                categoryFilterDialog(destination, title, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
+                app.catalog3.CatalogCards.CategoryFilterDialog(destination, title, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -472,7 +473,7 @@ public abstract class CatalogContent {
                             showOrganizeCategoriesDialog$delegate, showPlatformFilterDialog$delegate, 1);
                     $composer.m0(value$iv$iv19);
                 }
-                optionsDialog("Op\u00e7\u00f5es do cat\u00e1logo", extraCategories, onDismissOptions, null, (b9.c_2) value$iv$iv19, $composer, 390, 8);
+                app.catalog3.CatalogCards.TitledListDialog("Op\u00e7\u00f5es do cat\u00e1logo", extraCategories, onDismissOptions, null, (b9.c_2) value$iv$iv19, $composer, 390, 8);
             } else {
                 $composer.b0(2135277216);
             }
@@ -498,7 +499,7 @@ public abstract class CatalogContent {
                 }
                 // Picking an entry goes through PlatformSelectHandler with the view model and the
                 // platform flag.
-                optionsDialog("Plataforma", platforms, selectDataSource, selectedSection, (b9.c_2) value$iv$iv21, $composer, 390, 0);
+                app.catalog3.CatalogCards.TitledListDialog("Plataforma", platforms, selectDataSource, selectedSection, (b9.c_2) value$iv$iv21, $composer, 390, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -522,7 +523,7 @@ public abstract class CatalogContent {
                 }
                 // detailName, the nav's sort order, is passed as the current value next to the
                 // four fixed labels.
-                optionsDialog("Ordenar t\u00edtulos", sortOptions, selectFont, detailName, (b9.c_2) value$iv$iv23, $composer, 54, 0);
+                app.catalog3.CatalogCards.TitledListDialog("Ordenar t\u00edtulos", sortOptions, selectFont, detailName, (b9.c_2) value$iv$iv23, $composer, 54, 0);
             } else {
                 $composer.b0(2135277216);
             }
@@ -537,8 +538,8 @@ public abstract class CatalogContent {
                     $composer.m0(value$iv$iv24);
                 }
                 b9.a_2 onSearchSubmit = (b9.a_2) value$iv$iv24;
-                h1.e_2 confirmContent = h1.k_2.d(1516493873, new w0.j_2(showOrganizeCategoriesDialog$delegate, 1), $composer);
-                h1.e_2 mainContent = h1.k_2.d(-2056424948, new d0.a0_2(categoriesState, layoutContentType, viewModel, library, 2), $composer);
+                h1.e_2 confirmContent = h1.k_2.d(1516493873, new app.compose.runtime.ListLambda(showOrganizeCategoriesDialog$delegate, 1), $composer);
+                h1.e_2 mainContent = h1.k_2.d(-2056424948, new app.ui.screens.ComposeLambda(categoriesState, layoutContentType, viewModel, library, 2), $composer);
                 w0.p_2.a(onSearchSubmit, confirmContent, null, null, null, organizeCategoriesTitle, mainContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1769526, 16284);
             } else {
@@ -563,7 +564,7 @@ public abstract class CatalogContent {
      * Hands an r.b_2 built from the view model and change to launchInScope, so the change runs
      * inside the view model's scope.
      */
-    public static final void dispatch(CatalogViewModel viewModel, b9.c_2 change) {
+    public static final void dispatch(CatalogViewModel viewModel, kotlin.jvm.functions.Function1 change) {
         viewModel.launchInScope(new r.b_2(viewModel, change, null, 1));
     }
 }
