@@ -837,4 +837,10 @@ public abstract class AppComponents {
     public static final long getBorderColor() {
         return borderColor;
     }
+
+    /** Background of the detail dialog's header bar and close button: the surface colour. */
+    public static final long overlayColor = surfaceColor;
+
+    /** Text over overlayColor: white. */
+    public static final long textColor = s1.t_2.c;
 }

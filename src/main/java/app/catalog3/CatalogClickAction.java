@@ -104,9 +104,9 @@ public final class CatalogClickAction implements Action {
                 viewModel.refreshSports(true);
                 return Unit.INSTANCE;
             case 18:
-                // Unlike the other branches, this one sets state on the view model's downloadStore
-                // field directly instead of calling a view-model method.
-                viewModel.downloadStore.setActive(true);
+                // Unlike the other branches, this one calls the view model's downloadStore directly
+                // instead of a view-model method.
+                viewModel.downloadStore.startSmartDownloads(true);
                 return Unit.INSTANCE;
             case 19:
                 viewModel.navigateTo(app.catalog2.ContentType.DOWNLOADS);

@@ -30,11 +30,11 @@ public final class ContinueWatchingAction implements b9.a_2 {
       label23: {
          if(resume) {
             CatalogNav nav = this.state;
-            // Once this branch is taken, recordPlayback is skipped, even when findProgress returns
+            // Once this branch is taken, recordPlayback is skipped, even when lastProgress returns
             // null and nothing else happens.
             if(c9.k_2.b(nav.filter, "Continuar assistindo")) {
                CatalogViewModel model = this.viewModel;
-               Progress progress = model.repository.findProgress(this.detail);
+               Progress progress = model.repository.lastProgress(this.detail);
                if(progress != null) {
                   model.saveProgress(progress);
                }

@@ -28,7 +28,7 @@ public final class ContinueWatchingClick implements b9.a_2 {
                 app.catalog.Title title = this.itemId;
                 app.catalog2.CatalogViewModel viewModel = this.viewModel;
                 if (isContinueWatching) {
-                    app.catalog.Progress progress = viewModel.repository.findProgress(title);
+                    app.catalog.Progress progress = viewModel.repository.lastProgress(title);
                     // With no stored progress the tap does nothing at all; it does not fall back
                     // to selecting the title.
                     if (progress != null) {
@@ -46,7 +46,7 @@ public final class ContinueWatchingClick implements b9.a_2 {
                 app.catalog.Title title = this.itemId;
                 app.catalog2.CatalogViewModel viewModel = this.viewModel;
                 if (isContinueWatching) {
-                    app.catalog.Progress progress = viewModel.repository.findProgress(title);
+                    app.catalog.Progress progress = viewModel.repository.lastProgress(title);
                     if (progress != null) {
                         viewModel.saveProgress(progress);
                     }

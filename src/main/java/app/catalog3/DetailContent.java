@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.ContentType;
 import app.catalog.Details;
 import app.catalog.Progress;
-import catalog.SeriesEntry;
+import app.catalog.Episode;
 import app.catalog.Title;
 import app.data.DownloadEntry;
 import app.catalog2.CatalogViewModel;
@@ -31,7 +31,7 @@ public final class DetailContent implements b9.e_2 {
     public final int variant;
     /**
      * Variant 2 uses it for the download action, for the close action through its closeDetails
-     * method, and as an input to both ContentRecovery and DetailActions.
+     * method, and as an input to both EpisodeListContent and PlayerScreenContent.
      */
     public final CatalogViewModel navigator;
     public final b0.a0_2 listState;
@@ -63,7 +63,7 @@ public final class DetailContent implements b9.e_2 {
      */
     public final DownloadEntry playback;
     /**
-     * Handed to ContentRecovery when the list content is built.
+     * Handed to EpisodeListContent when the list content is built.
      */
     public final q1.s_2 notifier;
 
@@ -111,8 +111,8 @@ public final class DetailContent implements b9.e_2 {
                     final boolean isWide = this.isWide;
                     // Builds the variant-1 layer through the second constructor with an explicit
                     // 1, and wraps it with h1.k_2.d under a fixed key before passing it to
-                    // DetailFrame.
-                    AppComponents.DetailFrame(isWide, h1.k_2.d(-329088670, new DetailContent(isWide, this.navigator, listState, this.offset, this.movie, item, label, this.detail, context, this.query, this.modifier, this.scrollState, sheetState, this.showHeader, subtitle, onClick, status, selection, playback, notifier, 1), composer), composer, 48);
+                    // FadeInContent, which gives the dialog the compact flag again.
+                    AppComponents.FadeInContent(isWide, h1.k_2.d(-329088670, new DetailContent(isWide, this.navigator, listState, this.offset, this.movie, item, label, this.detail, context, this.query, this.modifier, this.scrollState, sheetState, this.showHeader, subtitle, onClick, status, selection, playback, notifier, 1), composer), composer, 48);
                 } else {
                     composer.W();
                 }
@@ -214,40 +214,40 @@ public final class DetailContent implements b9.e_2 {
                     boolean invalid = composer.c(this.offset) | composer.h(this.movie) | composer.h(this.item) | composer.g(isWide) | composer.f(this.label) | composer.h(this.detail) | composer.h(this.navigator) | composer.h(this.context) | composer.f(this.query) | composer.f(this.modifier) | composer.h(this.scrollState) | composer.f(this.listState) | composer.h(this.sheetState) | composer.g(this.showHeader) | composer.f(this.subtitle) | composer.f(this.onClick) | composer.h(this.status) | composer.f(this.selection);
                     Object listContent = composer.Q();
                     z0.s0_2 empty = z0.n_2.a;
-                    // The ContentRecovery is rebuilt when any tracked field changed or the slot
+                    // The EpisodeListContent is rebuilt when any tracked field changed or the slot
                     // holds the value named empty; otherwise the stored one is reused.
                     if (invalid || listContent == empty) {
-                        listContent = new ContentRecovery(detail, movie, item, offset, isWide, label, navigator, context, query, modifier, scrollState, listState, sheetState, showHeader, subtitle, onClick, status, notifier, selection);
+                        listContent = new EpisodeListContent(detail, movie, item, offset, isWide, label, navigator, context, query, modifier, scrollState, listState, sheetState, showHeader, subtitle, onClick, status, notifier, selection);
                         composer.m0(listContent);
                     }
                     a.a_2.e(listModifier, listState, contentPadding, itemSpacing, null, null, false, null, (b9.c_2) listContent, composer, 384, 488);
                     boolean navigatorChanged = composer.h(navigator);
                     Object downloadAction = composer.Q();
-                    // The download callback is a StateLambda over navigator with argument 10,
+                    // The download callback opens DOWNLOADS (CatalogClickAction 10),
                     // rebuilt only when navigator changes or the slot is empty.
                     if (navigatorChanged || downloadAction == empty) {
-                        downloadAction = new StateLambda(navigator, 10);
+                        downloadAction = new CatalogClickAction(navigator, 10);
                         composer.m0(downloadAction);
                     }
                     b9.a_2 onDownload = (b9.a_2) downloadAction;
-                    DetailsSpecsKt.DownloadSection(detail, playback, onDownload, composer, 0);
+                    CatalogCards.DownloadFeedback(detail, playback, onDownload, composer, 0);
                     ContentType kind = item.kind;
                     // && binds tighter than ||, so a header appears for a series with a selected
                     // entry, or for a movie with non-null details on a wide screen. Example: with
                     // isWide false and kind MOVIE, the else branch opens only the empty group
                     // -2028631135.
-                    if (kind == ContentType.SERIES && detail.selectedEntry != null || isWide && kind == ContentType.MOVIE && movie != null) {
+                    if (kind == ContentType.SERIES && detail.episode != null || isWide && kind == ContentType.MOVIE && movie != null) {
                         composer.b0(-2015133952);
-                        SeriesEntry entry = detail.selectedEntry;
+                        Episode entry = detail.episode;
                         String heading;
                         // Falls back to item.name when there is no selected entry or when its
-                        // heading() is null.
-                        if (entry == null || (heading = entry.heading()) == null) {
+                        // label() is null.
+                        if (entry == null || (heading = entry.label()) == null) {
                             heading = item.name;
                         }
                         // The actions are wrapped once under key -515059690 and invoked after the
                         // heading text, inside whichever header arrangement follows.
-                        h1.e_2 actions = h1.k_2.d(-515059690, new DetailActions(query, navigator, modifier, detail, movie, subtitle, onClick, status), composer);
+                        h1.e_2 actions = h1.k_2.d(-515059690, new PlayerScreenContent(query, navigator, modifier, detail, movie, subtitle, onClick, status), composer);
                         s1.h0_2 rectangle = s1.i0_2.a;
                         if (isWide) {
                             composer.b0(-1034814130);
@@ -328,7 +328,7 @@ public final class DetailContent implements b9.e_2 {
                     // overlayColor passed through s1.t_2.c with 0.85F, with 12 passed to g0.e_2.a.
                     l1.r_2 closeModifier = androidx.compose.foundation.layout.b_2.a.a(closeAlignment);
                     float closeInset = 12;
-                    w0.p_2.e(onClose, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(closeModifier, closeInset), s1.t_2.c(AppComponents.overlayColor, 0.85F), g0.e_2.a(closeInset)), false, null, null, DetailsSpecsKt.closeIcon, composer, 1572864, 60);
+                    w0.p_2.e(onClose, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(closeModifier, closeInset), s1.t_2.c(AppComponents.overlayColor, 0.85F), g0.e_2.a(closeInset)), false, null, null, CatalogComponentsKt.iconButtonContent, composer, 1572864, 60);
                     // Closes the outer group opened at the start of this variant.
                     composer.p(true);
                 } else {

@@ -34,14 +34,14 @@ import runtime.EmptyComposerSlot;
 public final class DetailFlowRowContent implements ComposeFunction3 {
     public final String label;
     public final CatalogViewModel state;
-    public final Modifier modifier;
+    public final l1.r_2 modifier;
     public final DetailState detail;
     public final Details subtitleState;
     public final String subtitle;
-    public final Action onRetry;
+    public final b9.a_2 onRetry;
     public final Progress banner;
 
-    public DetailFlowRowContent(String str, CatalogViewModel catalogViewModel, Modifier modifier, DetailState detailState, Details details, String str2, Action action, Progress progress) {
+    public DetailFlowRowContent(String str, CatalogViewModel catalogViewModel, l1.r_2 modifier, DetailState detailState, Details details, String str2, b9.a_2 action, Progress progress) {
         this.label = str;
         this.state = catalogViewModel;
         this.modifier = modifier;

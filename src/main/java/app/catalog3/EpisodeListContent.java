@@ -4,7 +4,7 @@
  * metadata credit, extra info and DetailActionsContent rows come next, then the episode section
  * for series, a further row and the cast row. Each row is added through a5.z_2.x with a content
  * lambda wrapped in h1.e_2, and the order of the calls is the order on screen. Episodes are
- * filtered to the selected season and handed to listScope.items with KeyedItems and
+ * filtered to the selected season and handed to listScope.items with a g0_2 key and
  * ListItemAccess, both built over the filtered list.
  */
 package app.catalog3;
@@ -19,7 +19,7 @@ import app.catalog.Title;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.DetailState;
 import app.catalog2.ModelMapper;
-import app.coroutines.KeyedItems;
+import h0.g0_2;
 import app.ui.content.ItemContent;
 import app.layout.LazyListScope;
 import b9.Function0;
@@ -43,17 +43,17 @@ public final class EpisodeListContent implements Function1 {
     public final Context context;
     public final String label;
     public final l1.r_2 theme;
-    public final CoroutineScope scope;
+    public final n9.u_2 scope;
     public final b0.a0_2 listState;
     public final q1.j_2 navigator;
     public final boolean showHeader;
     public final String selectedId;
-    public final Function0 onRetry;
+    public final b9.a_2 onRetry;
     public final Progress options;
     public final q1.s_2 onSelect;
-    public final MutableState focusState;
+    public final z0.w0_2 focusState;
 
-    public EpisodeListContent(DetailState uiState, Details details, Title series, float topPadding, boolean compact, String title, CatalogViewModel viewModel, Context context, String label, l1.r_2 theme, CoroutineScope scope, b0.a0_2 listState, q1.j_2 navigator, boolean showHeader, String selectedId, Function0 onRetry, Progress options, q1.s_2 onSelect, MutableState focusState) {
+    public EpisodeListContent(DetailState uiState, Details details, Title series, float topPadding, boolean compact, String title, CatalogViewModel viewModel, Context context, String label, l1.r_2 theme, n9.u_2 scope, b0.a0_2 listState, q1.j_2 navigator, boolean showHeader, String selectedId, b9.a_2 onRetry, Progress options, q1.s_2 onSelect, z0.w0_2 focusState) {
         this.uiState = uiState;
         this.details = details;
         this.series = series;
@@ -131,7 +131,7 @@ public final class EpisodeListContent implements Function1 {
                 }
                 ModelMapper modelMapper = new ModelMapper(29);
                 int size = filter.size();
-                KeyedItems keyedItems = new KeyedItems(7, modelMapper, filter);
+                g0_2 keyedItems = new g0_2(7, modelMapper, filter);
                 ListItemAccess listItemAccess = new ListItemAccess(0, filter);
                 // The count, key factory, item lookup and row content all read the same filter
                 // list, so they stay aligned only while that list is not changed after this call.

@@ -111,7 +111,7 @@ public final class TitleEnqueueTask extends SuspendLambda implements Function1 {
                             }
                         }
                         // Finish the removal in the background once the entry was taken out.
-                        s9.c_2 scope = downloadManager.app.scope;
+                        kotlinx.coroutines.CoroutineScope scope = downloadManager.app.appScope;
                         u9.e_2 dispatcher = n9.g0_2.a;
                         // The launch happens after the monitor is released, and only for an entry
                         // that this call marked and removed.

@@ -106,7 +106,8 @@ class DownloadManager(@JvmField val app: X3Application) {
      * own lock.
      */
     private val pendingJobs = LinkedHashMap<String, Job>()
-    private val removingIds = LinkedHashSet<String>()
+    @JvmField
+    val removingIds = LinkedHashSet<String>()
     /**
      * Open response for each running download, so remove and pauseAll can close it and end a
      * blocked read.
