@@ -3,7 +3,8 @@
  * chosen by kind: 1 is the window content of the default basic alert dialog
  * (DefaultBasicAlertDialogOverride), which shows the dialog scope's content (an
  * app.catalog.OverlayData); its box only sizes and labels the content, and nothing is measured
- * here. The code builds kind 2 too (CircularProgressSection), whose content is not known here.
+ * here. Kind 2 is the drawing content of a circular progress indicator (CircularProgressSection,
+ * an app.compose.runtime.ProgressConfig): nothing is drawn here, so it does nothing.
  */
 package m0;
 
@@ -18,6 +19,9 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("m0.m_2 kind " + kind);
         }

@@ -1,10 +1,11 @@
 /*
- * Continuation frame for a suspending fetchMedia call on X3Application, holding the resume result
- * and a state label.
+ * Continuation frame for a suspending requestMedia call on X3Application (MediaRequests), holding
+ * the resume result and a state label.
  */
 package app.catalog2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import top.playerx3.app.MediaRequests;
 import top.playerx3.app.X3Application;
 
 public final class AppLoadContinuation extends ContinuationImpl {
@@ -20,9 +21,9 @@ public final class AppLoadContinuation extends ContinuationImpl {
     @Override // t8.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label so the re-entered fetchMedia can tell it is resuming this
+        // Sets the sign bit of label so the re-entered requestMedia can tell it is resuming this
         // frame rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.app.fetchMedia(null, null, this);
+        return MediaRequests.requestMedia(this.app, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Keeps searchCached's saved key, library, map, item list and flags between steps. q stores the
- * delivered value in result and re-enters searchCached with null arguments and this object, so the
+ * Keeps suggestions' saved key, library, map, item list and flags between steps. q stores the
+ * delivered value in result and re-enters suggestions with null arguments and this object, so the
  * work continues from that saved state.
  */
 package app.catalog2;
@@ -10,7 +10,7 @@ import app.data.Library;
 import java.util.List;
 import java.util.Map;
 
-/** Continuation state for {@link CatalogViewModel#searchCached}. */
+/** Continuation state for {@link CatalogViewModel#suggestions}. */
 public final class CatalogContinuation extends t8.c_2 {
     public String key;
     public Library state;
@@ -22,8 +22,8 @@ public final class CatalogContinuation extends t8.c_2 {
     public final CatalogViewModel host;
 
     public CatalogContinuation(CatalogViewModel host, t8.c_2 continuationBase) {
-        this.host = host;
         super(continuationBase);
+        this.host = host;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class CatalogContinuation extends t8.c_2 {
         this.result = obj;
         // Only the sign bit is set, and the lower bits of label keep their value.
         this.label |= Integer.MIN_VALUE;
-        return this.host.searchCached(null, null, this);
+        return this.host.suggestions(null, null, this);
     }
 }

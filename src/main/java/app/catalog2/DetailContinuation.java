@@ -1,6 +1,6 @@
 /*
- * Suspension frame for CatalogViewModel.syncWithServer that holds its saved values and resumes
- * that call.
+ * Suspension frame for CatalogViewModel.refreshAccountInfo that holds its saved values and
+ * resumes that call.
  */
 package app.catalog2;
 
@@ -16,16 +16,16 @@ public final class DetailContinuation extends SuspendFrame {
     public final CatalogViewModel owner;
 
     public DetailContinuation(CatalogViewModel owner, SuspendFrame completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of flags, then re-enters syncWithServer with this frame as its
+        // Sets the top bit of flags, then re-enters refreshAccountInfo with this frame as its
         // continuation.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.syncWithServer(this);
+        return this.owner.refreshAccountInfo(this);
     }
 }
