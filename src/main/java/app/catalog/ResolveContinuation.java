@@ -6,12 +6,11 @@ package app.catalog;
 
 import java.util.List;
 import coroutines.RecognitionSession;
-import model.CatalogEntry;
 
 public final class ResolveContinuation extends RecognitionSession {
 	public String serverUrl;
 	public String token;
-	public CatalogEntry flow;
+	public Title flow;
 	public Object result;
 	public int stateBits;
 	public final PortalClient repository;
