@@ -91,6 +91,11 @@ public class CanvasRestore {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // DrawScope.drawCircle(color, radius, center, blendMode): nothing is drawn here (b_2.g).
+    public static void drawCircle(draw.DrawContext scope, long color, float radius, long center, int blendMode) {
+        b_2.g(scope, color, radius, center, blendMode);
+    }
+
     // Ends a withTransform block: restores the draw context's canvas and puts its size back.
     public static void restore(animation.LocalVault drawContext, long size) {
         drawContext.getCanvas().restore();
