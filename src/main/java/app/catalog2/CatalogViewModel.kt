@@ -40,6 +40,7 @@ import app.data.DownloadStatus
 import app.data.EntryTransform
 import app.data.Library
 import app.data.sync
+import app.ui2.SettingsAction
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
@@ -203,6 +204,17 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     internal fun isActorRequestCurrent(requestId: Long, session: Int, actor: String): Boolean =
         requestId == actorRequestId && session == sessionId && state.value.currentPage == Page.ACTOR &&
             state.value.actorQuery == actor
+
+    /**
+     * Opens the actor page for name (SettingsAction kind 9) and looks up the titles they appear
+     * in; a newer lookup supersedes this one.
+     */
+    fun openActor(name: String) {
+        actorJob?.cancel()
+        val requestId = ++actorRequestId
+        reduceState(SettingsAction(name, 9))
+        actorJob = viewModelScope.launch { RefreshContentJob(this@CatalogViewModel, name, requestId, sessionId).run() }
+    }
 
     /**
      * Concatenates both lists, then keys them by id. For a duplicate id, associateBy keeps the

@@ -12,7 +12,7 @@ import app.catalog.Title;
 import functions.Action;
 import b9.Function1;
 import kotlin.Unit;
-import reducers.ValueReducer;
+import app.catalog2.ActionFunction;
 import z0.MutableState;
 
 public final class DeviceRemoveAction implements Action {
@@ -48,10 +48,10 @@ public final class DeviceRemoveAction implements Action {
         switch (phase) {
             case 0:
                 CatalogViewModel catalogViewModel = viewModel;
-                // The string payload goes into a ValueMapper, which is wrapped in a ValueReducer
+                // The string payload goes into a ValueMapper, which is wrapped in an ActionFunction
                 // before reduceState. The holder is set to null only after the reduction.
                 ValueMapper valueMapper = new ValueMapper((String) payload, 2);
-                ValueReducer valueReducer = new ValueReducer(valueMapper, 2);
+                ActionFunction valueReducer = new ActionFunction(valueMapper, 2);
                 catalogViewModel.reduceState(valueReducer);
                 ((MutableState) target).setValue(null);
                 return Unit.INSTANCE;

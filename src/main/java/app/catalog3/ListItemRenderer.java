@@ -116,13 +116,13 @@ public final class ListItemRenderer implements b9.g_2 {
                     composer.b0(-626131756);
                     String label = title.name;
                     // The callback is one of three inputs whose change forces a new
-                    // TitlePickAction.
+                    // DeviceRemoveAction (phase 1).
                     boolean doneChanged = composer.f(onDone);
                     CatalogViewModel viewModel = this.viewModel;
                     boolean invalid = doneChanged | composer.h(viewModel) | composer.h(title);
                     Object onClick = composer.Q();
                     if (invalid || onClick == z0.n_2.a) {
-                        onClick = new TitlePickAction(onDone, viewModel, title);
+                        onClick = new DeviceRemoveAction((functions.Action) onDone, viewModel, title);
                         composer.m0(onClick);
                     }
                     AppComponents.LabelButton(label, (b9.a_2) onClick, androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0F), false, false,
@@ -159,7 +159,7 @@ public final class ListItemRenderer implements b9.g_2 {
                     if (invalid || onClick == z0.n_2.a) {
                         // Rebuilt when the view model or the option changes, not when the
                         // selection changes.
-                        onClick = new OptionSelectAction(viewModel, option, 3);
+                        onClick = new SearchActions(viewModel, option, 3);
                         composer.m0(onClick);
                     }
                     AppComponents.FilterChip(option, selected, (b9.a_2) onClick, null, composer, 0, 8);
