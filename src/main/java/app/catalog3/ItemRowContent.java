@@ -3,9 +3,9 @@
  * and kind picks which row builder runs, so one class serves two lists. Download rows read a
  * DownloadEntry from items and show the cover, the title, an optional episode label, a status line
  * built from the entry's status, an extra element while downloading, and a group of controls built
- * by u.d_2. Sport rows read a Sport and show a league line, the subtitle, an optional detail, a
- * reminder button, a channel button or a reason why there is none, and a fixed note. Both builders
- * share the controller and expandedState handed in by the constructor.
+ * by u.d_2. Sport rows read a Sport and show a header line with the sport, the subtitle, an
+ * optional start time, a reminder button, a channel button or a reason why there is none, and a
+ * fixed note. Both builders share the controller and expandedState handed in by the constructor.
  */
 package app.catalog3;
 
@@ -32,6 +32,8 @@ public final class ItemRowContent implements b9.g_2 {
     public final ArrayList items;
     public final CatalogViewModel controller;
     public final z0.w0_2 expandedState;
+    /** The cover's scale; the row builders' parameter i2 hides the package i2. */
+    private static final i2.k_2 COVER_SCALE = i2.j_2.a;
 
     public ItemRowContent(ArrayList arrayList, CatalogViewModel catalogViewModel, z0.w0_2 mutableState, int i) {
         this.kind = i;
@@ -102,7 +104,7 @@ public final class ItemRowContent implements b9.g_2 {
             l1.r_2 coverSize = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.d_2.r(companion,
                     84), 0.6666667F);
             float f3 = 10;
-            l7.p_2.b(imageModel, null, e9.a_2.o(coverSize, g0.e_2.a(f3)), i2.j_2.a, composer, 1572912);
+            l7.p_2.b(imageModel, null, e9.a_2.o(coverSize, g0.e_2.a(f3)), COVER_SCALE, composer, 1572912);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -246,23 +248,23 @@ public final class ItemRowContent implements b9.g_2 {
             // Locale.ROOT keeps the uppercasing independent of the device locale, so letters such
             // as i map the same way on every device.
             String upperCase = sport.title.toUpperCase(Locale.ROOT);
-            // The uppercased title, the "  ·  " separator and the league go to a5.z_2.D, and the
+            // The uppercased title, the "  ·  " separator and the sport go to a5.z_2.D, and the
             // result is drawn in a fixed color literal.
-            w0.v4_2.b(a5.z_2.D(upperCase, "  ·  ", sport.league), null, s1.i0_2.d(4294938277L),
+            w0.v4_2.b(a5.z_2.D(upperCase, "  ·  ", sport.sport), null, s1.i0_2.d(4294938277L),
                     android.support.v4.media.session.b_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
             w0.v4_2.b(sport.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((w0.y4_2) composer.j(w0.z4_2.a)).g, composer, 0, 0, 131070);
-            if (!k9.j_2.A0(sport.detail)) {
+            if (!k9.j_2.A0(sport.time)) {
                 composer.b0(709686782);
-                w0.v4_2.b(sport.detail, null, AppComponents.disabledColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                w0.v4_2.b(sport.time, null, AppComponents.disabledColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 384, 0, 262138);
             } else {
                 composer.b0(494198820);
             }
             composer.p(false);
             CatalogViewModel controller = this.controller;
-            CatalogCards.showReminderButton(controller, sport, composer, 0);
+            CatalogCards.showReminderButton(controller, sport, (runtime.ComposeSession) composer, 0);
             // liveChannelsFor decides the channel section: a non-empty list gives a button, and an
             // empty one gives a reason text.
             List sportTitles = controller.liveChannelsFor(sport);

@@ -176,7 +176,7 @@ public final class SpeedTestScreen implements Function2 {
                 double downloadDisplay = Math.floor(downloadMbps * 10) / 10;
                 CatalogCards.showLabeledText("Download estimado",
                     CatalogCards.formatOneDecimal(downloadDisplay).concat(" Mbps"),
-                    downloadTierText, downloadMbps < 100.0, composer, 6, 0);
+                    downloadTierText, downloadMbps < 100.0, (runtime.ComposeSession) composer, 6, 0);
 
                 String latencyTierText = "Ruim para o padr\u00e3o Vela \u00b7 acima de 30 ms";
                 // Latency is poor only strictly above 30, so exactly 30.0 is good; NaN also
@@ -190,13 +190,13 @@ public final class SpeedTestScreen implements Function2 {
                 double latencyDisplay = Math.ceil(latencyMs * 10) / 10;
                 CatalogCards.showLabeledText("Tempo de resposta",
                     CatalogCards.formatOneDecimal(latencyDisplay).concat(" ms"),
-                    latencyTierText, latencyMs > 30.0, composer, 6, 0);
+                    latencyTierText, latencyMs > 30.0, (runtime.ComposeSession) composer, 6, 0);
 
                 // Jitter goes straight to formatOneDecimal without the floor or ceil step. It has
                 // no tier text, a false flag and a final argument of 12 instead of 0.
                 CatalogCards.showLabeledText("Varia\u00e7\u00e3o da lat\u00eancia",
                     CatalogCards.formatOneDecimal(connectionMeasurement.jitterMs).concat(" ms"),
-                    null, false, composer, 6, 12);
+                    null, false, (runtime.ComposeSession) composer, 6, 12);
             }
 
             composer.p(false);
