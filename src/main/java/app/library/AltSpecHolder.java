@@ -4,7 +4,7 @@
  */
 package app.library;
 
-import app.core.CoreFunction;
+import app.core.StateFactory;
 
 import runtime.LocalValue;
 
@@ -12,7 +12,7 @@ public abstract class AltSpecHolder {
     public static final LocalValue spec;
 
     static {
-        CoreFunction factory = new CoreFunction(19);
+        StateFactory factory = new StateFactory(19);
         spec = new LocalValue(factory);
     }
 }

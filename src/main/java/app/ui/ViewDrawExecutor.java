@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.dispatch.FrameCallback;
+import app.dispatch.f0_2;
 
 import java.util.concurrent.Executor;
 
@@ -51,7 +51,7 @@ public final class ViewDrawExecutor implements ViewTreeObserver.OnDrawListener, 
         View decorView = this.activity.getWindow().getDecorView();
         Intrinsics.e("getDecorView(...)", decorView);
         if (!this.awaitingDraw) {
-            decorView.postOnAnimation(new FrameCallback(4, this));
+            decorView.postOnAnimation(new f0_2(4, this));
         } else if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             decorView.invalidate();
         } else {
