@@ -37,7 +37,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         PositionLambda release = new PositionLambda(focusRequester, 0);
         v.d0_2 defaults = v.b2_2.a;
         v.v0_2 tracker = new v.v0_2(pointerScope);
-        Object result = n9.w.f(new SuspendTask(pointerScope, folio, release, tracker, null), continuation);
+        Object result = n9.w.f(new TapAndPressTask(pointerScope, folio, release, tracker, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspended call is passed back as COROUTINE_SUSPENDED so it resumes later; any

@@ -4,14 +4,14 @@
  */
 package app.coroutines;
 
-import app.dispatch.d0_2;
-import app.dispatch.n_2;
+import a3.d0_2;
+import a3.n_2;
 import app.dispatch.p0_2;
 import b9.Function1;
 import b9.Function2;
 import androidx.compose.ui.Modifier;
 import s1.o0_2;
-import app.codec.n0_2;
+import v2.n0_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import z0.Composer;
 import kotlin.Unit;
