@@ -5,4 +5,10 @@
 package f2;
 
 public final class e_2 {
+    public e_2() {
+    }
+
+    // The form R8 left to the callers: VelocityTracker() with its default strategy.
+    public e_2(int defaults) {
+    }
 }

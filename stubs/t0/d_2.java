@@ -4,7 +4,8 @@
  * Reader.readText. (The class's coroutine,
  * Compose and AndroidX members belong to those stand-ins.)
  * Its Compose members are icons: a caches Icons.Outlined.PictureInPictureAlt, N() is
- * Icons.Filled.Favorite (see androidx.compose.material.icons).
+ * Icons.Filled.Favorite (see androidx.compose.material.icons). E is foundation's awaitEachGesture:
+ * pointer events never arrive here, so no gesture starts and it waits until its scope is cancelled.
  */
 package t0;
 
@@ -34,6 +35,10 @@ public final class d_2 {
     /** bundleOf: a Bundle of the given key/value pairs (AndroidX core-ktx). */
     public static android.os.Bundle G(kotlin.Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
+    public static Object E(e2.a0_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     public static String P(java.io.Reader reader) {

@@ -29,9 +29,9 @@ import t.j_2;
 import t.x_2;
 import t.z_2;
 
-import app.speech.b2_2;
+import v.b2_2;
 import app.speech.c0_2;
-import app.speech.d0_2;
+import v.d0_2;
 
 import app.compose.runtime.g3_2;
 import app.compose.runtime.o3_2;
