@@ -1,12 +1,18 @@
 /*
  * Compose ui stand-in: FontFamilyResolverImpl under its obfuscated name z2.e_2. b(family, weight,
- * style, synthesis) resolves the Android Typeface at once and gives it as a State.
+ * style, synthesis) resolves the Android Typeface at once and gives it as a State; measure (its
+ * resolve of a TypefaceRequest, app.measure.Measurer) does the same for a request.
  */
 package z2;
 
 import android.graphics.Typeface;
 
-public final class e_2 implements d_2 {
+public final class e_2 implements d_2, app.measure.Measurer {
+    @Override
+    public Result measure(app.measure.MeasureRequest request) {
+        return new Result(b(request.fontFamily, request.weight, request.style, request.synthesis).getValue());
+    }
+
     public z0.l2_2 b(p_2 family, k_2 weight, int style, int synthesis) {
         Typeface base = family != null ? Typeface.create(family.name, Typeface.NORMAL) : Typeface.DEFAULT;
         Typeface typeface = Typeface.create(base, weight.weight, style == 1);

@@ -1,8 +1,9 @@
 /*
  * Compose stand-in: the Recomposer's shared state under the invented name
  * app.compose.state.RecomposerState: its lock, the failure it closed with, and the phase holder
- * (poster) whose post(expect, phase) sets the phase. The stand-in composition recomposes on its
- * own, so nothing here drives it.
+ * (poster, also read as phase) whose post(expect, phase) (updateState) sets the phase, the runner
+ * job (runner) and the work continuation (pendingWork). The stand-in composition recomposes on its
+ * own, so nothing here drives it: there is no runner job and no pending work.
  */
 package app.compose.state;
 
@@ -10,6 +11,9 @@ public class RecomposerState {
     public final Object lock = new Object();
     public Throwable failure;
     public final Phase poster = new Phase();
+    public final Phase phase = poster;
+    public tasks.ContinuationHandle runner;
+    public kotlinx.coroutines.CancellableContinuation pendingWork;
 
     /**
      * The frame awaiter to resume once the state is derived; the stand-in composition recomposes
@@ -29,6 +33,10 @@ public class RecomposerState {
             }
             this.value = phase;
             return true;
+        }
+
+        public boolean updateState(Object expect, RecomposerPhase phase) {
+            return post(expect, phase);
         }
 
         public synchronized RecomposerPhase getValue() {

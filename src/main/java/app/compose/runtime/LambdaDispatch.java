@@ -24,7 +24,7 @@ import app.catalog2.ViewStateReducer;
 import collections.CatalogSets;
 import app.compose.execution.Disposable;
 import app.compose.execution.ExecutionScope;
-import app.compose.queue.ActionQueue;
+import app.queue.ActionQueue;
 import app.compose.state.EffectSink;
 import app.compose.state.Preferences;
 import app.compose.state.RecomposerPhase;
@@ -85,9 +85,9 @@ public final class LambdaDispatch implements Function1 {
             case 3:
                 Library library = (Library) arg;
                 c9.k_2.f("it", library);
-                // Returns a Library copy whose titleKeys is the old set plus the key string of the
-                // request's title.
-                unit = Library.copy$default(library, null, null, null, null, null, null, CatalogSets.plus(library.titleKeys, ((PlaybackRequest) target).title.keyString()), 63);
+                // Returns a Library copy whose dismissedContinue is the old set plus the key string
+                // of the request's title.
+                unit = Library.copy$default(library, null, null, null, null, null, null, CatalogSets.plus(library.dismissedContinue, ((PlaybackRequest) target).title.keyString()), 63);
                 break;
             case 4:
                 Episode episode2 = (Episode) target;
@@ -169,7 +169,7 @@ public final class LambdaDispatch implements Function1 {
                 ActionQueue actionQueue = (ActionQueue) target;
                 ExecutionScope executionScope = (ExecutionScope) arg;
                 Object[] items = actionQueue.items;
-                int size = actionQueue.size;
+                int size = actionQueue.count;
                 // Disposes only the first size slots, so spare capacity in items beyond size is
                 // never touched.
                 for (int i = 0; i < size; i++) {
@@ -205,7 +205,7 @@ public final class LambdaDispatch implements Function1 {
                     } else {
                         // With no runner nothing is left to wait for, so the cause is stored and
                         // the phase goes straight to ShutDown.
-                        recomposerState.closeCause = cause;
+                        recomposerState.failure = cause;
                         recomposerState.phase.updateState(null, RecomposerPhase.ShutDown);
                     }
                 }
