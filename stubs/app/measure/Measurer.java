@@ -1,18 +1,18 @@
 /*
- * Compose ui stand-in: FontFamilyResolverImpl's resolve (a TypefaceRequest to its TypefaceResult,
- * whose value is the Typeface) under the invented name app.measure.Measurer; the resolver z2.e_2
- * is one.
+ * Compose stand-in: the font family resolver under the invented name app.measure.Measurer:
+ * measure resolves a request to a state whose value is the typeface. No text is measured or drawn
+ * here, so nothing implements it.
  */
 package app.measure;
 
 public interface Measurer {
-    final class Result {
+    Resolved measure(MeasureRequest request);
+
+    final class Resolved {
         public final Object value;
 
-        public Result(Object value) {
+        public Resolved(Object value) {
             this.value = value;
         }
     }
-
-    Result measure(MeasureRequest request);
 }

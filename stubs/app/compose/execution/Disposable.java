@@ -1,6 +1,6 @@
 /*
- * Compose stand-in: a handle that is disposed of (dispose) when what holds it goes away, under the
- * invented name app.compose.execution.Disposable.
+ * Compose stand-in: DisposableEffectResult under the invented name
+ * app.compose.execution.Disposable; dispose undoes the effect.
  */
 package app.compose.execution;
 

@@ -1,7 +1,6 @@
 /*
- * Compose stand-in: the receiver of the block that disposes the handles of a queue
- * (app.compose.runtime.LambdaDispatch kind 12), under the invented name
- * app.compose.execution.ExecutionScope; the block only checks its argument against it.
+ * Compose stand-in: DisposableEffectScope under the invented name
+ * app.compose.execution.ExecutionScope, the receiver of an effect that hands back what to dispose.
  */
 package app.compose.execution;
 

@@ -1,14 +1,14 @@
 /*
- * Compose material3 stand-in: FadeInFadeOutAnimationItem (one snackbar fading in or out of a
- * SnackbarHost) under the invented name app.compose.runtime.CatalogEntry: exception its key, the
- * snackbar's data (app.compose.runtime.CatalogException).
+ * Compose material3 stand-in: one item of a SnackbarHost's fade-in/fade-out list under the invented
+ * name app.compose.runtime.CatalogEntry; exception is its key, the SnackbarData it shows (see
+ * CatalogException).
  */
 package app.compose.runtime;
 
 public final class CatalogEntry {
-    public final CatalogException exception;
+    public final Object exception;
 
-    public CatalogEntry(CatalogException exception) {
+    public CatalogEntry(Object exception) {
         this.exception = exception;
     }
 }

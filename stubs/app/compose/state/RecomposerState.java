@@ -1,9 +1,8 @@
 /*
  * Compose stand-in: the Recomposer's shared state under the invented name
- * app.compose.state.RecomposerState: its lock, the failure it closed with, and the phase holder
- * (poster, also read as phase) whose post(expect, phase) (updateState) sets the phase, the runner
- * job (runner) and the work continuation (pendingWork). The stand-in composition recomposes on its
- * own, so nothing here drives it: there is no runner job and no pending work.
+ * app.compose.state.RecomposerState: its lock, the failure it closed with, the phase holder
+ * (poster) whose post(expect, phase) sets the phase, the runner job and the pending work. The stand-in composition recomposes on its
+ * own, so nothing here drives it.
  */
 package app.compose.state;
 
@@ -11,9 +10,10 @@ public class RecomposerState {
     public final Object lock = new Object();
     public Throwable failure;
     public final Phase poster = new Phase();
-    public final Phase phase = poster;
+    /** The job running the recompose loop; the stand-in composition runs none. */
     public tasks.ContinuationHandle runner;
-    public kotlinx.coroutines.CancellableContinuation pendingWork;
+    /** The continuation waiting for work; the stand-in holds none. */
+    public Object pendingWork;
 
     /**
      * The frame awaiter to resume once the state is derived; the stand-in composition recomposes
@@ -33,10 +33,6 @@ public class RecomposerState {
             }
             this.value = phase;
             return true;
-        }
-
-        public boolean updateState(Object expect, RecomposerPhase phase) {
-            return post(expect, phase);
         }
 
         public synchronized RecomposerPhase getValue() {

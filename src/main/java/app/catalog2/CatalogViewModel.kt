@@ -103,7 +103,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Holds at most one load job per content type. loadCatalog skips a type whose job is still
      * active.
      */
-    private val loadJobs = LinkedHashMap<ContentType, Job>()
+    internal val loadJobs = LinkedHashMap<ContentType, Job>()
     /**
      * Ranked suggestions, newest first, capped at three entries. Every access is wrapped in
      * synchronized(resultCache).
@@ -139,7 +139,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Set only after repository.sync returns. A sync that throws therefore leaves the previous
      * timestamp in place.
      */
-    private var lastSyncNanos = 0L
+    internal var lastSyncNanos = 0L
     private var playbackJob: Job? = null
     private var liveJob: Job? = null
     /**
@@ -200,7 +200,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Returns true only when the id, the session and the actor all still match and the actor page
      * is showing. A lookup is discarded if the user navigated away or searched for another actor.
      */
-    private fun isActorRequestCurrent(requestId: Long, session: Int, actor: String): Boolean =
+    internal fun isActorRequestCurrent(requestId: Long, session: Int, actor: String): Boolean =
         requestId == actorRequestId && session == sessionId && state.value.currentPage == Page.ACTOR &&
             state.value.actorQuery == actor
 
@@ -1053,6 +1053,36 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                 library,
                 parental,
             )
+        }
+    }
+
+    /** "Trocar lista" while playing: playback stops and the list held for confirmation opens. */
+    fun confirmPlaylistSwitch() {
+        val playlist = uiState.value.confirmPlaylist ?: return
+        update { it.copy(confirmPlaylist = null) }
+        stopPlayback()
+        openPlaylist(playlist)
+    }
+
+    /** "Continuar assistindo": the list held for confirmation is dropped and playback goes on. */
+    fun cancelPlaylistConfirmation() {
+        update { it.copy(confirmPlaylist = null) }
+    }
+
+    /** Reads the saved list's library again; one that still can't be read stays unselected. */
+    fun reloadLibrary() {
+        try {
+            repository.selectProfile(deviceState.lastProfile)
+        } catch (error: AppException) {
+            update { it.copy(notice = error.message ?: "") }
+        }
+    }
+
+    /** Records versionCode as the last release offered to this device, so the same one is not offered again. */
+    fun stampWidgetUpdateNotified(versionCode: Int) {
+        repository.updateDeviceState {
+            val d = it as DeviceState
+            DeviceState(d.identity, d.settings, d.pin, d.lastPlaylist, d.lastProfile, versionCode, d.subscriptionContact)
         }
     }
 }
