@@ -91,6 +91,15 @@ public class CanvasRestore {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    // DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, defaults mask) and
+    // drawPath(path, color, style, defaults mask) as R8 outlined them; nothing is drawn here.
+    public static void drawRoundRect(drawing.DrawContext scope, long color, long topLeft, long size, long cornerRadius,
+            Object style, int mask) {
+    }
+
+    public static void drawPath(drawing.DrawContext scope, graphics.Path path, long color, Object style, int mask) {
+    }
+
     // Ends a withTransform block: restores the draw context's canvas and puts its size back.
     public static void restore(animation.LocalVault drawContext, long size) {
         drawContext.getCanvas().restore();

@@ -26,16 +26,15 @@ import collections.Iterables;
 import collections.Maps;
 import app.ui2.SettingsAction;
 import coroutines.LaunchScope;
-import data.ChannelHistory;
-import data.ChannelHistoryState;
+import app.data.DeviceManager;
+import app.data.Library;
 import drawing.DrawContext;
-import drawing.DrawStyle;
+import app.drawing.DrawStyle;
 import drawing.ScaledSize;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import focus.Callback;
 import b9.Function1;
 import graphics.Color;
-import graphics.PathHolder;
 import graphics.PathMeasure;
 import intrinsics.Checks;
 import mathutil.MathUtils;
@@ -224,9 +223,9 @@ public final class OptionSelectHandler implements Function1 {
                         case "Último canal":
                             {
                                 // Plays the most recent live channel that is not the current one
-                                ChannelHistory repository = catalogViewModel.repository;
-                                EventFlow uiState = catalogViewModel.uiState;
-                                PlaybackRequest playback = ((UiState) uiState.state.getValue()).playback;
+                                DeviceManager repository = catalogViewModel.repository;
+                                StateFlow uiState = catalogViewModel.uiState;
+                                PlaybackRequest playback = ((UiState) uiState.getValue()).playback;
                                 Title currentTitle;
                                 String currentId;
                                 // With nothing playing, currentId stays null, so no channel is
@@ -239,7 +238,7 @@ public final class OptionSelectHandler implements Function1 {
                                 // A missing live catalog is treated as empty, which leaves the map
                                 // empty, so no history entry can match and the message below is
                                 // shown.
-                                Iterable liveTitles = (List) ((UiState) uiState.state.getValue()).catalogs.get(ContentType.LIVE);
+                                Iterable liveTitles = (List) ((UiState) uiState.getValue()).catalogs.get(ContentType.LIVE);
                                 if (liveTitles == null) {
                                     liveTitles = EmptyList.INSTANCE;
                                 }
@@ -255,7 +254,7 @@ public final class OptionSelectHandler implements Function1 {
                                 }
                                 // History is scanned in its stored order and the first entry that
                                 // passes every check wins.
-                                Iterator iterator = ((ChannelHistoryState) repository.history.state.getValue()).recentChannels.iterator();
+                                Iterator iterator = ((Library) repository.libraryFlow.l.getValue()).recent.iterator();
                                 Title lastChannel;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -270,7 +269,7 @@ public final class OptionSelectHandler implements Function1 {
                                     // the repository reports as unavailable. Example: history [A,
                                     // B] with A playing and B available picks B.
                                     if (lastChannel == null || Checks.areEqual(lastChannel.keyString(), currentId)
-                                            || !repository.isAvailable(lastChannel)) {
+                                            || !repository.isVisible(lastChannel)) {
                                         lastChannel = null;
                                     }
                                 } while (lastChannel == null);
