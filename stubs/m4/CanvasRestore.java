@@ -100,6 +100,11 @@ public class CanvasRestore {
     public static void drawPath(drawing.DrawContext scope, graphics.Path path, long color, Object style, int mask) {
     }
 
+    // DrawScope.drawCircle(color, radius, center, blendMode): nothing is drawn here (b_2.g).
+    public static void drawCircle(draw.DrawContext scope, long color, float radius, long center, int blendMode) {
+        b_2.g(scope, color, radius, center, blendMode);
+    }
+
     // Ends a withTransform block: restores the draw context's canvas and puts its size back.
     public static void restore(animation.LocalVault drawContext, long size) {
         drawContext.getCanvas().restore();

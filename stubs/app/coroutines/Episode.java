@@ -3,8 +3,9 @@
  * the text field's root box (its modifier, selection manager and content); nothing selects text
  * here, so it composes the content alone. There is no platform input method here (a text field's
  * node takes typed text itself), so starting input only records on the session that input is
- * active, and stopping it clears that. textField is CoreTextField: a focusable node that shows the
- * value's text and, while enabled, takes new text.
+ * active, and stopping it clears that. show is SelectionToolbarAndHandles(manager, show): no text
+ * is selected here, so there are no handles or toolbar to show. textField is CoreTextField: a
+ * focusable node that shows the value's text and, while enabled, takes new text.
  */
 package app.coroutines;
 
@@ -57,6 +58,9 @@ public final class Episode {
             decorationBox.d(innerField, composer, 6);
         }
         composer.s();
+    }
+
+    public static void show(panels.PanelState manager, boolean show, z0.r_2 composer, int changed) {
     }
 
     public static void startInput(a3.e0_2 inputService, SessionState session, a3.d0_2 value, a3.n_2 imeOptions,
