@@ -10,7 +10,7 @@ package app.catalog3;
 
 import android.content.Context;
 
-import app.common.ContextStateAction;
+import app.core.DispatchTask;
 
 /**
  * Stateless apart from its three final fields. Every call to h with a new composer pass reads
@@ -47,9 +47,9 @@ public final class AboutContent implements b9.e_2 {
 		            Object rememberedValue = composer.Q();
 		            // The stored action is replaced when composer.h reports a change of context or
 		            // when Q returns the z0.n_2.a marker. In every other case the same
-		            // ContextStateAction is reused.
+		            // DispatchTask is reused.
 		            if (changed || rememberedValue == z0.n_2.a) {
-		                rememberedValue = new ContextStateAction(25, context, this.navState);
+		                rememberedValue = new DispatchTask(25, context, this.navState);
 		                composer.m0(rememberedValue);
 		            }
 		            AppComponents.LabelButton("Abrir no navegador", (b9.a_2) rememberedValue, null, false, false, composer, 6, 28);
@@ -99,27 +99,27 @@ public final class AboutContent implements b9.e_2 {
 		            Object rememberedValue2 = composer2.Q();
 		            z0.w0_2 navV2 = this.navState;
 		            z0.s0_2 emptyValue = z0.n_2.a;
-		            // Both StateAction instances are checked only against the z0.n_2.a marker,
+		            // Both b0.l_2 instances are checked only against the z0.n_2.a marker,
 		            // with no h change test. They are built once and kept even if navState later
 		            // differs.
 		            if (rememberedValue2 == emptyValue) {
-		                rememberedValue2 = new StateAction(navV2, 26);
+		                rememberedValue2 = new b0.l_2(navV2, 26);
 		                composer2.m0(rememberedValue2);
 		            }
 		            AppComponents.LabelButton("Apache 2.0", (b9.a_2) rememberedValue2, null, false, false, composer2, 54, 28);
 		            Object rememberedValue3 = composer2.Q();
 		            if (rememberedValue3 == emptyValue) {
-		                rememberedValue3 = new StateAction(navV2, 27);
+		                rememberedValue3 = new b0.l_2(navV2, 27);
 		                composer2.m0(rememberedValue3);
 		            }
 		            AppComponents.LabelButton("LGPL 2.1", (b9.a_2) rememberedValue3, null, false, false, composer2, 54, 28);
 		            Context context2 = this.context;
 		            boolean changed2 = composer2.h(context2);
 		            Object rememberedValue4 = composer2.Q();
-		            // The source-code button's ContextAction is rebuilt when h reports a change of
+		            // The source-code button's OpenLinkAction is rebuilt when h reports a change of
 		            // context, as in branch 0.
 		            if (changed2 || rememberedValue4 == emptyValue) {
-		                rememberedValue4 = new ContextAction(context2, 0);
+		                rememberedValue4 = new OpenLinkAction(context2, 0);
 		                composer2.m0(rememberedValue4);
 		            }
 		            AppComponents.LabelButton("C\u00f3digo-fonte do LibVLC", (b9.a_2) rememberedValue4, null, false, false, composer2, 6, 28);

@@ -1,6 +1,6 @@
 /*
  * Holds three composable bodies in one class, chosen by variant. The default variant is the list
- * item: it shows a SettingCard titled with the build's display version and passes a new variant-0
+ * item: it shows a SectionCard titled with the edition's name and passes a new variant-0
  * instance as the card body. Variant 0 draws the version name, the update status, the release or
  * tagline text, a flow of buttons from a variant-1 instance and a closing text line. Variant 1
  * draws those buttons. Every nested instance receives the same viewModel, uiState and three click
@@ -8,7 +8,7 @@
  */
 package app.catalog3;
 
-import catalog.BuildInfo;
+import app.catalog2.SharedRepositoryHolder;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import app.catalog.ReleaseInfo;
@@ -48,8 +48,9 @@ public final class SettingsContent implements b9.f_2 {
                     int changed = (Integer) changedObj;
                     c9.k_2.f("$this$SettingCard", cardScope);
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // Read from BuildInfo on every pass rather than stored in the instance.
-                        String version = BuildInfo.current().config.versionName;
+                        // Read from the shared package identity on every pass rather than stored in
+                        // the instance: the edition and the version, e.g. "Lumo · 0.1.45 (46)".
+                        String version = SharedRepositoryHolder.current().subtitle();
                         long secondaryColor = AppComponents.disabledColor;
                         w0.v4_2.b(version, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         CatalogViewModel viewModel = this.viewModel;
@@ -84,10 +85,10 @@ public final class SettingsContent implements b9.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object checkUpdateAction = composer.Q();
                         z0.s0_2 empty = z0.n_2.a;
-                        // ViewModelActions with tag 20 is rebuilt whenever viewModel changes or
+                        // CatalogClickAction with tag 20 (the check) is rebuilt whenever viewModel changes or
                         // the slot still holds empty.
                         if (viewModelChanged || checkUpdateAction == empty) {
-                            checkUpdateAction = new ViewModelActions(viewModel, 20);
+                            checkUpdateAction = new CatalogClickAction(viewModel, 20);
                             composer.m0(checkUpdateAction);
                         }
                         AppComponents.LabelButton("Verificar atualiza\u00e7\u00e3o", (b9.a_2) checkUpdateAction, null, false, false, composer, 6, 28);
@@ -133,10 +134,9 @@ public final class SettingsContent implements b9.f_2 {
                     int changed = (Integer) changedObj;
                     c9.k_2.f("$this$item", item);
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // The card title joins a fixed prefix with
-                        // BuildInfo.current().displayVersion(), and a variant-0 instance built
-                        // from this one's fields becomes the card body.
-                        ScreenParts.SettingCard(m4.b_2.x("X3 Player \u00b7 ", BuildInfo.current().displayVersion()), h1.k_2.d(197305515, new SettingsContent(this.viewModel, this.uiState, this.onUpdateClick, onPrivacyClick, onCreditsClick, 0), composer), composer, 48);
+                        // The card title joins a fixed prefix with the edition's name, and a
+                        // variant-0 instance built from this one's fields becomes the card body.
+                        CatalogCards.SectionCard(m4.b_2.x("X3 Player \u00b7 ", SharedRepositoryHolder.current().edition.label), h1.k_2.d(197305515, new SettingsContent(this.viewModel, this.uiState, this.onUpdateClick, onPrivacyClick, onCreditsClick, 0), composer), composer, 48);
                     } else {
                         composer.W();
                     }
