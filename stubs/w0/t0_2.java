@@ -1,7 +1,8 @@
 /*
  * Compose material3 stand-in: FadeInFadeOutState (of a SnackbarHost) under its obfuscated name
- * w0.t0_2: a the snackbar shown now, b the items that fade in or out (each stands for its
- * snackbar: nothing animates here), c the scope that recomposes the host.
+ * w0.t0_2: a the snackbar shown now, b the items that fade in or out (each an
+ * app.compose.runtime.CatalogEntry keyed by its snackbar, an app.compose.runtime.CatalogException:
+ * nothing animates here), c the scope that recomposes the host.
  */
 package w0;
 

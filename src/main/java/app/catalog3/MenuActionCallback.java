@@ -8,7 +8,7 @@ package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ContentType;
-import androidx.compose.ui.text.ValueDecoder;
+import app.codec.ValueDecoder;
 
 public final class MenuActionCallback extends c9.i_2 implements b9.a_2 {
     public final int flag;

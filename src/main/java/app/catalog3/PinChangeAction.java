@@ -49,7 +49,7 @@ public final class PinChangeAction implements Function0 {
         if (!c9.k_2.b((String) this.actionState.getValue(), "change") || c9.k_2.b((String) this.newPin.getValue(), (String) this.confirmPin.getValue())) {
             // The saving flag is set before the launch, so it is already on when the coroutine
             // starts.
-            InlineLoading.setInlineLoading(this.isSaving, true);
+            CatalogCards.setBooleanState((z0.w0_2) this.isSaving, true);
             // The Boolean argument is the inverse of the stored pin.enabled flag. The string
             // values are read now, and the MutableStates are passed alongside them.
             n9.w.s(this.scope, null, null, new SavePinCoroutine((String) this.actionState.getValue(), this.viewModel, (String) this.currentPin.getValue(), (String) this.newPin.getValue(), true ^ ((DeviceState) this.settings.getValue()).pin.enabled, this.currentPin, this.newPin, this.confirmPin, this.actionState, this.errorMessage, this.isSaving, null), 3);

@@ -25,7 +25,7 @@ public final class RefreshUpdateAction implements b9.a_2 {
             case 0:
                 {
                     this.visibleState.setValue(Boolean.TRUE);
-                    androidx.compose.ui.text.ValueDecoder update = new androidx.compose.ui.text.ValueDecoder(24);
+                    app.codec.ValueDecoder update = new app.codec.ValueDecoder(24);
                     this.viewModel.reduceState(update);
                     break;
                 }

@@ -6,6 +6,7 @@ package app.catalog3
 
 import app.catalog.AppException
 import app.catalog2.CatalogViewModel
+import app.catalog3.CatalogCards.setBooleanState as setInlineLoading
 import app.runtime.MutableState2
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers

@@ -9,7 +9,7 @@ package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ContentType;
-import androidx.compose.ui.text.ValueDecoder;
+import app.codec.ValueDecoder;
 import b9.Function0;
 import kotlin.Unit;
 import z0.MutableState;

@@ -49,7 +49,8 @@ import s0.w1_2;
 
 import top.playerx3.app.MainActivity;
 
-import androidx.compose.material3.SnackbarData;
+import app.compose.runtime.CatalogException;
+import app.compose.runtime.LambdaDispatch;
 import storage.Prefs;
 
 import app.compose.runtime.u3_2;
@@ -490,13 +491,13 @@ public final class DispatchTask implements b9.a_2 {
                     return n8.y_2.a;
                 case 16:
                     {
-                        SnackbarData key = (SnackbarData) this.first;
+                        CatalogException key = (CatalogException) this.first;
                         w0.t0_2 target = (w0.t0_2) this.second;
                         // Acts only when key differs from target.a: it calls o8.r_2.B0 on target.b
-                        // with a w0.p1_2 built from key, then, if target.c and its owner a are
+                        // with a LambdaDispatch built from key, then, if target.c and its owner a are
                         // both non-null, calls owner.s(rootScope, null).
                         if (!c9.k_2.b(key, target.a)) {
-                            o8.r_2.B0(target.b, new w0.p1_2(1, key));
+                            o8.r_2.B0(target.b, new LambdaDispatch(1, key));
                             z0.p1_2 rootScope = target.c;
                             if (rootScope != null) {
                                 z0.x_2 owner = rootScope.a;
@@ -675,10 +676,10 @@ public final class DispatchTask implements b9.a_2 {
                                         }
                                     }
                                     // With no matching entry, updates the detail through
-                                    // updateDetailIfCurrent with a v2.z_2(26) argument, then launches
+                                    // updateDetailIfCurrent with a ValueDecoder(26) argument, then launches
                                     // TransformContinuation in the viewModel's scope with the same
                                     // details, session and detail.
-                                    viewModel.updateDetailIfCurrent(generation, session, detail, new v2.z_2(26));
+                                    viewModel.updateDetailIfCurrent(generation, session, detail, new app.codec.ValueDecoder(26));
                                     n9.w.s(androidx.lifecycle.n0_2.i(viewModel), null, null,
                                             TransformContinuation.invokeCatalogUpdate(generation, details, session, detail, viewModel), 3);
                                 }

@@ -364,7 +364,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                 ((CatalogViewModel) receiver).goBack();
                 return unit;
             case 25:
-                ((CatalogViewModel) receiver).reduceState(new v2.z_2(27));
+                ((CatalogViewModel) receiver).reduceState(new app.codec.ValueDecoder(27));
                 return unit;
             case 26:
                 {
@@ -378,7 +378,7 @@ public final class ActionInvoker extends c9.i_2 implements Function0 {
                     return unit;
                 }
             case 27:
-                ((CatalogViewModel) receiver).reduceState(new v2.z_2(27));
+                ((CatalogViewModel) receiver).reduceState(new app.codec.ValueDecoder(27));
                 return unit;
             case 28:
                 ((CatalogViewModel) receiver).goBack();

@@ -7,7 +7,7 @@
 package app.compose.runtime;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.text.ValueDecoder;
+import app.codec.ValueDecoder;
 import app.measure.BoxMeasure;
 
 public final class PointerBoxContent implements b9.e_2 {

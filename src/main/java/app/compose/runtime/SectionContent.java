@@ -48,7 +48,7 @@ public final class SectionContent implements b9.f_2 {
                 i2.b1_2 placeable = ((i2.p0_2) second).e(((h3.a_2) third).a);
                 // Passes o8.u_2.l, a ValueDecoder built with 11 and a d0.l_2 wrapping the placeable with
                 // 6; unlike cases 1 and 2, nothing is subtracted from l or m.
-                return measureScope.f0(placeable.l, placeable.m, o8.u_2.l, new androidx.compose.ui.text.ValueDecoder(11), new d0.l_2(placeable, 6));
+                return measureScope.f0(placeable.l, placeable.m, o8.u_2.l, new app.codec.ValueDecoder(11), new d0.l_2(placeable, 6));
             }
             case 1: {
                 i2.s0_2 measureScope = (i2.s0_2) first;

@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.ValueDecoder;
+import app.codec.ValueDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
