@@ -1,6 +1,6 @@
 /*
  * Compose ui-text stand-in: TextFieldValue under its obfuscated name a3.d0_2: a its
- * text, b its selection (a packed v2.m0_2 range).
+ * text, b its selection (a packed v2.m0_2 range). app.input.HashCode is its other spelling.
  */
 package a3;
 

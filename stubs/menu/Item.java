@@ -1,19 +1,12 @@
 /*
  * Compose foundation stand-in: a text context menu item under the invented name menu.Item: its
- * key, label, icon attribute and click handler.
+ * key, label, icon attribute and click handler. An app.menu.MenuAction (its other spelling), whose
+ * click runs the handler.
  */
 package menu;
 
-public final class Item {
-    public final Object key;
-    public final String label;
-    public final int icon;
-    public final selection.ClickHandler onClick;
-
+public final class Item extends app.menu.MenuAction {
     public Item(Object key, String label, int icon, selection.ClickHandler onClick) {
-        this.key = key;
-        this.label = label;
-        this.icon = icon;
-        this.onClick = onClick;
+        super(key, label, icon, session -> onClick.b());
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Compose ui-text stand-in: TextRange under its obfuscated name v2.m0_2 (start and end packed in a
- * long); b is TextRange.Zero, and b(first, second) TextRange.equals of two packed ranges.
+ * long); b is TextRange.Zero, and b(first, second) TextRange.equals of two packed ranges. Its other
+ * spellings app.codec.TextRange and app.text.TextRange are types of it.
  */
 package v2;
 
-public final class m0_2 {
+public class m0_2 {
     public static final long b = 0L;
     // The class's stability marker ($stable) that compiled callers read.
     public static final int c = 0;
@@ -14,6 +15,6 @@ public final class m0_2 {
         return first == second;
     }
 
-    private m0_2() {
+    protected m0_2() {
     }
 }

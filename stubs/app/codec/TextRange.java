@@ -1,11 +1,11 @@
 /*
  * Compose ui-text stand-in: TextRange under the invented name app.codec.TextRange. A range is
  * packed in a long, start in the high 32 bits and end in the low ones; the statics read it.
- * DEFAULT is the packed empty range at 0 (TextRange.Zero).
+ * DEFAULT is the packed empty range at 0 (TextRange.Zero). A v2.m0_2 (its obfuscated spelling).
  */
 package app.codec;
 
-public final class TextRange {
+public class TextRange extends v2.m0_2 {
     public static final int DEFAULT = 0;
 
     public final long packedValue;

@@ -1,8 +1,9 @@
 /*
  * Compose stand-in: the mutable list of a text context menu's items under the invented name
- * app.collection.MeasureOwner; an ArrayList does the work.
+ * app.collection.MeasureOwner, a collection.MutableItemList (its other spelling); an ArrayList does
+ * the work.
  */
 package app.collection;
 
-public final class MeasureOwner extends java.util.ArrayList<Object> {
+public final class MeasureOwner extends collection.MutableItemList {
 }

@@ -5,14 +5,14 @@
  * are visible, whether it has focus (focusedState) and input is active, its laid-out text (none
  * here: nothing lays text out), the two highlighted ranges, the callback that takes each new value
  * (onValueChange, set by the field), the scope that recomposes the field and the runner of its
- * keyboard actions.
+ * keyboard actions. See app.textfield.TextFieldState for the chain of its spellings.
  */
 package app.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SessionState {
+public class SessionState extends app.textfield.TextFieldState {
     public final z0.f1_2 enabledState = new z0.f1_2(Boolean.TRUE, z0.s0_2.n);
     public final z0.f1_2 primaryVisible = new z0.f1_2(Boolean.FALSE, z0.s0_2.n);
     public final z0.f1_2 secondaryVisible = new z0.f1_2(Boolean.FALSE, z0.s0_2.n);

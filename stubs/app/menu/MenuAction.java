@@ -1,11 +1,11 @@
 /*
  * Compose foundation stand-in: a context menu item under the invented name app.menu.MenuAction:
  * its key, its label, its icon attribute (0 for none) and what a click runs (given the menu
- * session).
+ * session). menu.Item is its other spelling.
  */
 package app.menu;
 
-public final class MenuAction implements MenuItem {
+public class MenuAction implements MenuItem {
     public final Object id;
     public final String title;
     public final int icon;

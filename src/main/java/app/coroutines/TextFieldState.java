@@ -3,7 +3,8 @@
  * invented name app.coroutines.TextFieldState, with what drawing the field reads: the layout of
  * its text (null until laid out, which never happens here), the two handle-drag ranges (packed
  * app.codec.TextRange values in states), the paint its selection is drawn with and the selection
- * color. It stands in src/main/java because the selection paint is an app.core2.StateHolder.
+ * color. It stands in src/main/java because the selection paint is an app.core2.StateHolder. The
+ * last of the chain of its spellings (see app.textfield.TextFieldState), it is a ViewModelSlot.
  */
 package app.coroutines;
 
@@ -11,12 +12,13 @@ import app.core2.StateHolder;
 
 import app.runtime.MutableState2;
 
-public final class TextFieldState {
+public final class TextFieldState extends ViewModelSlot {
     public final MutableState2 dragStart;
     public final MutableState2 dragEnd;
     public final StateHolder selectionPaint;
     public final long selectionColor;
-    public TextFieldState(MutableState2 dragStart, MutableState2 dragEnd, StateHolder selectionPaint, long selectionColor) {
+    public TextFieldState(z0.p1_2 updateScope, MutableState2 dragStart, MutableState2 dragEnd, StateHolder selectionPaint, long selectionColor) {
+        super(updateScope);
         this.dragStart = dragStart;
         this.dragEnd = dragEnd;
         this.selectionPaint = selectionPaint;

@@ -8,7 +8,6 @@
 package app.coroutines;
 
 public class ViewModelSlot extends SessionState {
-    public boolean hasFocus;
     public app.core2.StateHolder stateHolder;
     public OwnerRef ownerA;
     public OwnerRef ownerB;
@@ -19,6 +18,6 @@ public class ViewModelSlot extends SessionState {
     }
 
     public boolean isReady() {
-        return hasFocus;
+        return hasFocus();
     }
 }
