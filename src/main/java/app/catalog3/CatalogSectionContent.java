@@ -15,7 +15,7 @@ import focus.FocusHandle;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
-import grid.SearchAction;
+import app.actions.SearchAction;
 import input.ContentLambda;
 import input.KeyEventLambda;
 import input.KeyboardHandlers;
@@ -28,13 +28,13 @@ import java.util.Objects;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Spacings;
-import lists.ListLayouts;
+import app.lists.ListComposables;
 import material.TextFields;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScales;
-import model.ChannelGroup;
-import model.ChannelInfo;
+import app.catalog.MatchReminder;
+import app.catalog.XtreamSession;
 import app.catalog.ContentType;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -47,9 +47,8 @@ import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.Slots;
 import runtime.UiComposer;
-import screen.CatalogRow;
+import app.catalog2.CatalogNav;
 import app.catalog2.CatalogViewModel;
-import tasks.TaskScope;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -135,7 +134,7 @@ public final class CatalogSectionContent implements Lambda2 {
                         // edits back to it; the keyboard handlers route the keyboard action to the
                         // search action.
                         TextFields.textField(value, (Lambda1) onValueChange, modifier, false, null, null,
-                                CatalogComposables.searchLabel, CatalogComposables.searchPlaceholder, null, null,
+                                CatalogComponentsKt.catalogSearchPlaceholder, CatalogComponentsKt.catalogSearchIcon, null, null,
                                 keyboardSettings, handlers, true, 0, 0, null, null, composer, 113246256, 12779520,
                                 8158840);
                     } else {
@@ -147,8 +146,8 @@ public final class CatalogSectionContent implements Lambda2 {
                 {
                     String title = (String) second;
                     FocusHandle focusHandle = (FocusHandle) this.first;
-                    InteractionState interactions = (InteractionState) this.third;
-                    TaskScope scope = (TaskScope) fifth;
+                    t.k1_2 interactions = (t.k1_2) this.third;
+                    n9.u_2 scope = (n9.u_2) fifth;
                     ReadableValue address = (MutableValue) this.fourth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -186,10 +185,10 @@ public final class CatalogSectionContent implements Lambda2 {
                         // and takes its style from the TypeScale read from composition locals.
                         Texts.text(Utils.concat("Example Studio \u00b7 tv.example/", (String) address.getValue()), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(TypeScales.local)).style, composer, 0, 0, 131070);
+                                ((TypeScale) composer.consume(TypeScales.local)).bodyStyle, composer, 0, 0, 131070);
                         UiModifier sized = androidx.compose.ui.focus.a_2.b(
                                 androidx.compose.foundation.layout.d_2.j(base, 0.0F, 360, 1), focusHandle);
-                        // The key handler is rebuilt whenever the interaction state or the task
+                        // The key handler is rebuilt whenever the scroll state or the task
                         // scope changes.
                         boolean keyChanged = composer.changed(interactions) | composer.changedInstance(scope);
                         Object keyHandler = composer.rememberedValue();
@@ -213,8 +212,8 @@ public final class CatalogSectionContent implements Lambda2 {
                     Collection channels = (List) this.first;
                     Lambda0 onPlay = (Lambda0) this.third;
                     CatalogViewModel viewModel = (CatalogViewModel) second;
-                    ChannelInfo channel = (ChannelInfo) this.fourth;
-                    ChannelGroup group = (ChannelGroup) fifth;
+                    XtreamSession channel = (XtreamSession) this.fourth;
+                    MatchReminder group = (MatchReminder) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -233,7 +232,7 @@ public final class CatalogSectionContent implements Lambda2 {
                                 composer.updateRememberedValue(watchAction);
                                 action = watchAction;
                             }
-                            ActionButtons.actionButton("Assistir canal", (Lambda0) action, null, false, false,
+                            AppComponents.LabelButton("Assistir canal", (Lambda0) action, null, false, false,
                                     composer, 6, 28);
                         } else {
                             composer.startReplaceGroup(-321802711);
@@ -263,7 +262,7 @@ public final class CatalogSectionContent implements Lambda2 {
                     MutableValue state = (MutableValue) this.fourth;
                     ContentType contentType = (ContentType) this.first;
                     CatalogViewModel viewModel = (CatalogViewModel) second;
-                    CatalogRow row = (CatalogRow) this.third;
+                    CatalogNav row = (CatalogNav) this.third;
                     Library library = (Library) fifth;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -284,7 +283,7 @@ public final class CatalogSectionContent implements Lambda2 {
                         }
                         // The remembered content lambda is what the lazy list is given to build
                         // its contents.
-                        ListLayouts.lazyList(modifier, null, null, null, null, null, false, null, (Lambda1) content,
+                        ListComposables.column(modifier, null, null, null, null, null, false, null, (Lambda1) content,
                                 composer, 6, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -298,8 +297,8 @@ public final class CatalogSectionContent implements Lambda2 {
      * Slots for case 1: the title goes in second, the focus handle in first and the address holder
      * in fourth.
      */
-    public CatalogSectionContent(String title, FocusHandle focusHandle, InteractionState interactions,
-            TaskScope scope, MutableValue address) {
+    public CatalogSectionContent(String title, FocusHandle focusHandle, t.k1_2 interactions,
+            n9.u_2 scope, MutableValue address) {
         $caseId = 1;
         second = title;
         this.first = focusHandle;
@@ -311,8 +310,8 @@ public final class CatalogSectionContent implements Lambda2 {
     /**
      * Slots for case 2: channels, view model, onPlay, channel and group, in first to fifth.
      */
-    public CatalogSectionContent(List channels, Lambda0 onPlay, CatalogViewModel viewModel, ChannelInfo channel,
-            ChannelGroup group) {
+    public CatalogSectionContent(List channels, Lambda0 onPlay, CatalogViewModel viewModel, XtreamSession channel,
+            MatchReminder group) {
         $caseId = 2;
         this.first = channels;
         this.third = onPlay;
@@ -339,7 +338,7 @@ public final class CatalogSectionContent implements Lambda2 {
      * Slots for the default branch; the state holder goes in fourth and the content type in first.
      */
     public CatalogSectionContent(MutableValue state, ContentType contentType, CatalogViewModel viewModel,
-            CatalogRow row, Library library) {
+            CatalogNav row, Library library) {
         $caseId = 4;
         this.fourth = state;
         this.first = contentType;
