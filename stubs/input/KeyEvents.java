@@ -7,6 +7,9 @@
 package input;
 
 public final class KeyEvents {
+    // The cached Outlined.ChevronRight icon, built on first use by the playlist picker's rows.
+    public static app.vector.VectorIcon chevronRight;
+
     private KeyEvents() {
     }
 

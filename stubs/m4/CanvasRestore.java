@@ -91,6 +91,10 @@ public class CanvasRestore {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
+    public static void setCompositeKeyHash(int hash, z0.r_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
     // DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style, defaults mask) and
     // drawPath(path, color, style, defaults mask) as R8 outlined them; nothing is drawn here.
     public static void drawRoundRect(drawing.DrawContext scope, long color, long topLeft, long size, long cornerRadius,

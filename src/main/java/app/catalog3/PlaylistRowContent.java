@@ -1,7 +1,7 @@
 /*
  * Draws one item of a lazy list in one of three layouts, picked by caseIndex, which is fixed when
  * the object is built. The fields items, state, callbacks and extra are typed loosely because each
- * layout casts them differently. Layout 0 reads strings with a ContentType and a GroupFilterState,
+ * layout casts them differently. Layout 0 reads strings with a ContentType and the Library,
  * layout 1 reads season numbers with a DetailState and a Callback, and layout 2 reads Playlist
  * objects with the current playlist id and a UiState. invoke receives the item scope, index,
  * composer and change flags. From these it either emits UI nodes through strictly paired start/end
@@ -29,11 +29,11 @@ import focus.Callback;
 import app.font.Constraints;
 import functions.Action;
 import b9.Function1;
-import app.functions.ItemContentFunction;
+import functions.ItemContentFunction;
 import app.graphics.ClickableIndication;
 import app.graphics.Colors;
 import app.graphics.SolidFill;
-import app.groups.GroupFilterState;
+import app.data.Library;
 import app.icons.PlaylistIcons;
 import kotlin.jvm.internal.Intrinsics;
 import input.KeyEvents;
@@ -57,7 +57,6 @@ import runtime.EmptyComposerSlot;
 import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.shape.RoundedShapes;
-import app.text.FilterConfig;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -103,7 +102,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
      */
     public final CatalogViewModel callbacks;
     /**
-     * Cast to GroupFilterState in case 0, Callback in case 1 and UiState in case 2.
+     * Cast to Library (its hidden groups) in case 0, Callback in case 1 and UiState in case 2.
      */
     public final Object extra;
 
@@ -201,7 +200,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                     ComposeHelper.updateNode(LayoutNodeCompanion.SET_MODIFIER, materialized, composer2);
                     // The box is checked when the key is absent from the hidden set, so an empty
                     // hidden set shows every group checked.
-                    CheckboxComponent.checkbox(!((GroupFilterState) extra).hidden.contains(key), null, false, null, composer2, 48);
+                    CheckboxComponent.checkbox(!((Library) extra).hidden.contains(key), null, false, null, composer2, 48);
                     ComposeTextKt.Text(group, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                     // Closes the row node opened above; the following end(false) closes the
                     // replace group, and both must run in this order to keep the composer's group
@@ -296,7 +295,7 @@ public final class PlaylistRowContent implements ItemContentFunction {
                         composer4.updateRememberedValue(remembered3);
                     }
                     MutableState2 mutableState = (MutableState2) remembered3;
-                    FilterConfig titleFilter = TitleSanitizer.filter;
+                    kotlin.text.Regex titleFilter = TitleSanitizer.SENSITIVE_PATTERN;
                     String titleText = TitleSanitizer.sanitizeTitle(playlist.playlistName);
                     Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f);
                     Object remembered4 = composer4.rememberedValue();
