@@ -38,7 +38,11 @@ public final class f0_2 extends c9.i_2 implements b9.a_2 {
                 ((CatalogViewModel) m).showPlaylists();
                 break;
             case 22:
+            case 23:
                 ((CatalogViewModel) m).dismissPlaylists();
+                break;
+            case 24:
+                ((CatalogViewModel) m).cancelLogin();
                 break;
             case 25:
                 ((CatalogViewModel) m).cancelPlaylistConfirmation();

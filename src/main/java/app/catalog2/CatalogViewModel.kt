@@ -884,6 +884,16 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         update { it.copy(showPlaylists = true) }
     }
 
+    /** Hides the playlist chooser. */
+    fun dismissPlaylists() {
+        update { it.copy(showPlaylists = false) }
+    }
+
+    /** "Cancelar troca": abandons the list being opened; the open list stays. */
+    fun cancelLogin() {
+        goBack()
+    }
+
     fun resumeActivePlaylist() {
         if (uiState.value.busy) return
         // goBack abandons any open in progress. This call then also cancels the list fetch and

@@ -12,7 +12,7 @@ import app.catalog2.CatalogViewModel;
 import app.catalog2.ContentType;
 import app.catalog2.UiState;
 import app.catalog.Title;
-import core.WatchProgress;
+import app.catalog.Progress;
 import kotlinx.coroutines.CoroutineScope;
 import focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
@@ -128,7 +128,7 @@ public final class CatalogRowItem implements ItemContentFunction {
             boolean effectChanged = composer.changedInstance(positions) | composer.changedInstance(item) | composer.changed(requester);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new RegisterScreenEffect(positions, item, requester, 0);
+                effect = new RegisterScreenEffect(positions, item, (q1.s_2) requester, 0);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed by the title's key string, so a different title at this index
@@ -162,14 +162,14 @@ public final class CatalogRowItem implements ItemContentFunction {
                 // keyboardFocus, pressedCard, kind and cardFocus are passed in but are not part of
                 // the change check above. A change to only those holders keeps the previously
                 // stored handler.
-                KeyNavigationHandler2 keyNavigationHandler = new KeyNavigationHandler2(isGrid, index, columns, navigator, filter, scope, keyboardFocus, focusedCard, pressedCard, listState, gridState, kind, positions, keyHandler, cardFocus);
+                KeyNavigationHandler2 keyNavigationHandler = new KeyNavigationHandler2(isGrid, index, columns, navigator, filter, n9.u_2.of(scope), (z0.w0_2) keyboardFocus, (z0.w0_2) focusedCard, (z0.w0_2) pressedCard, (c0.c0_2) listState, (q1.j_2) gridState, (z0.c1_2) kind, positions, (b0.a0_2) keyHandler, (q1.s_2) cardFocus);
                 composer.updateRememberedValue(keyNavigationHandler);
                 rememberedValue2 = keyNavigationHandler;
             }
             Modifier modifier4 = androidx.compose.ui.input.key.a_2.b(modifier3, (Function1) rememberedValue2);
             // Only the ACTOR page sets this flag, which is passed as the card's seventh argument.
             boolean viewingPeople = filter.page == ContentType.ACTOR;
-            WatchProgress watchProgress = (WatchProgress) library.getDerivedMap().get(item.keyString());
+            Progress watchProgress = (Progress) library.getDerivedMap().get(item.keyString());
             Action onFocus = null;
             Float progress;
             // No progress entry, or one that isNearlyComplete, leaves progress null. Only a partly

@@ -4,7 +4,7 @@
  * shares every field. The id 1 body renders a padded column with these parts in order: a header
  * holding the title, the repository's playlist name and a close button wired to dismissPlaylists;
  * an optional loading row; an optional error line; a weighted list; an optional cancel-switch
- * button; and a row of PlaylistPickerActions. Every value comes from the constructor fields, and
+ * button; and a row of MenuItemsContent actions. Every value comes from the constructor fields, and
  * the stored callbacks are rebuilt only when their inputs change.
  */
 package app.catalog3;
@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.SharedRepositoryHolder;
 import app.catalog2.UiState;
-import app.lambdas.ListLambda;
-import app.refs.BoundMethodRef;
+import app.library.LibraryBlock;
+import d.f0_2;
 
 /**
  * Composable body of the playlist picker: id 0 draws the surrounding surface,
@@ -56,7 +56,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
      */
     public final q1.s_2 scope;
     /**
-     * Only forwarded to PlaylistPickerActions.
+     * Only forwarded to the action row (MenuItemsContent).
      */
     public final Context context;
 
@@ -207,7 +207,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
                         // Closes the title column node.
                         composer.p(true);
                         CatalogViewModel viewModel = this.viewModel;
-                        // The dismiss reference is stored once and reused. A new BoundMethodRef to
+                        // The dismiss reference is stored once and reused. A new d.f0_2 reference to
                         // dismissPlaylists is built and stored through m0 only when h reports the
                         // view model as changed or the slot still holds the empty marker.
                         boolean viewModelChanged = composer.h(viewModel);
@@ -219,7 +219,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
                         if (!viewModelChanged && dismissSlot != empty) {
                             model = viewModel;
                         } else {
-                            BoundMethodRef dismiss = new BoundMethodRef(0, model = viewModel, CatalogViewModel.class, "dismissPlaylists",
+                            f0_2 dismiss = new f0_2(0, model = viewModel, CatalogViewModel.class, "dismissPlaylists",
                                     "dismissPlaylists()V", 0, 0, 23);
                             composer.m0(dismiss);
                             dismissSlot = dismiss;
@@ -232,7 +232,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
                                 "close-playlist-picker");
                         // The close button is enabled only while playlistCommitting is false, and
                         // its modifier carries scope and the "close-playlist-picker" tag.
-                        w0.p_2.e((b9.a_2) dismissRef, closeModifier, !committing, null, null, PlaylistPickerLambdas.closeIcon, composer, 1572864, 56);
+                        w0.p_2.e((b9.a_2) dismissRef, closeModifier, !committing, null, null, CatalogComponentsKt.iconButtonContent, composer, 1572864, 56);
                         // Closes the header row node.
                         composer.p(true);
                         long dividerColor = AppComponents.defaultTextColor;
@@ -299,15 +299,15 @@ public final class PlaylistPickerContent implements b9.e_2 {
                         LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
                         z.e_2 listSpacing = z.g_2.g(10);
                         // The non-short-circuit | runs all three checks on every pass, even when
-                        // an earlier one already reports a change. The ListLambda is rebuilt when
+                        // an earlier one already reports a change. The LibraryBlock (kind 20) is rebuilt when
                         // any reports a change or the slot is still empty.
                         boolean contentChanged = composer.h(state) | composer.f(current) | composer.h(model);
                         Object contentSlot = composer.Q();
                         if (contentChanged || contentSlot == empty) {
-                            contentSlot = new ListLambda(state, current, model, 20);
+                            contentSlot = new LibraryBlock(state, current, model, 20);
                             composer.m0(contentSlot);
                         }
-                        // The list receives the stored ListLambda as its content, with spacing 10
+                        // The list receives the stored LibraryBlock as its content, with spacing 10
                         // between items.
                         a.a_2.e(listWeight, null, null, listSpacing, null, null, false, null, (b9.c_2) contentSlot, composer, 24576, 494);
                         boolean switching = this.isSwitching;
@@ -321,7 +321,7 @@ public final class PlaylistPickerContent implements b9.e_2 {
                             // Same store-once pattern as the dismiss reference, keyed only on
                             // model.
                             if (modelChanged || cancelSlot == empty) {
-                                BoundMethodRef cancel = new BoundMethodRef(0, model, CatalogViewModel.class, "cancelLogin", "cancelLogin()V", 0, 0,
+                                f0_2 cancel = new f0_2(0, model, CatalogViewModel.class, "cancelLogin", "cancelLogin()V", 0, 0,
                                         24);
                                 composer.m0(cancel);
                                 cancelSlot = cancel;
@@ -337,10 +337,10 @@ public final class PlaylistPickerContent implements b9.e_2 {
                         w0.p_2.d(null, 0.0F, s1.t_2.c(dividerColor, 0.5F), composer, 384, 3);
                         float spacing = 8;
                         // Action row with spacing 8 on both axes. Its content is
-                        // PlaylistPickerActions, built from model, switching, state, compact and
+                        // MenuItemsContent (case 1), built from model, switching, state, compact and
                         // context under a fixed key.
                         z.b_2.b(null, z.g_2.g(spacing), z.g_2.g(spacing), null, 0, 0,
-                                h1.k_2.d(-1312745919, new PlaylistPickerActions(model, switching, state, compact, context), composer), composer, 1573296, 57);
+                                h1.k_2.d(-1312745919, new MenuItemsContent(model, switching, state, compact, context), composer), composer, 1573296, 57);
                         // Closes the outer column node opened at the start of this branch.
                         composer.p(true);
                     } else {
