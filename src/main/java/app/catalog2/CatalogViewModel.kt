@@ -894,6 +894,9 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         goBack()
     }
 
+    /** Whether the pairing screen offers its back button: a list is being opened, which goBack abandons. */
+    fun canGoBack(): Boolean = uiState.value.openingPlaylistId.isNotBlank()
+
     fun resumeActivePlaylist() {
         if (uiState.value.busy) return
         // goBack abandons any open in progress. This call then also cancels the list fetch and

@@ -979,11 +979,11 @@ fun pairingContent(
     state: CatalogState,
     device: DeviceIdentity,
     activePlaylistId: String,
-    onCopy: functions.Action,
+    onCopy: () -> Any?,
     modifier: Modifier,
     composer: z0.r_2,
     changed: Int,
-) = PairingCard(viewModel, state, device, activePlaylistId, { onCopy.run() }, modifier)
+) = PairingCard(viewModel, state, device, activePlaylistId, { onCopy() }, modifier)
 
 fun tvNavigation(viewModel: CatalogViewModel, page: ContentType, composer: z0.r_2, changed: Int) =
     TvNavigation(viewModel, page)

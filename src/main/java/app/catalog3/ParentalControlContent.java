@@ -32,7 +32,7 @@ public final class ParentalControlContent implements b9.Function3 {
     /**
      * In variants 0 and 1 this picks the hint and button labels and hides the toggle button on
      * first setup. In variant 3 it is required for the wide layout and for the narrow layout's
-     * InfoFooter.
+     * the manager QR footer.
      */
     public final boolean firstSetup;
     /**
@@ -355,10 +355,10 @@ public final class ParentalControlContent implements b9.Function3 {
                                     1573296, 57);
                             w0.p_2.d(null, 0.0F, s1.t_2.c(AppComponents.defaultTextColor, 0.65F), composer, 384, 3);
                             composer.b0(249622633);
-                            // The wide layout can only be reached on first setup, so InfoFooter is
+                            // The wide layout can only be reached on first setup, so the manager QR footer is
                             // always shown here. The narrow layout checks firstSetup before
                             // showing it.
-                            PairingComponents.InfoFooter(0, composer);
+                            PairingScreens.managerQrCode(0, composer);
                             composer.p(false);
                             boolean viewModelChanged = composer.h(catalogViewModel);
                             Object downloadsAction = composer.Q();
@@ -401,11 +401,11 @@ public final class ParentalControlContent implements b9.Function3 {
                                 m4.b_2.G(panelKey, composer, panelKey, setKeyHash);
                             }
                             z0.b_2.D(setModifier, panelMaterialized, composer);
-                            // Both layouts pass PairingPanel the pairing part of the current
+                            // Both layouts pass pairingContent the last list of the current
                             // DeviceState, along with onAction and a full-width modifier. Only the
                             // surrounding layout differs.
-                            PairingComponents.PairingPanel(catalogViewModel, catalogUiState, x3Device,
-                                    ((DeviceState) state.getValue()).pairing, onAction,
+                            PairingScreens.pairingContent(catalogViewModel, catalogUiState, x3Device,
+                                    ((DeviceState) state.getValue()).lastPlaylist, onAction,
                                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer, 196608);
                             composer.p(true);
                             composer.p(true);
@@ -466,7 +466,7 @@ public final class ParentalControlContent implements b9.Function3 {
                                 m4.b_2.G(headerKey, composer, headerKey, setKeyHash);
                             }
                             z0.b_2.D(setModifier, headerMaterialized, composer);
-                            PairingComponents.BrandLogo(androidx.compose.foundation.layout.d_2.h(
+                            PairingScreens.pairingHeader(androidx.compose.foundation.layout.d_2.h(
                                     androidx.compose.foundation.layout.d_2.r(modifier, 178), 48), true, composer, 54);
                             // The back button is drawn only when canGoBack() is true. Otherwise b0
                             // opens an empty group with a different key.
@@ -527,8 +527,8 @@ public final class ParentalControlContent implements b9.Function3 {
                                     android.support.v4.media.session.b_2.D(21), 0, false, 0, 0, null, composer, 24966,
                                     48, 260074);
                             composer.p(true);
-                            PairingComponents.PairingPanel(catalogViewModel, catalogUiState, x3Device,
-                                    ((DeviceState) state.getValue()).pairing, onAction,
+                            PairingScreens.pairingContent(catalogViewModel, catalogUiState, x3Device,
+                                    ((DeviceState) state.getValue()).lastPlaylist, onAction,
                                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), composer, 196608);
                             // The offline-downloads card fills the width. cardRadius, 16, is
                             // passed both to g0.e_2.a for the shape and to the outer a_2.k call.
@@ -645,12 +645,12 @@ public final class ParentalControlContent implements b9.Function3 {
                             AppComponents.LabelButton("Gerenciar no X3 Manager", (b9.Function0) managerAction,
                                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, false, composer,
                                     390, 24);
-                            // In the narrow layout InfoFooter follows the buttons only on first
+                            // In the narrow layout the manager QR footer follows the buttons only on first
                             // setup. Either way b0 opens a group with its own key, which the
                             // following p(false) pairs with.
                             if (firstSetup) {
                                 composer.b0(428980014);
-                                PairingComponents.InfoFooter(0, composer);
+                                PairingScreens.managerQrCode(0, composer);
                             } else {
                                 composer.b0(393029119);
                             }
