@@ -1,6 +1,6 @@
 /*
  * Renders a title body by passing the stored filter, state, options, item and columns to
- * CatalogComponentsKt.TitleBody. Both variant branches make the identical call, so any variant
+ * CatalogCards.SuggestionsSection. Both variant branches make the identical call, so any variant
  * gives the same output.
  */
 package app.catalog3;
@@ -19,7 +19,7 @@ public final class BodyContent implements b9.e_2 {
     public final int columns;
 
     /**
-     * The flags argument is not stored. Only columns reaches TitleBody as its final argument.
+     * The flags argument is not stored. Only columns reaches SuggestionsSection as its final argument.
      */
     public BodyContent(final CatalogViewModel filter, final UiState state, final Library options, final Title item, final int flags, final int columns, final int variant) {
         this.variant = variant;
@@ -38,14 +38,14 @@ public final class BodyContent implements b9.e_2 {
                     z0.r_2 composer = (z0.r_2) o;
                     // Flags come from z0.b_2.G(1) rather than from o2, which is never read.
                     int updatedFlags = z0.b_2.G(1);
-                    CatalogComponentsKt.TitleBody(filter, state, options, item, composer, updatedFlags, columns);
+                    CatalogCards.SuggestionsSection(filter, state, options, item, composer, updatedFlags, columns);
                     break;
                 }
             default:
                 {
                     z0.r_2 composer = (z0.r_2) o;
                     int updatedFlags = z0.b_2.G(1);
-                    CatalogComponentsKt.TitleBody(filter, state, options, item, composer, updatedFlags, columns);
+                    CatalogCards.SuggestionsSection(filter, state, options, item, composer, updatedFlags, columns);
                     break;
                 }
         }

@@ -29,7 +29,7 @@ import node.ComposeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeCompanion;
 import node.UiNodeSetter;
-import precondition.Preconditions;
+import app.checks.Preconditions;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerDefaults;

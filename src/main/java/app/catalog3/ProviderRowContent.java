@@ -3,7 +3,7 @@
  * in items, colored by its label, with a stronger border when the chip has focus or any alias
  * matches filter, and a click that goes to EpisodeSelectAction. Any other kind draws one row per
  * channel name: a w0.d0_2 control driven by library.hidden and the display name, with a click that
- * goes to SelectChannelAction. The untyped fields are cast per kind. In kind 0, context is an
+ * goes to SearchActions 0 (toggles the name's key in library.hidden). The untyped fields are cast per kind. In kind 0, context is an
  * optional q1.s_2, focusState a key action, handler a selection callback and filter a String.
  * Otherwise context is a ContentType, focusState a CatalogViewModel, handler a CatalogNav and
  * filter a Library.
@@ -218,12 +218,13 @@ public final class ProviderRowContent implements b9.g_2 {
                     String key = (ContentType) context + ":" + name;
                     l1.o_2 companion = l1.o_2.a;
                     l1.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    // A change in any of view model, key, nav, name or library recreates
-                    // SelectChannelAction. Otherwise the cached instance from Q is reused.
+                    // A change in any of view model, key, nav, name or library recreates the
+                    // click action, SearchActions 0, which shows or hides the key's channels in
+                    // the library. Otherwise the cached instance from Q is reused.
                     boolean argsChanged = composer.h(catalogViewModel) | composer.f(key) | composer.f(catalogNav) | composer.f(name) | composer.h(library);
                     Object onClick = composer.Q();
                     if (argsChanged || onClick == empty) {
-                        onClick = new SelectChannelAction(catalogViewModel, catalogNav, name, (Library) filter, key);
+                        onClick = new SearchActions(catalogViewModel, key, 0);
                         composer.m0(onClick);
                     }
                     // The full-width modifier is made clickable with the cached action first, and
