@@ -3,8 +3,7 @@
  * its case picked by index; the cases are the app's click and dismiss handlers): each writes one
  * value into the captured state. Closing a dialog or menu writes false (7, 8, 9, 14); opening a
  * panel, menu or test writes true (11, 12, 13, 15, 16, 17, 28); 18 and 20 flip the flag; 22 and
- * 24 clear the state (null: no kind filter, no open page); 26 and 27 pick the licence whose text
- * the licences dialog shows (assets licenses/<name>.txt); 29 picks the text-size option, a key
+ * 24 clear the state (null: no kind filter, no open page); 29 picks the text-size option, a key
  * that the options dialog serves as "Tamanho do texto".
  */
 package b0;
@@ -43,12 +42,6 @@ public final class l_2 implements b9.a_2 {
             case 22:
             case 24:
                 state.setValue(null);
-                break;
-            case 26:
-                state.setValue("Apache-2.0");
-                break;
-            case 27:
-                state.setValue("LGPL-2.1");
                 break;
             case 29:
                 state.setValue("text");

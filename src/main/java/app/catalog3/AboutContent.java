@@ -99,17 +99,17 @@ public final class AboutContent implements b9.e_2 {
 		            Object rememberedValue2 = composer2.Q();
 		            z0.w0_2 navV2 = this.navState;
 		            z0.s0_2 emptyValue = z0.n_2.a;
-		            // Both b0.l_2 instances are checked only against the z0.n_2.a marker,
+		            // Both ResetFieldAction instances are checked only against the z0.n_2.a marker,
 		            // with no h change test. They are built once and kept even if navState later
 		            // differs.
 		            if (rememberedValue2 == emptyValue) {
-		                rememberedValue2 = new b0.l_2(navV2, 26);
+		                rememberedValue2 = new ResetFieldAction(navV2, 26);
 		                composer2.m0(rememberedValue2);
 		            }
 		            AppComponents.LabelButton("Apache 2.0", (b9.a_2) rememberedValue2, null, false, false, composer2, 54, 28);
 		            Object rememberedValue3 = composer2.Q();
 		            if (rememberedValue3 == emptyValue) {
-		                rememberedValue3 = new b0.l_2(navV2, 27);
+		                rememberedValue3 = new ResetFieldAction(navV2, 27);
 		                composer2.m0(rememberedValue3);
 		            }
 		            AppComponents.LabelButton("LGPL 2.1", (b9.a_2) rememberedValue3, null, false, false, composer2, 54, 28);
