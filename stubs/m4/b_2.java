@@ -62,4 +62,10 @@ public final class b_2 {
 
     public static void m(u1.d_2 scope, long color, long topLeft, long size, int blendMode) {
     }
+
+    // FocusTargetNode.requestFocus() as R8 outlined it for a focusable node's semantics action:
+    // whether the node took the focus.
+    public static Boolean L(q1.w target) {
+        return target != null && target.requestFocus();
+    }
 }

@@ -69,7 +69,7 @@ public final class w extends l1.q_2 implements Function1<Object, Object> {
         return result;
     }
 
-    boolean requestFocus() {
+    public boolean requestFocus() {
         if (composition == null || !properties().canFocus) {
             return false;
         }

@@ -38,7 +38,8 @@ public final class f0_2 extends c9.i_2 implements b9.a_2 {
                 ((CatalogViewModel) m).showPlaylists();
                 break;
             case 22:
-                ((CatalogViewModel) m).dismissPlaylists();
+                // The chooser sheet dismissed: resumeActivePlaylist abandons an open in progress and hides it.
+                ((CatalogViewModel) m).resumeActivePlaylist();
                 break;
             case 25:
                 ((CatalogViewModel) m).cancelPlaylistConfirmation();

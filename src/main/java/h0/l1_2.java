@@ -2,7 +2,7 @@
  * Bound references to one-argument methods of the app that the build merged under h0.l1_2, made as
  * (arity, receiver, owner, name, signature, flags, moreFlags, id): invoking one calls the method
  * that id names on the bound receiver with the argument. 6 is viewModel::select, the default
- * onSelect of CatalogCards.TitleSection.
+ * onSelect of CatalogCards.TitleSection: the view model opens a title in recordPlayback.
  */
 package h0;
 
@@ -22,7 +22,7 @@ public final class l1_2 extends c9.i_2 implements b9.c_2 {
     public Object a(Object argument) {
         switch (id) {
             case 6:
-                ((CatalogViewModel) m).select((Title) argument);
+                ((CatalogViewModel) m).recordPlayback((Title) argument);
                 break;
             default:
                 throw new IllegalStateException("h0.l1_2 has no reference " + id);

@@ -334,7 +334,7 @@ public final class SwitchingLambda implements Function2 {
                 z0.r_2 composer = (z0.r_2) first;
                 // Branches 16, 17 and 23 forward both stored values to a screen composable with a
                 // fixed flag value.
-                CatalogCards.DownloadsScreen(catalogViewModel, onOpenDetails, composer, z0.b_2.G(49));
+                CatalogCards.DownloadsScreen(catalogViewModel, (b9.a_2) onOpenDetails, composer, z0.b_2.G(49));
                 return Unit.INSTANCE;
             }
             case 17: {

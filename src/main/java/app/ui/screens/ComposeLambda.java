@@ -16,7 +16,7 @@ import app.catalog2.UiState;
 import app.catalog3.AppComponents;
 import app.catalog3.CatalogCards;
 import app.catalog3.PlaybackModeAction;
-import app.catalog3.RetryAction;
+import app.catalog3.AddToListAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.runtime.ComposeTextKt;
 import app.compose.runtime.ProgressIndicators;
@@ -232,10 +232,10 @@ public final class ComposeLambda implements Function2 {
                             boolean changed = composer5.d(contentType == null ? -1 : contentType.ordinal()) | composer5.h(catalogViewModel3);
                             Object Q3 = composer5.Q();
                             if (changed || Q3 == emptyComposerSlot) {
-                                Q3 = new RetryAction(contentType, catalogViewModel3);
+                                Q3 = new AddToListAction(contentType, catalogViewModel3);
                                 composer5.m0(Q3);
                             }
-                            AppComponents.EmptyStateView("Não foi possível carregar o catálogo", message, "Tentar novamente", (Action) Q3, composer5, 390, 0);
+                            AppComponents.EmptyStateView("Não foi possível carregar o catálogo", message, "Tentar novamente", (b9.a_2) Q3, composer5, 390, 0);
                             composer5.p(false);
                         } else {
                             composer5.b0(889367805);
