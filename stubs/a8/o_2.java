@@ -2,15 +2,28 @@
  * Stand-in for the library class that R8 merged under the obfuscated name a8.o_2: Guava's Splitter
  * (handed to a8.n_2 strategies; it keeps no separator, so a split yields the whole text), and
  * Compose's NearestRangeKeyIndexMap, the keys of a lazy layout's items in the nearest range around
- * its first visible item: m the first index of the window, o_3 the keys from there on.
+ * its first visible item: m the first index of the window, o_3 the keys from there on; and
+ * Compose's MutableIntervalList, a lazy layout's runs of items (a adds one of size items; m is
+ * then the number of items).
  */
 package a8;
 
 public class o_2 {
     public int m;
     public Object o_3 = new Object[0];
+    public final java.util.List<Integer> sizes = new java.util.ArrayList<>();
+    public final java.util.List<Object> values = new java.util.ArrayList<>();
 
     public o_2() {
+    }
+
+    // MutableIntervalList.addInterval(size, value): a run of size items described by value.
+    public void a(int size, Object value) {
+        if (size > 0) {
+            sizes.add(size);
+            values.add(value);
+            m += size;
+        }
     }
 
     public o_2(h9.d_2 range, androidx.compose.foundation.lazy.LazyIntervals content) {

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function4;
 public class LazyIntervals {
     // One run of items; content gets (itemScope, index, composer, changed), or, for a single item,
     // (itemScope, composer, changed).
-    static final class Interval {
+    protected static final class Interval {
         final int count;
         final Function1 key;
         final Function1 contentType;
         final Object content;
         final boolean single;
 
-        Interval(int count, Function1 key, Function1 contentType, Object content, boolean single) {
+        public Interval(int count, Function1 key, Function1 contentType, Object content, boolean single) {
             this.count = count;
             this.key = key;
             this.contentType = contentType;
@@ -58,6 +58,12 @@ public class LazyIntervals {
 
     final List<Interval> intervals = new ArrayList<>();
 
+    // The runs of items in order: those registered here, unless a content keeps its own list
+    // (d0.e0_2, the library's interval content).
+    protected List<Interval> runs() {
+        return intervals;
+    }
+
     // items(count, key, contentType, itemContent).
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         if (count > 0) {
@@ -73,7 +79,7 @@ public class LazyIntervals {
     // The number of items, and the key of the item at index (its position when it has none).
     public int count() {
         int count = 0;
-        for (Interval interval : intervals) {
+        for (Interval interval : runs()) {
             count += interval.count;
         }
         return count;
@@ -81,7 +87,7 @@ public class LazyIntervals {
 
     public Object keyAt(int index) {
         int start = 0;
-        for (Interval interval : intervals) {
+        for (Interval interval : runs()) {
             if (index < start + interval.count) {
                 return interval.key != null ? interval.key.invoke(index - start) : new DefaultKey(index);
             }
@@ -95,7 +101,7 @@ public class LazyIntervals {
     List<LazyListItemInfo> compose(z0.r_2 composer, Object itemScope) {
         List<LazyListItemInfo> composed = new ArrayList<>();
         int start = 0;
-        for (Interval interval : intervals) {
+        for (Interval interval : runs()) {
             for (int local = 0; local < interval.count; local++) {
                 int index = start + local;
                 Object key = interval.key != null ? interval.key.invoke(local) : new DefaultKey(index);

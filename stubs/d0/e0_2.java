@@ -1,0 +1,32 @@
+/*
+ * Compose foundation stand-in: LazyLayoutIntervalContent under its obfuscated name d0.e0_2, the
+ * content of a lazy layout kept in Compose's own interval list (k(), a8.o_2) of LazyGridInterval
+ * runs (app.grid.i_2); app.grid.LazyListScopeImpl (LazyGridIntervalContent) fills it. It is a grid
+ * scope (c0.k_2) too: items(..) adds to the same list, and the stand-in's lazy layouts compose
+ * the runs of that list in order.
+ */
+package d0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class e0_2 extends c0.k_2 {
+    public abstract a8.o_2 k();
+
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent) {
+        k().a(count, new app.grid.i_2(key, null, contentType, itemContent));
+    }
+
+    @Override
+    protected List<Interval> runs() {
+        a8.o_2 list = k();
+        List<Interval> runs = new ArrayList<>(list.values.size());
+        for (int i = 0; i < list.values.size(); i++) {
+            app.grid.i_2 interval = (app.grid.i_2) list.values.get(i);
+            runs.add(new Interval(list.sizes.get(i), interval.key, interval.type, interval.item, false));
+        }
+        return runs;
+    }
+}
