@@ -273,10 +273,10 @@ public abstract class CatalogContent {
             z0.w0_2 scrollRequestKey$delegate = (z0.w0_2) i1.l_2.c(objArr3, (b9.a_2) value$iv$iv7, $composer, 0);
             // On the actor page the list is state.actorItems; on other pages it is the items for
             // layoutContentType. The array also holds the nav, content type, hidden categories,
-            // category order, category preference and device screen type.
+            // the chosen category's setting and the device's PIN protection.
             Object[] ext = {page == app.catalog2.ContentType.ACTOR ? state.actorItems : (List) sportsByCategory.get(layoutContentType), catalogNav,
-                    state.contentType, library.hidden, library.categoryOrder, categoryPreference(library, dataCategoryName),
-                    ((DeviceState) deviceState$delegate.getValue()).screen.type};
+                    state.contentType, library.hidden, categoryPreference(library, dataCategoryName),
+                    ((DeviceState) deviceState$delegate.getValue()).pin.enabled};
             boolean changedInvalidate = $composer.f(catalogNav) | $composer.h(viewModel) | $composer.h(state) | $composer.h(library)
                     | $composer.f(deviceState$delegate);
             Object value$iv$iv8 = $composer.Q();
@@ -305,9 +305,9 @@ public abstract class CatalogContent {
             Boolean hasItems = !((List) eventName$delegate.getValue()).isEmpty();
             Boolean isLoading = (Boolean) sportsLoaded$delegate.getValue();
             // Keys for CatalogStateEffect: the compact flag, the current page from compareVersion,
-            // whether eventName is non-empty, sportsLoaded, and the state's scroll and focus
-            // targets.
-            Object[] effectKeys = {compactValue, screenTypeFallback, hasItems, isLoading, state.scrollTarget, state.focusTarget};
+            // whether eventName is non-empty, sportsLoaded, and the previewed channel and channel
+            // filter.
+            Object[] effectKeys = {compactValue, screenTypeFallback, hasItems, isLoading, state.selectedTitle, state.liveSelection};
             boolean changedInvalidate3 = $composer.g(isCompact) | $composer.f(compareVersion) | $composer.h(state)
                     | $composer.f(dateFormat$delegate) | $composer.h(contentTypeKey) | $composer.f(layoutStyleDelta)
                     | $composer.h(catalogScrollMutex) | $composer.h(emptyMap);
@@ -329,10 +329,10 @@ public abstract class CatalogContent {
             }
             z0.w0_2 isDismissing = (z0.w0_2) value$iv$iv11;
             boolean hasSelection;
-            // hasSelection is true when either selectedItem or selectedDetail is set. It is the
+            // hasSelection is true when either the player (activeSheet) or selectedDetail is set. It is the
             // only key of DetailStateEffect, so that effect is paired with changes in this one
             // flag.
-            if (state.selectedItem == null && state.selectedDetail == null) {
+            if (state.activeSheet == null && state.selectedDetail == null) {
                 hasSelection = false;
             } else {
                 hasSelection = true;
@@ -349,9 +349,9 @@ public abstract class CatalogContent {
             }
             z0.b_2.e((b9.e_2) value$iv$iv12, selectionKey, $composer);
             // Keys for the category map: the items of the current type, the type itself, the
-            // screen type and the library's category order.
+            // PIN protection and the library's hidden categories.
             Object[] categoryKeys = {sportsByCategory.get(layoutContentType), layoutContentType,
-                    ((DeviceState) deviceState$delegate.getValue()).screen.type, library.categoryOrder};
+                    ((DeviceState) deviceState$delegate.getValue()).pin.enabled, library.hidden};
             boolean changedInvalidate6 = $composer.h(state) | $composer.d(layoutContentType == null ? -1 : layoutContentType.ordinal())
                     | $composer.f(deviceState$delegate) | $composer.h(library);
             Object value$iv$iv13 = $composer.Q();
@@ -558,6 +558,19 @@ public abstract class CatalogContent {
         // Variant 2 is the hook for both the full path and the skipped path. Both variants pass
         // the original $changed rather than $dirty.
         scopeUpdateScope.d = new StateDispatcher(viewModel, state, library, $changed, 2);
+    }
+
+    /**
+     * The library's setting for the chosen category, a key of the titles effect: whether the
+     * library hides that category under any content type (hidden keys are "KIND:category").
+     */
+    static Boolean categoryPreference(Library library, String category) {
+        for (Object key : library.hidden) {
+            if (((String) key).endsWith(":" + category)) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
     }
 
     /**

@@ -5,6 +5,10 @@
  * TransformContinuation.invokeCatalogUpdate): it queues the detail's title or episode for offline
  * viewing with the details and session it was started with; DownloadManager.enqueue refuses with
  * an AppException what can't be downloaded, and the caller shows that error on the same detail.
+ * 18 the catalog view's scroll effect (CatalogContent), launched for each view key (query, filter,
+ * category, sort, platform and content type): when the key differs from the one saved with the
+ * screen, the new view starts at the grid's first item with no card remembered as focused, and
+ * its key is saved; the same view, after the screen is recreated, keeps its position.
  * 21 the storage card's producer (CatalogCards.StorageSection): it reads the volume figures on the
  * IO dispatcher into the produced state, or marks the query failed.
  * 22 the match reminder check (CatalogCards.ObserveAndRenderSettings): while the session is valid,
@@ -57,6 +61,11 @@ public final class e0_2 extends SuspendLambda implements b9.e_2 {
     // Kind 21; the lifecycle scope is kept with the block as its owner.
     public e0_2(n0_2 lifecycleScope, DownloadManager downloads, z0.l2_2 failed, Continuation continuation, int kind) {
         this((Object) lifecycleScope, downloads, failed, null, continuation, kind);
+    }
+
+    // Kind 18.
+    public e0_2(String viewKey, c0.c0_2 grid, z0.w0_2 savedKey, z0.w0_2 focusedKey, Continuation continuation, int kind) {
+        this((Object) viewKey, grid, savedKey, focusedKey, continuation, kind);
     }
 
     // Kind 22.
@@ -136,6 +145,17 @@ public final class e0_2 extends SuspendLambda implements b9.e_2 {
                     if (kotlinx.coroutines.DelayKt.delay(60_000L, this) == suspended) {
                         return suspended;
                     }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ResultKt.throwOnFailure(result);
+                String viewKey = (String) first;
+                z0.w0_2 savedKey = (z0.w0_2) third;
+                if (!viewKey.equals(savedKey.getValue())) {
+                    ((c0.c0_2) second).requestScrollToItem(0, 0);
+                    ((z0.w0_2) fourth).setValue("");
+                    savedKey.setValue(viewKey);
                 }
                 return Unit.INSTANCE;
             }
