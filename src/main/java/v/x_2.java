@@ -1,8 +1,13 @@
 /*
- * The catalog page's titles effect (CatalogContent, kind 2), launched again whenever the page's
- * items, nav, content type, library or parental setting change: it marks the page busy, filters
- * the titles off the main thread (LoadContentCoroutine: CatalogViewModel.filterTitles with the
- * device's PIN setting), then hands the list to the grid and clears the busy flag.
+ * Suspend blocks that R8 merged under the obfuscated name v.x_2, told apart by kind. Kind 0 is
+ * Compose foundation's: the coroutineScope block of a drag gesture node's drag detector
+ * (app.input.PointerInputDispatcher case 5). Pointer events never arrive here, so it waits, as
+ * Compose's does with no pointer going down, until its scope is cancelled, and never calls a
+ * callback. Kind 2 is the catalog page's titles effect (ui.CatalogContent), launched again
+ * whenever the page's items, nav, content type, library or parental setting change: it marks the
+ * page busy, filters the titles off the main thread (LoadContentCoroutine:
+ * CatalogViewModel.filterTitles with the device's PIN setting), then hands the list to the grid
+ * and clears the busy flag.
  */
 package v;
 
@@ -41,6 +46,12 @@ public final class x_2 extends SuspendLambda implements b9.e_2 {
         this.kind = kind;
     }
 
+    // Kind 0.
+    public x_2(e2.a0_2 scope, app.speech.c0_2 node, Object onDown, Object onDownCancelled, w onDragStart,
+            w onDragEnd, app.coroutines.n_2 onDrag, Continuation continuation, int kind) {
+        this((CatalogNav) null, null, null, null, null, null, null, continuation, kind);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new x_2(nav, busy, viewModel, state, library, deviceState, titles, completion, kind);
@@ -48,6 +59,9 @@ public final class x_2 extends SuspendLambda implements b9.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
+        if (kind == 0) {
+            return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
+        }
         return ((x_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
