@@ -19,6 +19,26 @@ public abstract class e0_2 extends c0.k_2 {
         k().a(count, new app.grid.i_2(key, null, contentType, itemContent));
     }
 
+    // getKey(index): the key of the item at index (its position when it has none).
+    public Object l(int index) {
+        return keyAt(index);
+    }
+
+    // getContentType(index): the content type of the item at index (null when its run has none).
+    public Object j(int index) {
+        a8.o_2 list = k();
+        int start = 0;
+        for (int i = 0; i < list.values.size(); i++) {
+            int size = list.sizes.get(i);
+            if (index < start + size) {
+                app.grid.i_2 interval = (app.grid.i_2) list.values.get(i);
+                return interval.type != null ? interval.type.invoke(index - start) : null;
+            }
+            start += size;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
+    }
+
     @Override
     protected List<Interval> runs() {
         a8.o_2 list = k();
