@@ -8,7 +8,7 @@ package app.compose.runtime;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.ListItemContent;
-import androidx.compose.foundation.text.FilmographyLambda;
+import app.coroutines.FilmographyLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
