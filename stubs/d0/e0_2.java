@@ -19,6 +19,12 @@ public abstract class e0_2 extends c0.k_2 {
         k().a(count, new app.grid.i_2(key, null, contentType, itemContent));
     }
 
+    @Override
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        k().a(1, new app.grid.i_2(key != null ? index -> key : null, null, index -> contentType,
+                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
+    }
+
     // getKey(index): the key of the item at index (its position when it has none).
     public Object l(int index) {
         return keyAt(index);
