@@ -37,13 +37,13 @@ public final class HomeIntentHandler implements Function1 {
             case 0:
                 UiState uiState = (UiState) obj;
                 Intrinsics.f("it", uiState);
-                // Switches the content type to HOME and passes the app's homeContent in place of
-                // the current value, leaving the other fields as they were.
-                return UiState.copy$default(uiState, ContentType.HOME, false, null, null, null, this.viewModel.app.homeContent, 0L, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -34, 8191);
+                // Switches the content type to HOME with the open list's name, leaving the other
+                // fields as they were.
+                return UiState.copy$default(uiState, ContentType.HOME, false, null, null, null, uiState.playlistName, 0L, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -34, 8191);
             case 1:
-                // The flag passed here is true only when the app has no cachedContent, and two
+                // The flag passed here is true only when the app has no open session, and two
                 // string values are reset to empty.
-                return UiState.copy$default((UiState) obj, null, this.viewModel.app.cachedContent == null, "", null, null, null, 0L, false, true, "", null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -775, 8191);
+                return UiState.copy$default((UiState) obj, null, this.viewModel.app.session == null, "", null, null, null, 0L, false, true, "", null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -775, 8191);
             case 2:
                 String str = (String) obj;
                 Intrinsics.f("query", str);

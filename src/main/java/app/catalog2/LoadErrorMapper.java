@@ -31,8 +31,8 @@ public final class LoadErrorMapper implements Function1 {
                 AppException appException = this.error;
                 UiState uiState = (UiState) obj;
                 String message;
-                // Without cached content the error replaces the main message; otherwise the current one stays
-                if (this.viewModel.app.cachedContent == null) {
+                // Without an open session the error replaces the main message; otherwise the current one stays
+                if (this.viewModel.app.session == null) {
                     message = appException.getMessage();
                     if (message == null) {
                         message = "";
@@ -50,10 +50,10 @@ public final class LoadErrorMapper implements Function1 {
                 String message2 = appException2.getMessage();
                 String str = "";
                 String str2 = message2 == null ? "" : message2;
-                // Same rule as case 0. For example, with no cachedContent and message "timeout",
-                // both fields become "timeout". With cached content present, errorMessage keeps
+                // Same rule as case 0. For example, with no open session and message "timeout",
+                // both fields become "timeout". With a session open, errorMessage keeps
                 // its previous value and only the second field shows "timeout".
-                if (this.viewModel.app.cachedContent == null) {
+                if (this.viewModel.app.session == null) {
                     String message3 = appException2.getMessage();
                     if (message3 != null) {
                         str = message3;
