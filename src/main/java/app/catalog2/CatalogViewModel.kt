@@ -888,6 +888,11 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    /** The Select key on the player: on the LIVE page it expands the embedded channel. */
+    fun onSelectKey(live: Boolean) {
+        if (live) expandLivePlayer()
+    }
+
     fun hasActiveDownload(): Boolean {
         // Without a session there is no list to check, so the result is false.
         val listId = currentSession?.credentialHash ?: return false

@@ -57,6 +57,8 @@ import ui.UiModifier;
 import units.ScreenDensity;
 import util.NodeHelpers;
 import app.catalog2.CatalogViewModel;
+import app.catalog.PlayerOptions;
+import top.playerx3.app.X3Application;
 import app.catalog2.ReminderScheduler;
 import app.catalog2.SuspendWork;
 import app.codec.AnnotatedStringSaver;
@@ -6643,5 +6645,233 @@ public abstract class CatalogCards {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+    /**
+     * The player, full screen or (compact) embedded in the live page at the given modifier. It
+     * makes the request's VlcPlaybackSession once and opens it when it enters the composition, keeps
+     * the screen on (and, full screen, the landscape orientation) while it stays, and tears the
+     * session down with SessionDisposer when it leaves. It shows the video surface (made by
+     * VideoLayoutHolder 0), the status, the error with "Tentar novamente", the next-episode
+     * countdown and the generated captions; full screen it adds the controls and the picture, speed
+     * and caption choices. Keys go to KeyEventHandler4 first. The next episode plays through the
+     * view model's nextEpisode (ActionInvoker 20).
+     */
+    public static final void PlayerOverlay(MainActivity activity, CatalogViewModel viewModel, PlaybackRequest request,
+            boolean compact, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        composer.d0(1702114352);
+        int dirty = changed | (composer.h(activity) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
+                | (composer.h(request) ? 256 : 128) | (composer.g(compact) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        // 0x2492: none of the five arguments changed, and the body is skipped.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            z0.s0_2 empty = z0.n_2.a;
+            X3Application app = (X3Application) activity.getApplication();
+            // One session per request: the caller keys this group on the request's title, episode
+            // and file.
+            Object sessionSlot = composer.Q();
+            if (sessionSlot == empty) {
+                XtreamSession portal = request.localPath == null ? app.getActiveSession() : null;
+                String profile = app.getRepository().profile;
+                final ActionInvoker nextEpisode = new ActionInvoker(viewModel, 20);
+                b9.a_2 playNext = () -> nextEpisode.invoke();
+                sessionSlot = new VlcPlaybackSession(app, request, portal, profile == null ? "" : profile, playNext);
+                composer.m0(sessionSlot);
+            }
+            final VlcPlaybackSession session = (VlcPlaybackSession) sessionSlot;
+            final boolean keepOrientation = compact;
+            z0.b_2.c(session, (kotlin.jvm.functions.Function1) effectScope -> {
+                int previousOrientation = activity.getRequestedOrientation();
+                // 128 = FLAG_KEEP_SCREEN_ON; SessionDisposer clears it.
+                activity.getWindow().addFlags(128);
+                if (!keepOrientation) {
+                    activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                }
+                session.reopen();
+                return new SessionDisposer(session, activity, keepOrientation, previousOrientation);
+            }, composer);
+            z0.f1_2 playbackState = z0.b_2.l(session.state, composer);
+            z0.f1_2 uiState = z0.b_2.l(viewModel.uiState, composer);
+            PlaybackState state = (PlaybackState) playbackState.getValue();
+            Object keyDownSlot = composer.Q();
+            if (keyDownSlot == empty) {
+                keyDownSlot = new z0.d1_2(0L);
+                composer.m0(keyDownSlot);
+            }
+            Object keyPressedSlot = composer.Q();
+            if (keyPressedSlot == empty) {
+                keyPressedSlot = z0.b_2.w(Boolean.FALSE);
+                composer.m0(keyPressedSlot);
+            }
+            // Which choice is open: "scale", "speed", "captions", "help" or null.
+            Object openSlot = composer.Q();
+            if (openSlot == empty) {
+                openSlot = z0.b_2.w(null);
+                composer.m0(openSlot);
+            }
+            final z0.w0_2 open = (z0.w0_2) openSlot;
+            Object scaleOpenSlot = composer.Q();
+            if (scaleOpenSlot == empty) {
+                scaleOpenSlot = z0.b_2.w(Boolean.FALSE);
+                composer.m0(scaleOpenSlot);
+            }
+            final z0.w0_2 scaleOpen = (z0.w0_2) scaleOpenSlot;
+            Object speedOpenSlot = composer.Q();
+            if (speedOpenSlot == empty) {
+                speedOpenSlot = z0.b_2.w(Boolean.FALSE);
+                composer.m0(speedOpenSlot);
+            }
+            final z0.w0_2 speedOpen = (z0.w0_2) speedOpenSlot;
+            boolean dialogOpen = open.getValue() != null || ((Boolean) scaleOpen.getValue()) || ((Boolean) speedOpen.getValue());
+            KeyEventHandler4 keyHandler = new KeyEventHandler4(dialogOpen, compact, session, viewModel, request,
+                    (z0.w0_2) playbackState, (z0.w0_2) uiState, (z0.d1_2) keyDownSlot, (z0.w0_2) keyPressedSlot);
+            l1.r_2 playerModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? l1.o_2.a : modifier, keyHandler);
+            z.q_2 columnPolicy = z.o_2.a(z.g_2.g(8), l1.c_2.x, composer, 6);
+            long columnKey = composer.T;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            z0.k1_2 columnLocals = composer.l();
+            l1.r_2 columnModifier = l1.a_2.c(playerModifier, composer);
+            k2.k_2.e.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(k2.j_2.b);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.D(k2.j_2.f, columnPolicy, composer);
+            z0.b_2.D(k2.j_2.e, columnLocals, composer);
+            if (composer.S || !c9.k_2.b(composer.Q(), columnHash)) {
+                m4.b_2.G(columnHash, composer, columnHash, k2.j_2.g);
+            }
+            z0.b_2.D(k2.j_2.d, columnModifier, composer);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new VideoLayoutHolder(0, session),
+                    androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0F), null, composer, 0, 4);
+            String name = request.episode != null ? request.title.name + " · " + request.episode.name : request.title.name;
+            w0.v4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (state.error != null && !k9.j_2.A0(state.error)) {
+                composer.b0(1702114353);
+                w0.v4_2.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppComponents.LabelButton("Tentar novamente", new ActionInvoker(18, session), null, true, false, composer, 6, 28);
+                composer.p(false);
+            } else if (state.opening || state.buffering) {
+                composer.b0(1702114354);
+                w0.v4_2.b(state.opening ? "Preparando" : "Carregando…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(1702114355);
+                composer.p(false);
+            }
+            if (state.nextSeconds != null) {
+                composer.b0(1702114356);
+                w0.v4_2.b("Próximo episódio em " + state.nextSeconds + " s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppComponents.LabelButton("Assistir agora", new ActionInvoker(16, session), null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Cancelar", new ActionInvoker(12, session), null, true, false, composer, 6, 28);
+                composer.p(false);
+            } else {
+                composer.b0(1702114357);
+                composer.p(false);
+            }
+            if (!k9.j_2.A0(state.generatedCaption)) {
+                composer.b0(1702114358);
+                w0.v4_2.b(state.generatedCaption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(1702114359);
+                composer.p(false);
+            }
+            // Full screen only: the controls and the choices they open.
+            if (!compact) {
+                composer.b0(1702114360);
+                boolean live = request.title.kind == ContentType.LIVE;
+                AppComponents.LabelButton(state.playing ? "Pausar" : "Continuar", new ActionInvoker(15, session), null, true, false, composer, 0, 28);
+                AppComponents.LabelButton("Imagem", () -> {
+                    scaleOpen.setValue(Boolean.TRUE);
+                    return n8.y_2.a;
+                }, null, true, false, composer, 6, 28);
+                if (!live) {
+                    composer.b0(1702114361);
+                    AppComponents.LabelButton("Velocidade", () -> {
+                        speedOpen.setValue(Boolean.TRUE);
+                        return n8.y_2.a;
+                    }, null, true, false, composer, 6, 28);
+                    composer.p(false);
+                } else {
+                    composer.b0(1702114362);
+                    composer.p(false);
+                }
+                AppComponents.LabelButton("Legendas", () -> {
+                    open.setValue("captions");
+                    return n8.y_2.a;
+                }, null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Ajuda na reprodução", () -> {
+                    open.setValue("help".equals(open.getValue()) ? null : "help");
+                    return n8.y_2.a;
+                }, null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Janela flutuante", new ActionInvoker(activity), null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Sair", new ActionInvoker(viewModel, 17), null, true, false, composer, 6, 28);
+                if ("help".equals(open.getValue())) {
+                    composer.b0(1702114363);
+                    new PlayerOverlayContent(viewModel, playbackState, 0).h(composer, Integer.valueOf(1));
+                    composer.p(false);
+                } else {
+                    composer.b0(1702114364);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.b0(1702114365);
+                composer.p(false);
+            }
+            composer.p(true);
+            if (((Boolean) scaleOpen.getValue())) {
+                composer.b0(1702114366);
+                ArrayList labels = new ArrayList(java.util.Arrays.asList("Original", "Preencher", "16:9", "4:3"));
+                int current = PlayerOptions.scaleModes.indexOf(state.videoLayout);
+                TitledListDialog("Imagem", labels, () -> {
+                    scaleOpen.setValue(Boolean.FALSE);
+                    return n8.y_2.a;
+                }, current >= 0 ? (String) labels.get(current) : null,
+                        new PlaybackOptionSelected(session, labels, scaleOpen, 0), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114367);
+                composer.p(false);
+            }
+            if (((Boolean) speedOpen.getValue())) {
+                composer.b0(1702114368);
+                ArrayList labels = new ArrayList();
+                for (Object speed : PlayerOptions.speeds) {
+                    labels.add(String.valueOf(speed).replace('.', ',').replace(",0", "") + "x");
+                }
+                int current = PlayerOptions.speeds.indexOf(state.speed);
+                TitledListDialog("Velocidade", labels, () -> {
+                    speedOpen.setValue(Boolean.FALSE);
+                    return n8.y_2.a;
+                }, current >= 0 ? (String) labels.get(current) : null,
+                        new PlaybackOptionSelected(session, labels, speedOpen, 1), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114369);
+                composer.p(false);
+            }
+            if ("captions".equals(open.getValue())) {
+                composer.b0(1702114370);
+                RequestSheet(viewModel, session, request, new Action() {
+                    @Override
+                    public Object invoke() {
+                        open.setValue(null);
+                        return n8.y_2.a;
+                    }
+                }, (Composer) composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114371);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new InputFieldsContent(activity, viewModel, request, compact, modifier, changed);
+        }
     }
 }

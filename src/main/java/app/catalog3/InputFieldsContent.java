@@ -3,7 +3,7 @@
  * scrolling column with 12 spacing and up to three text fields bound to state holders. The first
  * field appears unless compact is set; the second and third appear only while the mode state's
  * value equals "change". Variant 1 forwards an activity, view model, playback request, compact
- * flag and modifier to DetailsSpecsKt.PlaybackPane. The constructor used fixes the variant, and h
+ * flag and modifier to CatalogCards.PlayerOverlay. The constructor used fixes the variant, and h
  * casts the slots back to the types that constructor stored.
  */
 package app.catalog3;
@@ -26,7 +26,7 @@ public final class InputFieldsContent implements b9.e_2 {
     public final Object quaternary;
 
     /**
-     * Sets variant 1, the PlaybackPane body.
+     * Sets variant 1, the PlayerOverlay body.
      */
     public InputFieldsContent(MainActivity activity, CatalogViewModel viewModel, PlaybackRequest request, boolean compact, l1.r_2 modifier, int flags) {
         this.variant = 1;
@@ -91,7 +91,7 @@ public final class InputFieldsContent implements b9.e_2 {
                             onValueChange = new h0.n1_2(firstState, 17);
                             composer.m0(onValueChange);
                         }
-                        w0.h2_2.a(value, (b9.c_2) onValueChange, null, false, null, DetailsSpecsKt.mainFieldLabel, null, null, null, transformation, keyboardOptions, null,
+                        w0.h2_2.a(value, (b9.c_2) onValueChange, null, false, null, CatalogCards.cardLambda3, null, null, null, transformation, keyboardOptions, null,
                                 true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     } else {
                         composer.b0(-963956743);
@@ -111,7 +111,7 @@ public final class InputFieldsContent implements b9.e_2 {
                             onValueChange = new h0.n1_2(secondState, 18);
                             composer.m0(onValueChange);
                         }
-                        w0.h2_2.a(value, (b9.c_2) onValueChange, null, false, null, DetailsSpecsKt.changeFieldLabel, null, null, null, transformation, keyboardOptions, null,
+                        w0.h2_2.a(value, (b9.c_2) onValueChange, null, false, null, CatalogCards.cardLambda4, null, null, null, transformation, keyboardOptions, null,
                                 true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     } else {
                         composer.b0(-963956743);
@@ -127,7 +127,7 @@ public final class InputFieldsContent implements b9.e_2 {
                             onValueChange = new h0.n1_2(thirdState, 19);
                             composer.m0(onValueChange);
                         }
-                        w0.h2_2.a(value, (b9.c_2) onValueChange, null, false, null, DetailsSpecsKt.changeRepeatFieldLabel, null, null, null, transformation, keyboardOptions, null,
+                        w0.h2_2.a(value, (b9.c_2) onValueChange, null, false, null, CatalogCards.cardLambda5, null, null, null, transformation, keyboardOptions, null,
                                 true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     } else {
                         composer.b0(-963956743);
@@ -149,7 +149,7 @@ public final class InputFieldsContent implements b9.e_2 {
                 ((Integer) changedObject).getClass();
                 // Passes z0.b_2.G(1) as flags and forwards compact unchanged.
                 int flags = z0.b_2.G(1);
-                DetailsSpecsKt.PlaybackPane(mainActivity, catalogViewModel, playbackRequest, this.compact, modifier, composer, flags);
+                CatalogCards.PlayerOverlay(mainActivity, catalogViewModel, playbackRequest, this.compact, modifier, composer, flags);
                 return n8.y_2.a;
             }
         }

@@ -120,7 +120,7 @@ public final class KeyEventHandler4 implements b9.c_2 {
                     viewModel.stepLiveChannel(1);
                 } else if (session.isCaptionAvailable()) {
                     session.cancelCaptionJob();
-                    session.listener.notifyListener();
+                    session.listener.b();
                 }
             } else {
                 session.resume();

@@ -2,7 +2,7 @@
  * Handles a choice made from a playback option list. The chosen label is looked up in values, and
  * its index selects the matching entry of PlayerOptions.scaleModes in branch 0 or of
  * PlayerOptions.speeds in every other branch, so values must be in the same order as that list.
- * The new setting is written into a copy of the session's current PlaybackState2 and pushed
+ * The new setting is written into a copy of the session's current PlaybackState and pushed
  * through mutableState.h. In both branches selectedState is then set to false.
  */
 package app.catalog3;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.catalog.ContentType;
 import app.catalog.PlayerOptions;
-import app.player.PlaybackState2;
+import app.player.PlaybackState;
 import app.player.VlcPlaybackSession;
 import org.videolan.libvlc.MediaPlayer;
 
@@ -46,7 +46,7 @@ public final class PlaybackOptionSelected implements b9.c_2 {
                     // The scale mode is passed through PlayerOptions.normalizeScaleMode before it
                     // is stored in the copied state, while every other argument of copy is a fixed
                     // value.
-                    PlaybackState2 copy = PlaybackState2.copy((PlaybackState2) session.state.l.getValue(), false, false,
+                    PlaybackState copy = PlaybackState.copy((PlaybackState) session.state.l.getValue(), false, false,
                             false, null, 0L, 0L, 0, 0, null, null, false, PlayerOptions.normalizeScaleMode(value), 0.0F,
                             null, null, false, 63487);
                     stateFlow.getClass();
@@ -66,7 +66,7 @@ public final class PlaybackOptionSelected implements b9.c_2 {
                     float selectedValue = ((Number) speeds.get(this.values.indexOf(it))).floatValue();
                     VlcPlaybackSession session = this.playerController;
                     // Playback speed cannot be changed for live content.
-                    if (session.request.media.contentType != ContentType.LIVE) {
+                    if (session.request.title.kind != ContentType.LIVE) {
                         Float supported = selectedValue;
                         // A value not found in speeds is replaced below by 1.0F, so an unknown
                         // entry falls back to normal speed.
@@ -94,7 +94,7 @@ public final class PlaybackOptionSelected implements b9.c_2 {
                             vlcPlayer.setRate(speed);
                         }
                         q9.f0_2 stateFlow = session.mutableState;
-                        PlaybackState2 copy = PlaybackState2.copy((PlaybackState2) session.state.l.getValue(), false,
+                        PlaybackState copy = PlaybackState.copy((PlaybackState) session.state.l.getValue(), false,
                                 false, false, null, 0L, 0L, 0, 0, null, null, false, null, speed, null, null, false,
                                 61439);
                         stateFlow.getClass();

@@ -12,18 +12,18 @@ import android.view.Window;
 import java.io.File;
 import java.util.ArrayList;
 
-import player.PlayerController;
-import player.PlayerUiState;
-import player.ReleaseTask;
+import app.player.AsyncAction;
+import app.player.PlaybackState;
+import app.player.VlcPlaybackSession;
 import top.playerx3.app.MainActivity;
 
 public final class SessionDisposer implements z0.f0_2 {
-    public final PlayerController controller;
+    public final VlcPlaybackSession controller;
     public final MainActivity activity;
     public final boolean keepOrientation;
     public final int previousOrientation;
 
-    public SessionDisposer(PlayerController controller, MainActivity activity, boolean keepOrientation, int previousOrientation) {
+    public SessionDisposer(VlcPlaybackSession controller, MainActivity activity, boolean keepOrientation, int previousOrientation) {
         this.controller = controller;
         this.activity = activity;
         this.keepOrientation = keepOrientation;
@@ -32,13 +32,13 @@ public final class SessionDisposer implements z0.f0_2 {
 
     @Override
     public final void a() {
-        PlayerController controller = this.controller;
+        VlcPlaybackSession controller = this.controller;
         // The released flag makes the controller teardown run at most once; the activity, window
         // and orientation steps below run on every call.
         if (!controller.released) {
-            // playing is read before saving and releasing, so the background ReleaseTask gets the
+            // playing is read before saving and releasing, so the background AsyncAction gets the
             // state as it was before teardown.
-            boolean playing = ((PlayerUiState) controller.store.state.getValue()).playing;
+            boolean playing = ((PlaybackState) controller.state.getValue()).playing;
             controller.saveProgress(false);
             controller.released = true;
             // Raising generation on release lets code that recorded the earlier value see that
@@ -67,7 +67,7 @@ public final class SessionDisposer implements z0.f0_2 {
                 controller.app.playerActive = false;
                 controller.app.playerCallback = null;
             }
-            n9.w.s(controller.app.scope, u9.d_2.n, null, new ReleaseTask(playing, controller, null, 0), 2);
+            n9.w.s(controller.app.appScope, u9.d_2.n, null, new AsyncAction(playing, controller, null, 0), 2);
         }
         MainActivity activity = this.activity;
         // Same ownership check for the activity: its controller and key handler are cleared only

@@ -14,7 +14,7 @@ import app.catalog.Settings;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.PlaybackRequest;
 import app.core.DispatchTask;
-import app.player.PlaybackState2;
+import app.player.PlaybackState;
 import app.player.VlcPlaybackSession;
 import java.util.List;
 import java.util.Map;
@@ -144,11 +144,11 @@ public final class TranscriptionPanel implements b9.e_2 {
             for (CaptionTrack track : (List<CaptionTrack>) mutableState4.getValue()) {
                 String detail = null;
                 String soundDescription = track.descriptive ? "Com descrição de sons" : null;
-                // detail stays null unless k9.j_2.A0 returns false for track.detail, so such a
+                // detail stays null unless k9.j_2.A0 returns false for track.credit, so such a
                 // detail drops out of the label. With hearingImpaired true and a dropped detail,
                 // the label is track.label followed by " · Com descrição de sons".
-                if (!k9.j_2.A0(track.detail)) {
-                    detail = track.detail;
+                if (!k9.j_2.A0(track.credit)) {
+                    detail = track.credit;
                 }
                 // Label is "name · sound description · detail", skipping missing parts
                 String trackLabel = o8.m_2.O0(oa.l_2.g0(new String[]{track.label, soundDescription, detail}), " · ", null, null, null, 62);
@@ -165,7 +165,7 @@ public final class TranscriptionPanel implements b9.e_2 {
             z0.l2_2 playerState = this.$playerState;
             // The transcription block needs $searching true and no generation running, so it never
             // shows together with the stop button at 158, which needs generating true.
-            if (searching && !((PlaybackState2) playerState.getValue()).generating) {
+            if (searching && !((PlaybackState) playerState.getValue()).generating) {
                 composer.b0(944038468);
                 if (vlcPlaybackSession.exoPlayer == null) {
                     composer.b0(307548576);
@@ -191,14 +191,14 @@ public final class TranscriptionPanel implements b9.e_2 {
             composer.p(false);
             // captionStatus is read from the current player state on every pass and shown only
             // when k9.j_2.A0 returns false for it.
-            if (!k9.j_2.A0(((PlaybackState2) playerState.getValue()).captionStatus)) {
+            if (!k9.j_2.A0(((PlaybackState) playerState.getValue()).captionStatus)) {
                 composer.b0(307556024);
-                w0.v4_2.b(((PlaybackState2) playerState.getValue()).captionStatus, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                w0.v4_2.b(((PlaybackState) playerState.getValue()).captionStatus, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.b0(940722243);
             }
             composer.p(false);
-            if (((PlaybackState2) playerState.getValue()).generating) {
+            if (((PlaybackState) playerState.getValue()).generating) {
                 composer.b0(307557897);
                 boolean playerChanged = composer.h(vlcPlaybackSession);
                 Object stopAction = composer.Q();
