@@ -1,16 +1,15 @@
 /*
  * Click callback over a CatalogViewModel and a UiState, with two behaviours selected by which
  * constructor is used rather than by a parameter. The (viewModel, uiState) constructor sets
- * variant 1, which turns search on or off depending on the query. The (uiState, viewModel)
- * constructor sets variant 0, which goes back when on the actor screen and otherwise sends a
- * j1.n_2 update.
+ * variant 1, the home's sports card button, which loads the games (forced after a failed load). The
+ * (uiState, viewModel) constructor sets variant 0, which goes back when on the actor screen and
+ * otherwise clears the current page's filters.
  */
 package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
 import app.catalog2.ContentType;
 import app.catalog2.UiState;
-import app.UiStateUpdate;
 
 public final class PlaybackModeAction implements b9.a_2 {
     public final int variant;
@@ -32,23 +31,22 @@ public final class PlaybackModeAction implements b9.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    ContentType screen = this.uiState.screen;
+                    ContentType screen = this.uiState.page;
                     CatalogViewModel catalogViewModel = this.viewModel;
                     // Only ContentType.ACTOR leads to onBackPressed; every other screen, including null,
                     // gets the state update.
                     if (screen == ContentType.ACTOR) {
                         catalogViewModel.onBackPressed();
                     } else {
-                        UiStateUpdate update = new UiStateUpdate(23);
-                        catalogViewModel.reduceState(new j1.n_2(update, 2));
+                        catalogViewModel.updateSelection(new SettingsLambdas(10));
                     }
                     return n8.y_2.a;
                 }
             default:
                 {
-                    // Search counts as active when k9.j_2.A0 rejects the query.
-                    boolean active = !k9.j_2.A0(this.uiState.searchQuery);
-                    this.viewModel.setSearchActive(active);
+                    // The load is forced when the last one failed (k9.j_2.A0 rejects the error).
+                    boolean active = !k9.j_2.A0(this.uiState.sportsError);
+                    this.viewModel.refreshSports(active);
                     return n8.y_2.a;
                 }
         }
