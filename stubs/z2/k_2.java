@@ -4,7 +4,7 @@
  */
 package z2;
 
-public final class k_2 implements androidx.compose.ui.text.font.FontWeight {
+public final class k_2 implements androidx.compose.ui.text.font.FontWeight, fonts.Constraints {
     public static final k_2 m = new k_2(300);
     public static final k_2 n = new k_2(400);
     public static final k_2 o = new k_2(500);

@@ -53,7 +53,7 @@ import node.ComposeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeCompanion;
 import node.UiNodeSetter;
-import precondition.Preconditions;
+import app.checks.Preconditions;
 import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -82,7 +82,7 @@ public final class LivePlayerContent implements ComposeFunction3 {
     public final Title channel;
     public final Callback modifier;
     public final CatalogViewModel onAction;
-    public final Function1 onKey;
+    public final b9.c_2 onKey;
     public final StateHolder player;
     public final String playlistName;
     public final Title primaryActionTarget;
@@ -95,7 +95,7 @@ public final class LivePlayerContent implements ComposeFunction3 {
      * Stores the arguments as given, with no null checks. channel and primaryActionTarget may be
      * null, and invoke branches on both.
      */
-    public LivePlayerContent(StateHolder player, Title channel, Title primaryActionTarget, CatalogViewModel onAction, Callback modifier2, Function1 onKey, List secondaryKeys, String playlistName, Library showPremiumActions, MutableFilmStateHolder startupFallbackHint, UiState uiState) {
+    public LivePlayerContent(StateHolder player, Title channel, Title primaryActionTarget, CatalogViewModel onAction, Callback modifier2, b9.c_2 onKey, List secondaryKeys, String playlistName, Library showPremiumActions, MutableFilmStateHolder startupFallbackHint, UiState uiState) {
         this.player = player;
         this.channel = channel;
         this.primaryActionTarget = primaryActionTarget;
@@ -311,7 +311,7 @@ public final class LivePlayerContent implements ComposeFunction3 {
             // width. this.modifier is attached to that weighted modifier.
             Modifier modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(new LayoutWeightElement(1.0F,
                     true), this.modifier), "live-watch");
-            Function1 onKey = this.onKey;
+            b9.c_2 onKey = this.onKey;
             boolean keyChanged = composer.changed(onKey);
             List secondaryKeys = this.secondaryKeys;
             boolean keysChanged = keyChanged | composer.changedInstance(secondaryKeys);
@@ -354,7 +354,7 @@ public final class LivePlayerContent implements ComposeFunction3 {
             }
             // Closes the button row node.
             composer.end(true);
-            LocalValue economyMode = AppComponents.imageLoadingLocal;
+            z0.m2 economyMode = AppComponents.imageLoadingLocal;
             // Economy mode is read from a composition local. The same local is read again below,
             // so the guide preview stays hidden while economy mode is on.
             if ((Boolean) composer.consume(economyMode)) {

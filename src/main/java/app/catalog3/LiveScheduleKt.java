@@ -19,7 +19,7 @@ import common.ProgressLambda;
 import app.data.Library;
 import app.grid.LambdaSwitch;
 import app.grid.SuspendWorker;
-import player.PlayerSetupBlock;
+import app.player.PlayerSetupBlock;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.PlaybackRequest;
 import app.catalog2.UiState;
@@ -177,7 +177,7 @@ public abstract class LiveScheduleKt {
     /**
      * Lays out a weighted channel list beside a context pane and, while menuTarget holds a Title,
      * shows an options dialog for it. The focus callbacks and lookups are passed through to
-     * ChannelListContent and LiveContextContent.
+     * ListScreenContent and LivePlayerContent.
      */
     public static final void LiveChannelPanel(CatalogViewModel viewModel, UiState state, Library library, List titles, b0.a0_2 list, Map targets, String lastCard, b9.c_2 focusCard, b9.a_2 focusCategory, b9.a_2 focusFilters, b9.c_2 onFocused, z0.r_2 composer, int changed) {
         c9.k_2.f("state", state);
@@ -202,7 +202,7 @@ public abstract class LiveScheduleKt {
         // (2, 16, 128, … 268435456), they sum to exactly 306783378, so with changed adding no
         // masked bits the comparison is equal, and only dirty1 can still make the condition true.
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            final z0.w0_2 selectedGroup = z0.b_2.l(viewModel.screen.selectedGroup, composer);
+            final z0.w0_2 selectedGroup = z0.b_2.l(viewModel.repository.stateFlow, composer);
             Object focusSlot = composer.Q();
             z0.s0_2 empty = z0.n_2.a;
             final q1.s_2 focusRequester = (q1.s_2) (focusSlot == empty ? a5.z_2.G(composer) : focusSlot);
@@ -212,7 +212,7 @@ public abstract class LiveScheduleKt {
                 menuSlot = z0.b_2.w(null);
                 composer.m0(menuSlot);
             }
-            // ChannelListContent, the dismiss FlagSetter and OptionAction all share this one
+            // ListScreenContent, the dismiss FlagSetter and OptionAction all share this one
             // holder. A non-null Title in it opens the dialog at the end.
             final z0.w0_2 menuTarget = (z0.w0_2) menuSlot;
             // keep the selected channel only while it is still listed, else fall back to the first one
@@ -250,11 +250,11 @@ public abstract class LiveScheduleKt {
                 channelEffect = new PlayerSetupBlock(channel, viewModel, null, 7);
                 composer.m0(channelEffect);
             }
-            z0.b_2.e((b9.e_2) channelEffect, channelKey, composer);
+            z0.b_2.e((kotlin.jvm.functions.Function2) channelEffect, channelKey, composer);
             boolean holderChanged = composer.f(stateHolder);
             Object holderEffect = composer.Q();
             if (holderChanged || holderEffect == empty) {
-                holderEffect = new StateHolderEffect(stateHolder, 1);
+                holderEffect = new ObservedStateEffect(stateHolder, 1);
                 composer.m0(holderEffect);
             }
             z0.b_2.c(n8.y_2.a, (b9.c_2) holderEffect, composer);
@@ -298,7 +298,7 @@ public abstract class LiveScheduleKt {
             boolean contentChanged = composer.h(titles) | composer.h(targets) | composer.h(liveTitle) | (dirty1 & 0xe) == 4 | composer.h(viewModel) | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912 | (dirty & 0x1c00000) == 8388608 | composer.h(library);
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                content = new ChannelListContent(titles, targets, liveTitle, onFocused, viewModel, focusCategory, focusFilters, focusCard, focusRequester, menuTarget, library);
+                content = new ListScreenContent(titles, targets, liveTitle, onFocused, viewModel, focusCategory, focusFilters, focusCard, focusRequester, menuTarget, library);
                 composer.m0(content);
             }
             // Shifting dirty right by 9 moves the list check's 8192 and 16384 to 16 and 32. The &
@@ -309,9 +309,9 @@ public abstract class LiveScheduleKt {
             if (!(contextWeight > 0.0d)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }
-            // LiveContextContent is constructed anew on every run. ChannelListContent above, by
+            // LivePlayerContent is constructed anew on every run. ListScreenContent above, by
             // contrast, is reused from Q() while contentChanged is false.
-            z.b_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(contextWeight > Float.MAX_VALUE ? Float.MAX_VALUE : contextWeight, true), 1.0f), "live-context"), null, h1.k_2.d(79967917, new LiveContextContent(stateHolder, liveTitle, channel, viewModel, focusRequester, focusCard, titles, lastCard, library, selectedGroup, state), composer), composer, 3072);
+            z.b_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(contextWeight > Float.MAX_VALUE ? Float.MAX_VALUE : contextWeight, true), 1.0f), "live-context"), null, h1.k_2.d(79967917, new LivePlayerContent(stateHolder, liveTitle, channel, viewModel, focusRequester, focusCard, titles, lastCard, library, selectedGroup, state), composer), composer, 3072);
             composer.p(true);
             Title menuTitle = (Title) menuTarget.getValue();
             if (menuTitle == null) {
@@ -338,7 +338,7 @@ public abstract class LiveScheduleKt {
                     optionSlot = new OptionAction(viewModel, menuTitle, menuTarget, 21);
                     composer.m0(optionSlot);
                 }
-                TitledListDialog.TitledListDialog(name, options, dismiss, null, (b9.c_2) optionSlot, composer, 384, 8);
+                CatalogCards.TitledListDialog(name, options, dismiss, null, (b9.c_2) optionSlot, composer, 384, 8);
             }
             composer.p(false);
         } else {
@@ -347,7 +347,7 @@ public abstract class LiveScheduleKt {
         z0.p1_2 scope = composer.u();
         if (scope != null) {
             // Holds all eleven arguments plus the original changed, not dirty or dirty1.
-            scope.d = new LiveChannelPanelRestart(viewModel, state, library, titles, list, targets, lastCard, focusCard, focusCategory, focusFilters, onFocused, changed);
+            scope.d = new DownloadSettingsContent(viewModel, state, library, titles, list, targets, lastCard, focusCard, focusCategory, focusFilters, onFocused, changed);
         }
     }
 }

@@ -2,7 +2,9 @@
  * Suspend blocks that set up the player, merged into one class; index picks the block. Block 5
  * chooses the caption track of a language in the player (VlcPlaybackSession.selectCaptionLanguage):
  * it is launched on the main thread, where the player's tracks may be changed, for a language
- * picked anywhere (ViewStateReducer case 8).
+ * picked anywhere (ViewStateReducer case 8). Block 7 previews the live page's selected channel
+ * (CatalogViewModel.switchLiveChannel) each time the selection changes (LiveScheduleKt); with no
+ * channel it does nothing.
  */
 package app.player;
 
@@ -40,6 +42,11 @@ public final class PlayerSetupBlock extends SuspendLambda implements Function2<O
         switch (index) {
             case 5:
                 ((VlcPlaybackSession) first).selectCaptionLanguage((String) second);
+                return Unit.INSTANCE;
+            case 7:
+                if (first != null) {
+                    ((app.catalog2.CatalogViewModel) second).switchLiveChannel((app.catalog.Title) first, false);
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlayerSetupBlock " + index);
