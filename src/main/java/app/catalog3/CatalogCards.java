@@ -6646,15 +6646,17 @@ public abstract class CatalogCards {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
     /**
      * The player, full screen or (compact) embedded in the live page at the given modifier. It
      * makes the request's VlcPlaybackSession once and opens it when it enters the composition, keeps
      * the screen on (and, full screen, the landscape orientation) while it stays, and tears the
      * session down with SessionDisposer when it leaves. It shows the video surface (made by
      * VideoLayoutHolder 0), the status, the error with "Tentar novamente", the next-episode
-     * countdown and the generated captions; full screen it adds the controls and the picture, speed
-     * and caption choices. Keys go to KeyEventHandler4 first. The next episode plays through the
-     * view model's nextEpisode (ActionInvoker 20).
+     * countdown and the generated captions; full screen it adds the controls, the guide, the help
+     * and the player menu (OptionSelectHandler 1) with its picture, speed and caption choices. Keys
+     * go to KeyEventHandler4 first. The next episode plays through the view model's nextEpisode
+     * (ActionInvoker 20).
      */
     public static final void PlayerOverlay(MainActivity activity, CatalogViewModel viewModel, PlaybackRequest request,
             boolean compact, l1.r_2 modifier, z0.r_2 composer, int changed) {
@@ -6701,26 +6703,26 @@ public abstract class CatalogCards {
                 keyPressedSlot = z0.b_2.w(Boolean.FALSE);
                 composer.m0(keyPressedSlot);
             }
-            // Which choice is open: "scale", "speed", "captions", "help" or null.
-            Object openSlot = composer.Q();
-            if (openSlot == empty) {
-                openSlot = z0.b_2.w(null);
-                composer.m0(openSlot);
+            // The player menu (OptionSelectHandler 1) and what its choices open: the picture and
+            // speed lists, the track kind (3 the captions sheet), the guide and the help.
+            z0.w0_2[] menuStates = new z0.w0_2[7];
+            for (int i = 0; i < menuStates.length; i++) {
+                Object stateSlot = composer.Q();
+                if (stateSlot == empty) {
+                    stateSlot = z0.b_2.w(i == 2 ? null : Boolean.FALSE);
+                    composer.m0(stateSlot);
+                }
+                menuStates[i] = (z0.w0_2) stateSlot;
             }
-            final z0.w0_2 open = (z0.w0_2) openSlot;
-            Object scaleOpenSlot = composer.Q();
-            if (scaleOpenSlot == empty) {
-                scaleOpenSlot = z0.b_2.w(Boolean.FALSE);
-                composer.m0(scaleOpenSlot);
-            }
-            final z0.w0_2 scaleOpen = (z0.w0_2) scaleOpenSlot;
-            Object speedOpenSlot = composer.Q();
-            if (speedOpenSlot == empty) {
-                speedOpenSlot = z0.b_2.w(Boolean.FALSE);
-                composer.m0(speedOpenSlot);
-            }
-            final z0.w0_2 speedOpen = (z0.w0_2) speedOpenSlot;
-            boolean dialogOpen = open.getValue() != null || ((Boolean) scaleOpen.getValue()) || ((Boolean) speedOpen.getValue());
+            final z0.w0_2 menuOpen = menuStates[0];
+            final z0.w0_2 scaleOpen = menuStates[1];
+            final z0.w0_2 trackKind = menuStates[2];
+            final z0.w0_2 speedOpen = menuStates[3];
+            final z0.w0_2 guideOpen = menuStates[4];
+            final z0.w0_2 helpOpen = menuStates[5];
+            boolean live = request.title.kind == ContentType.LIVE;
+            boolean dialogOpen = ((Boolean) menuOpen.getValue()) || ((Boolean) scaleOpen.getValue()) || trackKind.getValue() != null
+                    || ((Boolean) speedOpen.getValue());
             KeyEventHandler4 keyHandler = new KeyEventHandler4(dialogOpen, compact, session, viewModel, request,
                     (z0.w0_2) playbackState, (z0.w0_2) uiState, (z0.d1_2) keyDownSlot, (z0.w0_2) keyPressedSlot);
             l1.r_2 playerModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? l1.o_2.a : modifier, keyHandler);
@@ -6746,7 +6748,7 @@ public abstract class CatalogCards {
                     androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0F), null, composer, 0, 4);
             String name = request.episode != null ? request.title.name + " · " + request.episode.name : request.title.name;
             w0.v4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            if (state.error != null && !k9.j_2.A0(state.error)) {
+            if (!k9.j_2.A0(state.error)) {
                 composer.b0(1702114353);
                 w0.v4_2.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 AppComponents.LabelButton("Tentar novamente", new ActionInvoker(18, session), null, true, false, composer, 6, 28);
@@ -6777,19 +6779,21 @@ public abstract class CatalogCards {
                 composer.b0(1702114359);
                 composer.p(false);
             }
-            // Full screen only: the controls and the choices they open.
+            // Full screen only: the controls, the guide and the help.
             if (!compact) {
                 composer.b0(1702114360);
-                boolean live = request.title.kind == ContentType.LIVE;
                 AppComponents.LabelButton(state.playing ? "Pausar" : "Continuar", new ActionInvoker(15, session), null, true, false, composer, 0, 28);
-                AppComponents.LabelButton("Imagem", () -> {
-                    scaleOpen.setValue(Boolean.TRUE);
+                AppComponents.LabelButton("Opções", () -> {
+                    menuOpen.setValue(Boolean.TRUE);
                     return n8.y_2.a;
                 }, null, true, false, composer, 6, 28);
-                if (!live) {
+                AppComponents.LabelButton("Janela flutuante", new ActionInvoker(activity), null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Sair", new ActionInvoker(viewModel, 17), null, true, false, composer, 6, 28);
+                if (((Boolean) guideOpen.getValue())) {
                     composer.b0(1702114361);
-                    AppComponents.LabelButton("Velocidade", () -> {
-                        speedOpen.setValue(Boolean.TRUE);
+                    LiveScheduleKt.LiveTimeline(((UiState) uiState.getValue()).previewGuide, composer, 0);
+                    AppComponents.LabelButton("Voltar ao vídeo", () -> {
+                        guideOpen.setValue(Boolean.FALSE);
                         return n8.y_2.a;
                     }, null, true, false, composer, 6, 28);
                     composer.p(false);
@@ -6797,19 +6801,13 @@ public abstract class CatalogCards {
                     composer.b0(1702114362);
                     composer.p(false);
                 }
-                AppComponents.LabelButton("Legendas", () -> {
-                    open.setValue("captions");
-                    return n8.y_2.a;
-                }, null, true, false, composer, 6, 28);
-                AppComponents.LabelButton("Ajuda na reprodução", () -> {
-                    open.setValue("help".equals(open.getValue()) ? null : "help");
-                    return n8.y_2.a;
-                }, null, true, false, composer, 6, 28);
-                AppComponents.LabelButton("Janela flutuante", new ActionInvoker(activity), null, true, false, composer, 6, 28);
-                AppComponents.LabelButton("Sair", new ActionInvoker(viewModel, 17), null, true, false, composer, 6, 28);
-                if ("help".equals(open.getValue())) {
+                if (((Boolean) helpOpen.getValue())) {
                     composer.b0(1702114363);
                     new PlayerOverlayContent(viewModel, playbackState, 0).h(composer, Integer.valueOf(1));
+                    AppComponents.LabelButton("Voltar ao vídeo", () -> {
+                        helpOpen.setValue(Boolean.FALSE);
+                        return n8.y_2.a;
+                    }, null, true, false, composer, 6, 28);
                     composer.p(false);
                 } else {
                     composer.b0(1702114364);
@@ -6821,6 +6819,35 @@ public abstract class CatalogCards {
                 composer.p(false);
             }
             composer.p(true);
+            if (((Boolean) menuOpen.getValue())) {
+                composer.b0(1702114372);
+                // Speed and "Marcar como assistido" (the menu's default branch) only for what is
+                // not live; the guide and the last channel only for live channels.
+                ArrayList choices = new ArrayList();
+                choices.add("Imagem");
+                if (!live) {
+                    choices.add("Velocidade");
+                }
+                choices.add("Legendas");
+                if (live) {
+                    choices.add("Guia de TV");
+                    choices.add("Último canal");
+                }
+                choices.add("Ajuda na reprodução");
+                if (!live) {
+                    choices.add("Marcar como assistido");
+                }
+                TitledListDialog("Opções", choices, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return n8.y_2.a;
+                }, null, new app.compose.runtime.OptionSelectHandler(viewModel, request, (z0.MutableState) menuOpen, scaleOpen,
+                        trackKind, (z0.MutableState) speedOpen, (z0.MutableState) guideOpen, (z0.MutableState) helpOpen, 1),
+                        composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114373);
+                composer.p(false);
+            }
             if (((Boolean) scaleOpen.getValue())) {
                 composer.b0(1702114366);
                 ArrayList labels = new ArrayList(java.util.Arrays.asList("Original", "Preencher", "16:9", "4:3"));
@@ -6852,12 +6879,12 @@ public abstract class CatalogCards {
                 composer.b0(1702114369);
                 composer.p(false);
             }
-            if ("captions".equals(open.getValue())) {
+            if (Integer.valueOf(3).equals(trackKind.getValue())) {
                 composer.b0(1702114370);
                 RequestSheet(viewModel, session, request, new Action() {
                     @Override
                     public Object invoke() {
-                        open.setValue(null);
+                        trackKind.setValue(null);
                         return n8.y_2.a;
                     }
                 }, (Composer) composer, 0);
@@ -6873,5 +6900,87 @@ public abstract class CatalogCards {
         if (scopeUpdate != null) {
             scopeUpdate.d = new InputFieldsContent(activity, viewModel, request, compact, modifier, changed);
         }
+    }
+
+    /**
+     * The notice over the pages while nothing plays (an access problem, a protected title, ...):
+     * its text and "OK", which clears it (SettingsAction 6 with an empty text). A blank notice
+     * shows nothing.
+     */
+    public static final void NoticeCard(CatalogViewModel viewModel, String notice, z0.r_2 composer, int changed) {
+        composer.d0(1702114374);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(notice) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 0x12)) {
+            if (!k9.j_2.A0(notice)) {
+                composer.b0(1702114375);
+                openColumn(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l1.o_2.a,
+                        AppComponents.surfaceColor, s1.i0_2.a), 16), composer);
+                w0.v4_2.b(notice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppComponents.LabelButton("OK", () -> {
+                    viewModel.reduceState(new app.ui2.SettingsAction("", 6));
+                    return n8.y_2.a;
+                }, null, true, false, composer, 6, 28);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(1702114376);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (b9.e_2) (restartComposer, restartChanged) -> {
+                NoticeCard(viewModel, notice, (z0.r_2) restartComposer, z0.b_2.G(changed | 1));
+                return n8.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The overlay shown while the view model is busy (a list opening, the catalogs loading): a
+     * spinner and "Carregando…".
+     */
+    public static final void LoadingOverlay(CatalogViewModel viewModel, UiState state, z0.r_2 composer, int changed) {
+        composer.d0(1702114377);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 0x12)) {
+            openColumn(androidx.compose.foundation.layout.d_2.c, composer);
+            w0.s2_2.a(androidx.compose.foundation.layout.d_2.n(l1.o_2.a, 40), 0L, 3, 0L, 0, 0.0F, composer, 390, 58);
+            w0.v4_2.b("Carregando…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (b9.e_2) (restartComposer, restartChanged) -> {
+                LoadingOverlay(viewModel, state, (z0.r_2) restartComposer, z0.b_2.G(changed | 1));
+                return n8.y_2.a;
+            };
+        }
+    }
+
+    // Opens a centred column node with 12 spacing over modifier; the caller closes it with p(true).
+    private static void openColumn(l1.r_2 modifier, z0.r_2 composer) {
+        z.q_2 columnPolicy = z.o_2.a(z.g_2.g(12), l1.c_2.y, composer, 54);
+        long columnKey = composer.T;
+        int columnHash = (int) (columnKey ^ columnKey >>> 32);
+        z0.k1_2 columnLocals = composer.l();
+        l1.r_2 columnModifier = l1.a_2.c(modifier, composer);
+        k2.k_2.e.getClass();
+        composer.f0();
+        if (composer.S) {
+            composer.k(k2.j_2.b);
+        } else {
+            composer.p0();
+        }
+        z0.b_2.D(k2.j_2.f, columnPolicy, composer);
+        z0.b_2.D(k2.j_2.e, columnLocals, composer);
+        if (composer.S || !c9.k_2.b(composer.Q(), columnHash)) {
+            m4.b_2.G(columnHash, composer, columnHash, k2.j_2.g);
+        }
+        z0.b_2.D(k2.j_2.d, columnModifier, composer);
     }
 }
