@@ -1,7 +1,8 @@
 /*
  * AndroidX core stand-in: WindowInsetsControllerCompat's implementation for the oldest SDKs under
  * its obfuscated name w3.v0_2 (w0_2 for API 26, x0_2 for 30, z0_2 for 35 extend it). o() shows
- * the system bars again: below API 30 by clearing the decor view's full-screen flags.
+ * the system bars again and p() hides them: below API 30 through the decor view's full-screen
+ * flags.
  */
 package w3;
 
@@ -21,5 +22,11 @@ public class v0_2 {
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility()
                 & ~(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
+    }
+
+    public void p() {
+        View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 }

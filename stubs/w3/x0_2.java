@@ -1,6 +1,7 @@
 /*
  * AndroidX core stand-in: WindowInsetsControllerCompat's implementation for API 30 under its
- * obfuscated name w3.x0_2: o() shows the system bars through the window's insets controller.
+ * obfuscated name w3.x0_2: o() shows and p() hides the system bars through the window's insets
+ * controller.
  */
 package w3;
 
@@ -15,5 +16,10 @@ public class x0_2 extends v0_2 {
     @Override
     public void o() {
         window.getInsetsController().show(WindowInsets.Type.systemBars());
+    }
+
+    @Override
+    public void p() {
+        window.getInsetsController().hide(WindowInsets.Type.systemBars());
     }
 }

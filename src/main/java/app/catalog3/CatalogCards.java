@@ -6684,8 +6684,16 @@ public abstract class CatalogCards {
                 int previousOrientation = activity.getRequestedOrientation();
                 // 128 = FLAG_KEEP_SCREEN_ON; SessionDisposer clears it.
                 activity.getWindow().addFlags(128);
+                // Full screen: landscape and no system bars; SessionDisposer shows them again and
+                // restores the orientation.
                 if (!keepOrientation) {
                     activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                    android.view.Window window = activity.getWindow();
+                    ka.n_2 keyboardController = new ka.n_2(window.getDecorView());
+                    int sdk = android.os.Build.VERSION.SDK_INT;
+                    (sdk >= 35 ? new w3.z0_2(window, keyboardController)
+                            : sdk >= 30 ? new w3.x0_2(window, keyboardController)
+                            : sdk >= 26 ? new w3.w0_2(window, keyboardController) : new w3.v0_2(window, keyboardController)).p();
                 }
                 session.reopen();
                 return new SessionDisposer(session, activity, keepOrientation, previousOrientation);
