@@ -57,6 +57,8 @@ import ui.UiModifier;
 import units.ScreenDensity;
 import util.NodeHelpers;
 import app.catalog2.CatalogViewModel;
+import app.catalog.PlayerOptions;
+import top.playerx3.app.X3Application;
 import app.catalog2.ReminderScheduler;
 import app.catalog2.SuspendWork;
 import app.codec.AnnotatedStringSaver;
@@ -6643,5 +6645,350 @@ public abstract class CatalogCards {
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The player, full screen or (compact) embedded in the live page at the given modifier. It
+     * makes the request's VlcPlaybackSession once and opens it when it enters the composition, keeps
+     * the screen on (and, full screen, the landscape orientation) while it stays, and tears the
+     * session down with SessionDisposer when it leaves. It shows the video surface (made by
+     * VideoLayoutHolder 0), the status, the error with "Tentar novamente", the next-episode
+     * countdown and the generated captions; full screen it adds the controls, the guide, the help
+     * and the player menu (OptionSelectHandler 1) with its picture, speed and caption choices. Keys
+     * go to KeyEventHandler4 first. The next episode plays through the view model's nextEpisode
+     * (ActionInvoker 20).
+     */
+    public static final void PlayerOverlay(MainActivity activity, CatalogViewModel viewModel, PlaybackRequest request,
+            boolean compact, l1.r_2 modifier, z0.r_2 composer, int changed) {
+        composer.d0(1702114352);
+        int dirty = changed | (composer.h(activity) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
+                | (composer.h(request) ? 256 : 128) | (composer.g(compact) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        // 0x2492: none of the five arguments changed, and the body is skipped.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            z0.s0_2 empty = z0.n_2.a;
+            X3Application app = (X3Application) activity.getApplication();
+            // One session per request: the caller keys this group on the request's title, episode
+            // and file.
+            Object sessionSlot = composer.Q();
+            if (sessionSlot == empty) {
+                XtreamSession portal = request.localPath == null ? app.getActiveSession() : null;
+                String profile = app.getRepository().profile;
+                final ActionInvoker nextEpisode = new ActionInvoker(viewModel, 20);
+                b9.a_2 playNext = () -> nextEpisode.invoke();
+                sessionSlot = new VlcPlaybackSession(app, request, portal, profile == null ? "" : profile, playNext);
+                composer.m0(sessionSlot);
+            }
+            final VlcPlaybackSession session = (VlcPlaybackSession) sessionSlot;
+            final boolean keepOrientation = compact;
+            z0.b_2.c(session, (kotlin.jvm.functions.Function1) effectScope -> {
+                int previousOrientation = activity.getRequestedOrientation();
+                // 128 = FLAG_KEEP_SCREEN_ON; SessionDisposer clears it.
+                activity.getWindow().addFlags(128);
+                // Full screen: landscape and no system bars; SessionDisposer shows them again and
+                // restores the orientation.
+                if (!keepOrientation) {
+                    activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                    android.view.Window window = activity.getWindow();
+                    ka.n_2 keyboardController = new ka.n_2(window.getDecorView());
+                    int sdk = android.os.Build.VERSION.SDK_INT;
+                    (sdk >= 35 ? new w3.z0_2(window, keyboardController)
+                            : sdk >= 30 ? new w3.x0_2(window, keyboardController)
+                            : sdk >= 26 ? new w3.w0_2(window, keyboardController) : new w3.v0_2(window, keyboardController)).p();
+                }
+                session.reopen();
+                return new SessionDisposer(session, activity, keepOrientation, previousOrientation);
+            }, composer);
+            z0.f1_2 playbackState = z0.b_2.l(session.state, composer);
+            z0.f1_2 uiState = z0.b_2.l(viewModel.uiState, composer);
+            PlaybackState state = (PlaybackState) playbackState.getValue();
+            Object keyDownSlot = composer.Q();
+            if (keyDownSlot == empty) {
+                keyDownSlot = new z0.d1_2(0L);
+                composer.m0(keyDownSlot);
+            }
+            Object keyPressedSlot = composer.Q();
+            if (keyPressedSlot == empty) {
+                keyPressedSlot = z0.b_2.w(Boolean.FALSE);
+                composer.m0(keyPressedSlot);
+            }
+            // The player menu (OptionSelectHandler 1) and what its choices open: the picture and
+            // speed lists, the track kind (3 the captions sheet), the guide and the help.
+            z0.w0_2[] menuStates = new z0.w0_2[7];
+            for (int i = 0; i < menuStates.length; i++) {
+                Object stateSlot = composer.Q();
+                if (stateSlot == empty) {
+                    stateSlot = z0.b_2.w(i == 2 ? null : Boolean.FALSE);
+                    composer.m0(stateSlot);
+                }
+                menuStates[i] = (z0.w0_2) stateSlot;
+            }
+            final z0.w0_2 menuOpen = menuStates[0];
+            final z0.w0_2 scaleOpen = menuStates[1];
+            final z0.w0_2 trackKind = menuStates[2];
+            final z0.w0_2 speedOpen = menuStates[3];
+            final z0.w0_2 guideOpen = menuStates[4];
+            final z0.w0_2 helpOpen = menuStates[5];
+            boolean live = request.title.kind == ContentType.LIVE;
+            boolean dialogOpen = ((Boolean) menuOpen.getValue()) || ((Boolean) scaleOpen.getValue()) || trackKind.getValue() != null
+                    || ((Boolean) speedOpen.getValue());
+            KeyEventHandler4 keyHandler = new KeyEventHandler4(dialogOpen, compact, session, viewModel, request,
+                    (z0.w0_2) playbackState, (z0.w0_2) uiState, (z0.d1_2) keyDownSlot, (z0.w0_2) keyPressedSlot);
+            l1.r_2 playerModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? l1.o_2.a : modifier, keyHandler);
+            z.q_2 columnPolicy = z.o_2.a(z.g_2.g(8), l1.c_2.x, composer, 6);
+            long columnKey = composer.T;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            z0.k1_2 columnLocals = composer.l();
+            l1.r_2 columnModifier = l1.a_2.c(playerModifier, composer);
+            k2.k_2.e.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.k(k2.j_2.b);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.D(k2.j_2.f, columnPolicy, composer);
+            z0.b_2.D(k2.j_2.e, columnLocals, composer);
+            if (composer.S || !c9.k_2.b(composer.Q(), columnHash)) {
+                m4.b_2.G(columnHash, composer, columnHash, k2.j_2.g);
+            }
+            z0.b_2.D(k2.j_2.d, columnModifier, composer);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new VideoLayoutHolder(0, session),
+                    androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0F), null, composer, 0, 4);
+            String name = request.episode != null ? request.title.name + " · " + request.episode.name : request.title.name;
+            w0.v4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (!k9.j_2.A0(state.error)) {
+                composer.b0(1702114353);
+                w0.v4_2.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppComponents.LabelButton("Tentar novamente", new ActionInvoker(18, session), null, true, false, composer, 6, 28);
+                composer.p(false);
+            } else if (state.opening || state.buffering) {
+                composer.b0(1702114354);
+                w0.v4_2.b(state.opening ? "Preparando" : "Carregando…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(1702114355);
+                composer.p(false);
+            }
+            if (state.nextSeconds != null) {
+                composer.b0(1702114356);
+                w0.v4_2.b("Próximo episódio em " + state.nextSeconds + " s", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppComponents.LabelButton("Assistir agora", new ActionInvoker(16, session), null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Cancelar", new ActionInvoker(12, session), null, true, false, composer, 6, 28);
+                composer.p(false);
+            } else {
+                composer.b0(1702114357);
+                composer.p(false);
+            }
+            if (!k9.j_2.A0(state.generatedCaption)) {
+                composer.b0(1702114358);
+                w0.v4_2.b(state.generatedCaption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(1702114359);
+                composer.p(false);
+            }
+            // Full screen only: the controls, the guide and the help.
+            if (!compact) {
+                composer.b0(1702114360);
+                AppComponents.LabelButton(state.playing ? "Pausar" : "Continuar", new ActionInvoker(15, session), null, true, false, composer, 0, 28);
+                AppComponents.LabelButton("Opções", () -> {
+                    menuOpen.setValue(Boolean.TRUE);
+                    return n8.y_2.a;
+                }, null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Janela flutuante", new ActionInvoker(activity), null, true, false, composer, 6, 28);
+                AppComponents.LabelButton("Sair", new ActionInvoker(viewModel, 17), null, true, false, composer, 6, 28);
+                if (((Boolean) guideOpen.getValue())) {
+                    composer.b0(1702114361);
+                    LiveScheduleKt.LiveTimeline(((UiState) uiState.getValue()).previewGuide, composer, 0);
+                    AppComponents.LabelButton("Voltar ao vídeo", () -> {
+                        guideOpen.setValue(Boolean.FALSE);
+                        return n8.y_2.a;
+                    }, null, true, false, composer, 6, 28);
+                    composer.p(false);
+                } else {
+                    composer.b0(1702114362);
+                    composer.p(false);
+                }
+                if (((Boolean) helpOpen.getValue())) {
+                    composer.b0(1702114363);
+                    new PlayerOverlayContent(viewModel, playbackState, 0).h(composer, Integer.valueOf(1));
+                    AppComponents.LabelButton("Voltar ao vídeo", () -> {
+                        helpOpen.setValue(Boolean.FALSE);
+                        return n8.y_2.a;
+                    }, null, true, false, composer, 6, 28);
+                    composer.p(false);
+                } else {
+                    composer.b0(1702114364);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else {
+                composer.b0(1702114365);
+                composer.p(false);
+            }
+            composer.p(true);
+            if (((Boolean) menuOpen.getValue())) {
+                composer.b0(1702114372);
+                // Speed and "Marcar como assistido" (the menu's default branch) only for what is
+                // not live; the guide and the last channel only for live channels.
+                ArrayList choices = new ArrayList();
+                choices.add("Imagem");
+                if (!live) {
+                    choices.add("Velocidade");
+                }
+                choices.add("Legendas");
+                if (live) {
+                    choices.add("Guia de TV");
+                    choices.add("Último canal");
+                }
+                choices.add("Ajuda na reprodução");
+                if (!live) {
+                    choices.add("Marcar como assistido");
+                }
+                TitledListDialog("Opções", choices, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return n8.y_2.a;
+                }, null, new app.compose.runtime.OptionSelectHandler(viewModel, request, (z0.MutableState) menuOpen, scaleOpen,
+                        trackKind, (z0.MutableState) speedOpen, (z0.MutableState) guideOpen, (z0.MutableState) helpOpen, 1),
+                        composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114373);
+                composer.p(false);
+            }
+            if (((Boolean) scaleOpen.getValue())) {
+                composer.b0(1702114366);
+                ArrayList labels = new ArrayList(java.util.Arrays.asList("Original", "Preencher", "16:9", "4:3"));
+                int current = PlayerOptions.scaleModes.indexOf(state.videoLayout);
+                TitledListDialog("Imagem", labels, () -> {
+                    scaleOpen.setValue(Boolean.FALSE);
+                    return n8.y_2.a;
+                }, current >= 0 ? (String) labels.get(current) : null,
+                        new PlaybackOptionSelected(session, labels, scaleOpen, 0), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114367);
+                composer.p(false);
+            }
+            if (((Boolean) speedOpen.getValue())) {
+                composer.b0(1702114368);
+                ArrayList labels = new ArrayList();
+                for (Object speed : PlayerOptions.speeds) {
+                    labels.add(String.valueOf(speed).replace('.', ',').replace(",0", "") + "x");
+                }
+                int current = PlayerOptions.speeds.indexOf(state.speed);
+                TitledListDialog("Velocidade", labels, () -> {
+                    speedOpen.setValue(Boolean.FALSE);
+                    return n8.y_2.a;
+                }, current >= 0 ? (String) labels.get(current) : null,
+                        new PlaybackOptionSelected(session, labels, speedOpen, 1), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114369);
+                composer.p(false);
+            }
+            if (Integer.valueOf(3).equals(trackKind.getValue())) {
+                composer.b0(1702114370);
+                RequestSheet(viewModel, session, request, new Action() {
+                    @Override
+                    public Object invoke() {
+                        trackKind.setValue(null);
+                        return n8.y_2.a;
+                    }
+                }, (Composer) composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(1702114371);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new InputFieldsContent(activity, viewModel, request, compact, modifier, changed);
+        }
+    }
+
+    /**
+     * The notice over the pages while nothing plays (an access problem, a protected title, ...):
+     * its text and "OK", which clears it (SettingsAction 6 with an empty text). A blank notice
+     * shows nothing.
+     */
+    public static final void NoticeCard(CatalogViewModel viewModel, String notice, z0.r_2 composer, int changed) {
+        composer.d0(1702114374);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(notice) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 0x12)) {
+            if (!k9.j_2.A0(notice)) {
+                composer.b0(1702114375);
+                openColumn(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(l1.o_2.a,
+                        AppComponents.surfaceColor, s1.i0_2.a), 16), composer);
+                w0.v4_2.b(notice, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                AppComponents.LabelButton("OK", () -> {
+                    viewModel.reduceState(new app.ui2.SettingsAction("", 6));
+                    return n8.y_2.a;
+                }, null, true, false, composer, 6, 28);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(1702114376);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (b9.e_2) (restartComposer, restartChanged) -> {
+                NoticeCard(viewModel, notice, (z0.r_2) restartComposer, z0.b_2.G(changed | 1));
+                return n8.y_2.a;
+            };
+        }
+    }
+
+    /**
+     * The overlay shown while the view model is busy (a list opening, the catalogs loading): a
+     * spinner and "Carregando…".
+     */
+    public static final void LoadingOverlay(CatalogViewModel viewModel, UiState state, z0.r_2 composer, int changed) {
+        composer.d0(1702114377);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 0x12)) {
+            openColumn(androidx.compose.foundation.layout.d_2.c, composer);
+            w0.s2_2.a(androidx.compose.foundation.layout.d_2.n(l1.o_2.a, 40), 0L, 3, 0L, 0, 0.0F, composer, 390, 58);
+            w0.v4_2.b("Carregando…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (b9.e_2) (restartComposer, restartChanged) -> {
+                LoadingOverlay(viewModel, state, (z0.r_2) restartComposer, z0.b_2.G(changed | 1));
+                return n8.y_2.a;
+            };
+        }
+    }
+
+    // Opens a centred column node with 12 spacing over modifier; the caller closes it with p(true).
+    private static void openColumn(l1.r_2 modifier, z0.r_2 composer) {
+        z.q_2 columnPolicy = z.o_2.a(z.g_2.g(12), l1.c_2.y, composer, 54);
+        long columnKey = composer.T;
+        int columnHash = (int) (columnKey ^ columnKey >>> 32);
+        z0.k1_2 columnLocals = composer.l();
+        l1.r_2 columnModifier = l1.a_2.c(modifier, composer);
+        k2.k_2.e.getClass();
+        composer.f0();
+        if (composer.S) {
+            composer.k(k2.j_2.b);
+        } else {
+            composer.p0();
+        }
+        z0.b_2.D(k2.j_2.f, columnPolicy, composer);
+        z0.b_2.D(k2.j_2.e, columnLocals, composer);
+        if (composer.S || !c9.k_2.b(composer.Q(), columnHash)) {
+            m4.b_2.G(columnHash, composer, columnHash, k2.j_2.g);
+        }
+        z0.b_2.D(k2.j_2.d, columnModifier, composer);
     }
 }
