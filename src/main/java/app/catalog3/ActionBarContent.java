@@ -1,7 +1,7 @@
 /*
  * Routes to one of six panels by variant and gives each the same navigator and UI state, plus
- * z0.b_2.G(1) as flags. Variants 0 through 4 pick the primary, secondary, tertiary, status and
- * controls panels of DetailsSpecsKt. The result is always n8.y_2.a.
+ * z0.b_2.G(1) as flags. Variants 0 through 4 rerun CatalogCards' showTodayGames, SportsSection,
+ * SettingsScreen, PlaylistSheet and CurrentPlaylistHeader. The result is always n8.y_2.a.
  */
 package app.catalog3;
 
@@ -26,24 +26,24 @@ public final class ActionBarContent implements b9.e_2 {
         ((Integer) changedObject).getClass();
         switch (variant) {
             case 0:
-                DetailsSpecsKt.PrimaryPanel(navigator, actions, composer, z0.b_2.G(1));
+                CatalogCards.showTodayGames(navigator, actions, composer, z0.b_2.G(1));
                 break;
             case 1:
-                DetailsSpecsKt.SecondaryPanel(navigator, actions, composer, z0.b_2.G(1));
+                CatalogCards.SportsSection(navigator, actions, composer, z0.b_2.G(1));
                 break;
             case 2:
-                DetailsSpecsKt.TertiaryPanel(navigator, actions, composer, z0.b_2.G(1));
+                CatalogCards.SettingsScreen(navigator, actions, composer, z0.b_2.G(1));
                 break;
             case 3:
-                DetailsSpecsKt.StatusPanel(navigator, actions, composer, z0.b_2.G(1));
+                CatalogCards.PlaylistSheet(navigator, actions, composer, z0.b_2.G(1));
                 break;
             case 4:
-                DetailsSpecsKt.ControlsPanel(navigator, actions, composer, z0.b_2.G(1));
+                CatalogCards.CurrentPlaylistHeader(navigator, actions, composer, z0.b_2.G(1));
                 break;
-            // Every other variant, including negative values and values above 4, shows
-            // PanelScreens.SettingsPanel.
+            // Every other variant, including negative values and values above 4, reruns
+            // CatalogCards.LoadingOverlay.
             default:
-                PanelScreens.SettingsPanel(navigator, actions, composer, z0.b_2.G(1));
+                CatalogCards.LoadingOverlay(navigator, actions, composer, z0.b_2.G(1));
                 break;
         }
         return n8.y_2.a;

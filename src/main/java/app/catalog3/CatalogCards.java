@@ -6644,4 +6644,117 @@ public abstract class CatalogCards {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The notice of the state (UiState.notice) as a card over the screen while nothing plays, with
+     * "OK" to clear it; a blank notice (the state's default, and what is left once the snackbar
+     * consumed it) shows nothing.
+     */
+    public static final void NoticeCard(CatalogViewModel viewModel, String notice, z0.r_2 composer, int changed) {
+        c9.k_2.f("notice", notice);
+        composer.d0(-1187310520);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(notice) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            if (notice.isBlank()) {
+                composer.b0(-1187310521);
+                composer.p(false);
+            } else {
+                composer.b0(-1187310522);
+                boolean viewModelChanged = composer.h(viewModel);
+                Object onDismiss = composer.Q();
+                if (viewModelChanged || onDismiss == z0.n_2.a) {
+                    // Clears the notice alone (mask -9 keeps every field but bit 3).
+                    onDismiss = (Function0) () -> {
+                        viewModel.reduceState(state -> UiState.copy$default((UiState) state, null, false, null, "", null, null, 0L, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -9, 8191));
+                        return Unit.INSTANCE;
+                    };
+                    composer.m0(onDismiss);
+                }
+                l1.o_2 companion = l1.o_2.a;
+                l1.r_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 16),
+                                AppComponents.surfaceColor, g0.e_2.a(14)), 16), "notice-card");
+                z.q_2 columnPolicy = z.o_2.a(z.g_2.g(10), l1.c_2.x, composer, 6);
+                long keyHash = composer.T;
+                int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                z0.k1_2 localMap = composer.l();
+                l1.r_2 columnModifier = l1.a_2.c(cardModifier, composer);
+                composer.f0();
+                if (composer.S) {
+                    composer.k(k2.j_2.b);
+                } else {
+                    composer.p0();
+                }
+                z0.b_2.D(k2.j_2.f, columnPolicy, composer);
+                z0.b_2.D(k2.j_2.e, localMap, composer);
+                if (composer.S || !c9.k_2.b(composer.Q(), Integer.valueOf(compositeKey))) {
+                    m4.b_2.G(compositeKey, composer, compositeKey, k2.j_2.g);
+                }
+                z0.b_2.D(k2.j_2.d, columnModifier, composer);
+                w0.v4_2.b(notice, null, 0L, android.support.v4.media.session.b_2.D(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 262142);
+                AppComponents.LabelButton("OK", (Function0) onDismiss, null, true, false, composer, 6, 4);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (Function2) (restartComposer, ignored) -> {
+                NoticeCard(viewModel, notice, (z0.r_2) restartComposer, z0.b_2.G(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Covers the screen while the state is busy (the saved list's catalogs are being opened at
+     * start-up): a dimmed layer with a progress indicator, the list's name and the stage of each
+     * catalog being loaded. Its rerun is ActionBarContent variant 5.
+     */
+    public static final void LoadingOverlay(CatalogViewModel viewModel, UiState state, z0.r_2 composer, int changed) {
+        c9.k_2.f("state", state);
+        composer.d0(1503116262);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(state) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 19) != 18)) {
+            l1.o_2 companion = l1.o_2.a;
+            l1.r_2 overlayModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, s1.t_2.c(s1.t_2.b, 0.8F), Graphics.RectangleShape),
+                    24), "loading-overlay");
+            z.q_2 columnPolicy = z.o_2.a(z.g_2.d, l1.c_2.y, composer, 54);
+            long keyHash = composer.T;
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            z0.k1_2 localMap = composer.l();
+            l1.r_2 columnModifier = l1.a_2.c(overlayModifier, composer);
+            composer.f0();
+            if (composer.S) {
+                composer.k(k2.j_2.b);
+            } else {
+                composer.p0();
+            }
+            z0.b_2.D(k2.j_2.f, columnPolicy, composer);
+            z0.b_2.D(k2.j_2.e, localMap, composer);
+            if (composer.S || !c9.k_2.b(composer.Q(), Integer.valueOf(compositeKey))) {
+                m4.b_2.G(compositeKey, composer, compositeKey, k2.j_2.g);
+            }
+            z0.b_2.D(k2.j_2.d, columnModifier, composer);
+            w0.s2_2.a(androidx.compose.foundation.layout.d_2.n(companion, 52), AppComponents.accentColor, 4, AppComponents.surfaceColor, 0, 0.0f, composer, 3510, 48);
+            z.b_2.d(androidx.compose.foundation.layout.d_2.h(companion, 18), composer);
+            String title = state.playlistName.isBlank() ? "Abrindo sua lista…" : "Abrindo " + state.playlistName + "…";
+            w0.v4_2.b(title, null, 0L, android.support.v4.media.session.b_2.D(20), z2.k_2.q, null, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261038);
+            // One line per catalog still loading, with the stage its loader reported.
+            for (Object stage : state.loadingMessages.values()) {
+                z.b_2.d(androidx.compose.foundation.layout.d_2.h(companion, 8), composer);
+                w0.v4_2.b(String.valueOf(stage), null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(14), null, null, 0L, new g3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 261098);
+            }
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        z0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionBarContent(viewModel, state, changed, 5);
+        }
+    }
 }

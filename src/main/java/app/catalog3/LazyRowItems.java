@@ -35,14 +35,15 @@ public final class LazyRowItems implements b9.c_2 {
     public final Object a(Object obj) {
         b0.h rowScope = (b0.h) obj;
         c9.k_2.f("$this$LazyRow", rowScope);
-        v2.y_2 keySelector = new v2.y_2(19);
+        // Each episode card is keyed by its title's key string.
+        ActionHandler keySelector = new ActionHandler(18);
         List episodes = this.$episodes;
         int size = episodes.size();
         h0.g0_2 itemKey = new h0.g0_2(6, keySelector, episodes);
         IndexedItemAction indexedItemAction = new IndexedItemAction(3, episodes);
         // episodes is passed twice, once as the source list and once as a later list argument;
         // both refer to the same object.
-        ProfileItemContent profileItemContent = new ProfileItemContent(episodes, this.$library, this.$onPlayEpisode, this.$vm, this.$keyToTitle, this.$isContinueWatchingRow, episodes, this.$episodeScrollStates, this.$watchState);
+        ProfileItemContent profileItemContent = new ProfileItemContent(episodes, this.$library, (b9.Function1) this.$onPlayEpisode::a, this.$vm, this.$keyToTitle, this.$isContinueWatchingRow, episodes, this.$episodeScrollStates, this.$watchState);
         // The item count is read once above, so this pass registers exactly episodes.size()
         // entries.
         rowScope.n(size, itemKey, indexedItemAction, new h1.e_2(profileItemContent, true, 2039820996));

@@ -10,7 +10,6 @@ import android.view.KeyEvent;
 
 import app.grid.Catalog;
 import c9.Intrinsics;
-import control.Mutex;
 import b9.Function1;
 import input.Key2;
 import input.KeyEventWrapper;
@@ -29,12 +28,12 @@ public final class SearchKeyHandler implements Function1 {
     public final Catalog $navigator;
     public final Map $pending;
     public final MutableState2 $query$delegate;
-    public final Mutex $router$delegate;
+    public final q1.j_2 $router$delegate;
     public final MutableState2 $searchResults$delegate;
     public final CoroutineScope $scope;
     public final MutableState2 $selectedIndex$delegate;
 
-    public SearchKeyHandler(boolean z10, MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope coroutineScope, MutableState2 mutableState23, Catalog navigator, Mutex mutex, Preferences preferences, Map map) {
+    public SearchKeyHandler(boolean z10, MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope coroutineScope, MutableState2 mutableState23, Catalog navigator, q1.j_2 mutex, Preferences preferences, Map map) {
         this.$enabled = z10;
         this.$searchResults$delegate = mutableState2;
         this.$query$delegate = mutableState22;

@@ -131,9 +131,9 @@ public final class SearchResultsLoader extends t8.i_2 implements b9.e_2 {
         ArrayList arrayList3 = new ArrayList();
         for (Object candidate : candidates) {
             Title title = (Title) candidate;
-            // Every candidate must pass repository.accepts; the theme match against
+            // Every candidate must pass repository.isVisible; the theme match against
             // uiState.collection applies only outside favorites mode.
-            if (this.$context.repository.accepts(title)) {
+            if (this.$context.repository.isVisible(title)) {
                 if (!searchingFavorites && !ThemeMatcher.matchesTheme(title, uiState.collection)) {
                     continue;
                 }
