@@ -56,11 +56,11 @@ public final class StateDispatcher implements Function2 {
             yield Unit.INSTANCE;
         }
         case 4 -> {
-            CatalogScreenKt.catalogScreen(this.viewModel, this.repository, this.config, composer, changedFlags);
+            CompactCatalogScreenKt.catalogScreen(this.viewModel, this.repository, this.config, composer, changedFlags);
             yield Unit.INSTANCE;
         }
         default -> {
-            CatalogScreenKt.catalogScreen(this.viewModel, this.repository, this.config, composer, changedFlags);
+            CompactCatalogScreenKt.catalogScreen(this.viewModel, this.repository, this.config, composer, changedFlags);
             yield Unit.INSTANCE;
         }
         };
