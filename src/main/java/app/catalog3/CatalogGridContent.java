@@ -144,7 +144,7 @@ public final class CatalogGridContent implements Function3 {
             // 140.
             float cardWidth = oa.l_2.G(cardDpWidth * 2f / 3f, 92f, 140f);
             int columns = 0;
-            // columns stays 0 outside the expanded layout. It is still passed to PlaybackState2
+            // columns stays 0 outside the expanded layout. It is still passed to GridColumnsEffect
             // and CategoryListContent, and it is compared in their remember keys.
             if (expanded) {
                 float requiredWidth = widthPx - 40f;
@@ -156,13 +156,13 @@ public final class CatalogGridContent implements Function3 {
                 columns = oa.l_2.H(candidateColumns, 3, 8);
             }
 
-            // PlaybackState2 is rebuilt only when expanded or columns changed, or when nothing was
+            // The GridColumnsEffect is rebuilt only when expanded or columns changed, or when nothing was
             // stored yet (z0.n_2.a). Otherwise the stored instance is reused along with the
             // currentPage holder it captured.
             boolean columnsChanged = composer.g(expanded) | composer.d(columns);
             Object rememberedEffect = composer.Q();
             if (columnsChanged || rememberedEffect == z0.n_2.a) {
-                rememberedEffect = new PlaybackState2(expanded, columns, currentPage);
+                rememberedEffect = new GridColumnsEffect(expanded, columns, currentPage);
                 composer.m0(rememberedEffect);
             }
             z0.b_2.i((Function0) rememberedEffect, composer);

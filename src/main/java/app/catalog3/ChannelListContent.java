@@ -228,7 +228,7 @@ public final class ChannelListContent implements b9.e_2 {
             composer.p(false);
             l1.r_2 listModifier = androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 360, 1);
             z.e_2 listSpacing = z.g_2.g(spacing);
-            // ChannelListItems is rebuilt when channels, category, filter, source or channelName
+            // The LazyListBuilder is rebuilt when channels, category, filter, source or channelName
             // change. listState and callback are captured but not compared. The first three are
             // compared with composer.h, the last two with composer.f.
             boolean itemsChanged = composer.h(channels) | composer.h(category);
@@ -238,7 +238,7 @@ public final class ChannelListContent implements b9.e_2 {
             boolean contentChanged = filterChanged | composer.f(source) | composer.f(channelName);
             Object listContent = composer.Q();
             if (contentChanged || listContent == empty) {
-                listContent = new ChannelListItems(channels, category, filter, source, channelName, listState, callback);
+                listContent = new LazyListBuilder(channels, category, filter, source, channelName, listState, callback);
                 composer.m0(listContent);
             }
             b9.c_2 content = (b9.c_2) listContent;

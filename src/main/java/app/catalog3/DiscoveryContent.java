@@ -243,7 +243,7 @@ public final class DiscoveryContent implements b9.e_2 {
                     cachedQueryChange = new HomeIntentHandler(viewModel, 4);
                     composer.m0(cachedQueryChange);
                 }
-                w0.h2_2.a(queryText, (b9.c_2) cachedQueryChange, inputModifier, false, null, null, ScreenParts.searchFieldLabel, ScreenParts.searchFieldPlaceholder, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
+                w0.h2_2.a(queryText, (b9.c_2) cachedQueryChange, inputModifier, false, null, null, CatalogCards.cardLambda2, CatalogCards.cardLambda0, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 113246592, 12779520, 8158840);
             } else {
                 composer.b0(-1096050544);
             }
@@ -254,12 +254,12 @@ public final class DiscoveryContent implements b9.e_2 {
                 float chipSpacing = 8;
                 z.e_2 spacing = z.g_2.g(chipSpacing);
                 z.s0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(1, chipSpacing);
-                // h0.t_2 captures six inputs, and all six are checked with | so that a change in
+                // The LibraryFilterRow captures six inputs, and all six are checked with | so that a change in
                 // any one rebuilds it.
                 boolean inputsChanged = composer.f(searchState) | composer.h(viewModel) | composer.f(listState) | composer.g(searchActive) | composer.f(searchController) | composer.h(uiState);
                 Object cachedContent = composer.Q();
                 if (inputsChanged || cachedContent == defaults) {
-                    cachedContent = new h0.t_2(searchState, viewModel, listState, searchActive, searchController, uiState);
+                    cachedContent = new LibraryFilterRow(searchState, viewModel, listState, searchActive, searchController, uiState);
                     composer.m0(cachedContent);
                 }
                 a.a_2.f(null, null, contentPadding, spacing, null, null, false, null, (b9.c_2) cachedContent, composer, 24960, 491);

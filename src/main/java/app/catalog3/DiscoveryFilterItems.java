@@ -1,7 +1,7 @@
 /*
  * Supplies two composable bodies for the discovery filter bar, chosen by kind. Kind 0 is a single
  * lazy-list item: a "Filmes e séries" chip with a focus requester, a view-model click action and a
- * DiscoveryKeyHandler. Kind 1 fills a flow row with a "Tudo (n)" chip, then one chip per
+ * TvLeftMenuHandler. Kind 1 fills a flow row with a "Tudo (n)" chip, then one chip per
  * ContentType entry, each showing how many titles have that kind. Every action object is read back
  * through Q and rebuilt only when its inputs report a change or the slot equals z0.n_2.a.
  * Otherwise the earlier object is reused, so handlers keep their identity across passes.
@@ -72,10 +72,10 @@ public final class DiscoveryFilterItems implements b9.f_2 {
                     Object clickAction = composer.Q();
                     z0.s0_2 emptySlot = z0.n_2.a;
                     // The click action depends only on the view model, so a new
-                    // CatalogViewModelActions with tag 1 is made only when h reports a change or
+                    // CatalogClickAction with tag 1 is made only when h reports a change or
                     // the slot is empty.
                     if (viewModelChanged || clickAction == emptySlot) {
-                        clickAction = new CatalogViewModelActions(catalogViewModel, 1);
+                        clickAction = new CatalogClickAction(catalogViewModel, 1);
                         composer.m0(clickAction);
                     }
                     b9.a_2 onClick = (b9.a_2) clickAction;
@@ -85,7 +85,7 @@ public final class DiscoveryFilterItems implements b9.f_2 {
                     boolean keyInputsChanged = composer.g(this.enabled) | composer.f(this.callback) | composer.h(this.state);
                     Object keyHandler = composer.Q();
                     if (keyInputsChanged || keyHandler == emptySlot) {
-                        keyHandler = new DiscoveryKeyHandler(this.enabled, this.callback, this.state, 0);
+                        keyHandler = new TvLeftMenuHandler(this.enabled, this.callback, this.state, 0);
                         composer.m0(keyHandler);
                     }
                     // The key modifier is applied on top of the focus modifier, so the chip both
@@ -118,8 +118,8 @@ public final class DiscoveryFilterItems implements b9.f_2 {
                     Object allKeyHandler = rowComposer.Q();
                     if (handlerInputsChanged || allKeyHandler == rowEmptySlot) {
                         // Uses the same three inputs as kind 0's handler, but builds a
-                        // DiscoveryKeyReference with tag 3.
-                        allKeyHandler = new DiscoveryKeyReference(this.enabled, this.callback, this.state, 3);
+                        // TvLeftMenuHandler with tag 3.
+                        allKeyHandler = new TvLeftMenuHandler(this.enabled, this.callback, this.state, 3);
                         rowComposer.m0(allKeyHandler);
                     }
                     AppComponents.FilterChip(str, noneSelected, onAllClick, androidx.compose.ui.input.key.a_2.b(l1.o_2.a, (b9.c_2) allKeyHandler), rowComposer, 0, 0);
@@ -154,12 +154,12 @@ public final class DiscoveryFilterItems implements b9.f_2 {
                         // (3)".
                         String chipText = label + " (" + count + ")";
                         boolean selected = ((ContentType) kindState.getValue()) == contentType;
-                        // The ordinal is part of the change check, so each chip's KindSelectAction
+                        // The ordinal is part of the change check, so each chip's SetValueAction
                         // stays tied to its own ContentType.
                         boolean selectionChanged = rowComposer.f(kindState) | rowComposer.d(contentType.ordinal());
                         Object selectAction = rowComposer.Q();
                         if (selectionChanged || selectAction == rowEmptySlot) {
-                            selectAction = new KindSelectAction(contentType, kindState, 0);
+                            selectAction = new SetValueAction(contentType, kindState, 0);
                             rowComposer.m0(selectAction);
                         }
                         // Each chip gets the string "discovery-kind-" plus its entry's name, which
