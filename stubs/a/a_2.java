@@ -14,6 +14,9 @@ import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import java.util.List;
 
 public final class a_2 {
+    // b (the field): the Outlined.ExpandMore icon's vector, built by its first reader and kept here.
+    public static y1.f_2 b;
+
     private a_2() {
     }
 

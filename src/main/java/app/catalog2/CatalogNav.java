@@ -110,6 +110,16 @@ public final class CatalogNav {
       return this.brand;
    }
 
+   /** The category as the catalog header shows it: "Todas as categorias" when none is chosen. */
+   public final String getCategoryLabel() {
+      return this.category == null || this.category.isBlank() ? "Todas as categorias" : this.category;
+   }
+
+   /** The header's status line for a chosen library filter ("Favoritos", "Recentes", ...); blank otherwise. */
+   public final String getMessage() {
+      return this.filter == null || this.filter.equals("Todos") ? "" : this.filter;
+   }
+
    public int hashCode() {
       // Folds query, category, filter and sort with multiplier 31 through mixHash, then adds the
       // brand hash, so it covers the same five fields that equals compares.

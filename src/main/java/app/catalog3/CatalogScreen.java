@@ -26,13 +26,13 @@ public final class CatalogScreen implements b9.e_2 {
     public final c0.c0_2 callbacks;
     /**
      * Passed to b0.l_2 with selector 11 for the category button and also into the filter content
-     * lambda h0.q_2, so both refer to the same state object.
+     * lambda (ContentScaffoldCallback), so both refer to the same state object.
      */
     public final z0.w0_2 categoriesOpen;
     public final q1.s_2 contentModifier;
     public final app.catalog.ContentType contentType;
     /**
-     * Passed unchanged into both key handlers, x0_2 in the search chip and z0_2 on the filter
+     * Passed unchanged into both key handlers, KeyEventHandler5 in the search chip and SearchKeyHandler on the filter
      * list; each handler is rebuilt when composer.h reports it changed.
      */
     public final Map filterMap;
@@ -63,7 +63,7 @@ public final class CatalogScreen implements b9.e_2 {
     public final z0.w0_2 sortState;
     public final z0.w0_2 toolsOpen;
     /**
-     * Given to the search chip's key handler x0_2 and to the filter content h0.q_2; a change
+     * Given to the search chip's key handler KeyEventHandler5 and to the filter content ContentScaffoldCallback; a change
      * reported by composer.f rebuilds both.
      */
     public final ChannelPageStore viewModel;
@@ -211,7 +211,7 @@ public final class CatalogScreen implements b9.e_2 {
             z0.b_2.D(setModifier, titleColumnModifier, composer);
             app.catalog2.UiState catalog = this.catalog;
             app.catalog2.ContentType mode = catalog.mode;
-            boolean searching = catalog.searching;
+            boolean searching = catalog.actorLoading;
             // mode and currentMode hold the same catalog.mode value; currentMode is the one
             // compared with ACTOR for the rest of the method.
             app.catalog2.ContentType currentMode = catalog.mode;
@@ -268,10 +268,10 @@ public final class CatalogScreen implements b9.e_2 {
                 boolean hasQuery = !k9.j_2.A0(query);
                 boolean itemChanged = composer.f(item);
                 Object onSearchClick = composer.Q();
-                // The z_2 click handler, which captures item, loading and sortOrder, is rebuilt
+                // The OpenSearchDialogAction, which captures item, loading and sortOrder, is rebuilt
                 // only when composer.f(item) reports a change or nothing is stored yet.
                 if (itemChanged || onSearchClick == empty) {
-                    onSearchClick = new z_2(item, this.loading, this.sortOrder, 0);
+                    onSearchClick = new OpenSearchDialogAction(item, this.loading, this.sortOrder);
                     composer.m0(onSearchClick);
                 }
                 b9.a_2 onSearch = (b9.a_2) onSearchClick;
@@ -290,11 +290,11 @@ public final class CatalogScreen implements b9.e_2 {
                 } else {
                     // The assignment map = filterMap inside the argument list keeps map set in the
                     // rebuild branch as well as in the reuse branch above.
-                    onKey = new x0_2(viewModel, catalog, items, sortState, navigator, selection, callbacks,
+                    onKey = new KeyEventHandler5(viewModel, catalog, items, sortState, navigator, selection, callbacks,
                             onCategoryClick, listState, map = filterMap);
                     composer.m0(onKey);
                 }
-                // hasQuery is the chip's second argument, and the key handler x0_2 is attached
+                // hasQuery is the chip's second argument, and the key handler KeyEventHandler5 is attached
                 // through the input key modifier on top of the chip's modifier chain.
                 AppComponents.FilterChip(searchLabel, hasQuery, onSearch,
                         androidx.compose.ui.input.key.a_2.b(searchButtonModifier, (b9.c_2) onKey), composer, 0, 0);
@@ -311,7 +311,7 @@ public final class CatalogScreen implements b9.e_2 {
             // the two branches exclude each other, so only one element has that tag.
             if (!searchActive) {
                 composer.b0(-1060578719);
-                // The toggle i1.a_2 with selector 2 is rebuilt when showSearchInput, navigator,
+                // The SearchToggleAction is rebuilt when showSearchInput, navigator,
                 // queryState, onQueryChange or onCategoryClick reports a change; modifier is
                 // captured but not checked.
                 boolean toggleChanged = composer.f(showSearchInput) | composer.h(navigator) | composer.f(queryState)
@@ -320,8 +320,8 @@ public final class CatalogScreen implements b9.e_2 {
                 if (!toggleChanged && onSearchToggle != empty) {
                     catalogViewModel = onQueryChange;
                 } else {
-                    i1.a_2 toggle = new i1.a_2(navigator, catalogViewModel = onQueryChange, onCategoryClick, queryState,
-                            showSearchInput, modifier, 2);
+                    SearchToggleAction toggle = new SearchToggleAction(navigator, catalogViewModel = onQueryChange, onCategoryClick, queryState,
+                            (z0.w0_2) showSearchInput, modifier);
                     composer.m0(toggle);
                     onSearchToggle = toggle;
                 }
@@ -577,13 +577,13 @@ public final class CatalogScreen implements b9.e_2 {
 
             // Filter list
             l1.r_2 filtersModifier = androidx.compose.ui.platform.a_2.a(companion, "catalog-filters");
-            // The filter key handler z0_2 also depends on searchActive through composer.g, so
+            // The filter key handler SearchKeyHandler also depends on searchActive through composer.g, so
             // switching modes rebuilds it.
             boolean filtersChanged = composer.g(searchActive) | composer.f(sortState) | composer.h(navigator)
                     | composer.f(callbacks) | composer.h(onCategoryClick) | composer.h(map);
             Object onFiltersKey = composer.Q();
             if (filtersChanged || onFiltersKey == empty) {
-                onFiltersKey = new z0_2(searchActive, items, sortState, navigator, selection, callbacks, onCategoryClick,
+                onFiltersKey = new SearchKeyHandler(searchActive, items, sortState, navigator, selection, callbacks, onCategoryClick,
                         listState, map);
                 composer.m0(onFiltersKey);
             }
@@ -607,7 +607,7 @@ public final class CatalogScreen implements b9.e_2 {
                 // The content lambda captures catalog, contentType, searchActive, the view model,
                 // both extra modifiers, viewModel, item and categoriesOpen; the two modifiers are
                 // not change-checked.
-                h0.q_2 content = new h0.q_2(catalog, contentType, searchActive, seriesViewModel = catalogViewModel,
+                app.coroutines.ContentScaffoldCallback content = new app.coroutines.ContentScaffoldCallback(catalog, contentType, searchActive, seriesViewModel = catalogViewModel,
                         this.contentModifier, viewModel, item, this.listModifier, categoriesOpen);
                 composer.m0(content);
                 filtersContent = content;

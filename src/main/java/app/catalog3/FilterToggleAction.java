@@ -1,5 +1,5 @@
 /*
- * Adapter that stores every argument of CatalogScreenKt.submitSearch except the last and replays
+ * Adapter that stores every argument of CatalogCards.handleKeyboardAction except the last and replays
  * them on each invoke. It keeps no state beyond its constructor values, so repeated calls submit
  * with the same holders and focus objects.
  */
@@ -51,13 +51,13 @@ public final class FilterToggleAction implements Function0 {
         switch (i) {
             case 0:
                 // All three calls pass identical arguments apart from the final flag.
-                CatalogScreenKt.submitSearch(enabled, this.viewModel, this.onDismiss, this.about, this.block1, this.block2, this.block7, this.content1, callback2, false);
+                CatalogCards.handleKeyboardAction(enabled, this.viewModel, this.onDismiss, this.about, (z0.w0_2) this.block1, (z0.w0_2) this.block2, (z0.w0_2) this.block7, this.content1, callback2, false);
                 break;
             case 1:
-                CatalogScreenKt.submitSearch(enabled, this.viewModel, this.onDismiss, this.about, this.block1, this.block2, this.block7, this.content1, callback2, true);
+                CatalogCards.handleKeyboardAction(enabled, this.viewModel, this.onDismiss, this.about, (z0.w0_2) this.block1, (z0.w0_2) this.block2, (z0.w0_2) this.block7, this.content1, callback2, true);
                 break;
             default:
-                CatalogScreenKt.submitSearch(enabled, this.viewModel, this.onDismiss, this.about, this.block1, this.block2, this.block7, this.content1, callback2, false);
+                CatalogCards.handleKeyboardAction(enabled, this.viewModel, this.onDismiss, this.about, (z0.w0_2) this.block1, (z0.w0_2) this.block2, (z0.w0_2) this.block7, this.content1, callback2, false);
                 break;
         }
         return n8.Unit.a;

@@ -7,7 +7,6 @@ package app.catalog3;
 
 import android.view.KeyEvent;
 import app.catalog.Title;
-import app.catalog2.CatalogTarget;
 import app.catalog2.CatalogViewModel;
 import b9.Function1;
 import c9.Intrinsics;
@@ -62,10 +61,10 @@ public final class KeyHandler implements Function1 {
                     // Held-key repeats have a count above 0, so they are consumed without
                     // navigating again.
                     if (c2.c_2.F(keyEvent) == 2 && keyEvent.getRepeatCount() == 0) {
-                        // Here $this_apply is cast as the ChannelPageStore, $state as the first
-                        // CatalogTarget and $onKeyEvent as the second, so the constructor must be
+                        // Here $this_apply is cast as the ChannelPageStore, $state as the first page
+                        // (app.catalog2.ContentType) and $onKeyEvent as the second, so the constructor must be
                         // given them in those roles.
-                        PairingScreens.navigateTo((ChannelPageStore) this.$this_apply, this.$model, (CatalogTarget) this.$state, (CatalogTarget) this.$onKeyEvent);
+                        PairingScreens.navigateTo((ChannelPageStore) this.$this_apply, this.$model, (app.catalog2.ContentType) this.$state, (app.catalog2.ContentType) this.$onKeyEvent);
                     }
                     handled = true;
                 }

@@ -15,7 +15,6 @@ import input.Key2;
 import input.KeyEventWrapper;
 import input.KeyEvents;
 import keys.KeyCodes;
-import app.runtime.MutableState2;
 import app.compose.state.Preferences;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,13 +26,13 @@ public final class SearchKeyHandler implements Function1 {
     public final boolean $enabled;
     public final Catalog $navigator;
     public final Map $pending;
-    public final MutableState2 $query$delegate;
+    public final z0.w0_2 $query$delegate;
     public final q1.j_2 $router$delegate;
-    public final MutableState2 $searchResults$delegate;
+    public final z0.w0_2 $searchResults$delegate;
     public final CoroutineScope $scope;
-    public final MutableState2 $selectedIndex$delegate;
+    public final z0.w0_2 $selectedIndex$delegate;
 
-    public SearchKeyHandler(boolean z10, MutableState2 mutableState2, MutableState2 mutableState22, CoroutineScope coroutineScope, MutableState2 mutableState23, Catalog navigator, q1.j_2 mutex, Preferences preferences, Map map) {
+    public SearchKeyHandler(boolean z10, z0.w0_2 mutableState2, z0.w0_2 mutableState22, CoroutineScope coroutineScope, z0.w0_2 mutableState23, Catalog navigator, q1.j_2 mutex, Preferences preferences, Map map) {
         this.$enabled = z10;
         this.$searchResults$delegate = mutableState2;
         this.$query$delegate = mutableState22;
