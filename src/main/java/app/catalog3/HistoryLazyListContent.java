@@ -18,7 +18,7 @@ public final class HistoryLazyListContent implements Function1 {
     public final String $value;
     public final int $$dirty;
     public final q1.s_2 $focusRequester;
-    public final Function1 $onPrevious;
+    public final b9.c_2 $onPrevious;
     public final boolean $enabled;
     public final Map $levels;
 
@@ -27,7 +27,7 @@ public final class HistoryLazyListContent implements Function1 {
      */
     public HistoryLazyListContent(
         List list, String zone, String serverName, int dirty,
-        q1.s_2 focusRequester, Function1 onPrevious, boolean enabled, Map levels
+        q1.s_2 focusRequester, b9.c_2 onPrevious, boolean enabled, Map levels
     ) {
         this.$entries = list;
         this.$label = zone;

@@ -1,6 +1,6 @@
 /*
  * Draws one of two labelled buttons for the search form, chosen by variant: 0 gives the "Buscar"
- * button and any other value the "Cancelar" button. Each branch keeps a SearchButtonAction, built
+ * button and any other value the "Cancelar" button. Each branch keeps a FilterToggleAction, built
  * with code 1 or 2 from the same shared fields, and passes it to AppComponents.LabelButton as the
  * click action. The action is rebuilt only when one of its tracked inputs changes, so one instance
  * serves both buttons with the same state.
@@ -69,7 +69,7 @@ public final class SearchActionButtons implements b9.e_2 {
                         // the z0.n_2.a marker, as on the first run; it is handed to m0 and then
                         // used directly.
                         if (invalid || action == z0.n_2.a) {
-                            SearchButtonAction buttonAction = new SearchButtonAction(1, controller, scope, focusRequester, nextFocusRequester, viewModel, resultsState, queryState, loadingState, active);
+                            FilterToggleAction buttonAction = new FilterToggleAction(1, controller, scope, focusRequester, nextFocusRequester, viewModel, resultsState, queryState, loadingState, active);
                             composerImpl.m0(buttonAction);
                             action = buttonAction;
                         }
@@ -101,7 +101,7 @@ public final class SearchActionButtons implements b9.e_2 {
                         if (invalid || action == z0.n_2.a) {
                             // Same inputs and checks as the Buscar branch; only action code 2 and
                             // the label differ.
-                            SearchButtonAction buttonAction = new SearchButtonAction(2, controller, scope, focusRequester, nextFocusRequester, viewModel, resultsState, queryState, loadingState, active);
+                            FilterToggleAction buttonAction = new FilterToggleAction(2, controller, scope, focusRequester, nextFocusRequester, viewModel, resultsState, queryState, loadingState, active);
                             composerImpl.m0(buttonAction);
                             action = buttonAction;
                         }
