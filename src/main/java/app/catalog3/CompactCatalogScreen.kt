@@ -30,9 +30,9 @@ import app.ui2.SettingsAction
  * The catalog page on compact layouts (ui.CatalogContent hands every page but ACTOR here): a row of
  * category chips ("Todas as categorias" and the categories of the page's loaded titles) over the
  * list of the page's titles as CatalogViewModel.filterTitles gives them (category, filter, query,
- * sort, parental control). A card opens its title like the TV grid's cards (ContinueWatchingAction)
- * and a long press toggles the favourite. While the page's catalog loads with nothing to show yet,
- * the loading panel stands in for the list.
+ * sort, parental control). A card opens its title (under "Continuar assistindo" it resumes it:
+ * ContinueWatchingAction) and its favourite button toggles the favourite. While the page's catalog
+ * loads with nothing to show yet, the loading panel stands in for the list.
  */
 fun catalogScreen(viewModel: CatalogViewModel, state: UiState, library: Library, composer: z0.r_2, changed: Int) {
     val page = state.currentPage
@@ -75,7 +75,7 @@ fun catalogScreen(viewModel: CatalogViewModel, state: UiState, library: Library,
                         val progress = library.getDerivedMap()[title.keyString()] as app.catalog.Progress?
                         CatalogCards.CatalogCard(
                             title, library.favorites.containsKey(title.keyString()),
-                            ContinueWatchingAction(false, selection, viewModel, title),
+                            ContinueWatchingAction(true, selection, viewModel, title),
                             WorkActionRunner(viewModel, title, 5), Modifier,
                             if (progress != null && !progress.isNearlyComplete()) progress.progressFraction() else null,
                             false, null, true, false, itemComposer as z0.r_2, 0, 0,
