@@ -7,24 +7,24 @@
  */
 package app.catalog3;
 
-import app.catalog.CatalogSection;
+import app.catalog.ContentType;
 import app.catalog.Title;
 import app.catalog.TitleUtils;
 import java.util.ArrayList;
 import java.util.List;
 import app.catalog2.ChannelFilterMapper;
 import app.catalog2.UiState;
-import app.data.FilterPrefs;
+import app.data.DeviceState;
 import app.data.Library;
 
 public final class ChannelFilterCoroutine extends t8.i_2 implements b9.e_2 {
     public final int variant;
     public final UiState repository;
-    public final CatalogSection key;
+    public final ContentType key;
     public final Library filter;
     public final z0.w0_2 filterState;
 
-    public ChannelFilterCoroutine(final UiState repository, final CatalogSection key, final Library filter, final z0.w0_2 filterState, final r8.c_2 continuation, final int variant) {
+    public ChannelFilterCoroutine(final UiState repository, final ContentType key, final Library filter, final z0.w0_2 filterState, final r8.c_2 continuation, final int variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = repository;
@@ -71,7 +71,7 @@ public final class ChannelFilterCoroutine extends t8.i_2 implements b9.e_2 {
         z0.l2_2 state = filterState;
         Library library = this.filter;
         Iterable emptyList = o8.t_2.l;
-        CatalogSection key = this.key;
+        ContentType key = this.key;
         UiState repository = this.repository;
         switch (variant) {
             case 0:
@@ -85,12 +85,12 @@ public final class ChannelFilterCoroutine extends t8.i_2 implements b9.e_2 {
                     for (Object item : source) {
                         Title title = (Title) item;
                         kotlin.text.Regex pattern = TitleUtils.pattern;
-                        // A title is kept when TitleUtils.matches accepts it given hideExcluded
-                        // and, when hideExcluded is on, its id is not in library.excludedIds. For
-                        // example, with hideExcluded false, excludedIds is never consulted. The
-                        // preferences are read from filterState on each check.
-                        if (TitleUtils.matches(title, ((FilterPrefs) state.getValue()).filters.hideExcluded, o8.v_2.l)
-                                && (!((FilterPrefs) state.getValue()).filters.hideExcluded || !library.excludedIds.contains(title.getId()))) {
+                        // A title is kept when TitleUtils.matches accepts it given the PIN flag
+                        // and, while the PIN is on, its key is not in library.adultKeys. For
+                        // example, with the PIN off, adultKeys is never consulted. The device
+                        // state is read from filterState on each check.
+                        if (TitleUtils.matches(title, ((DeviceState) state.getValue()).pin.enabled, o8.v_2.l)
+                                && (!((DeviceState) state.getValue()).pin.enabled || !library.adultKeys.contains(title.keyString()))) {
                             filtered.add(item);
                         }
                     }
