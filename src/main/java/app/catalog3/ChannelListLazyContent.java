@@ -8,7 +8,6 @@ package app.catalog3;
 import androidx.compose.runtime.MutableState;
 import app.catalog.ContentType;
 import app.catalog2.PlaybackRequest;
-import app.coroutines.ItemKeyLambda;
 import app.player.VlcPlaybackSession;
 import app.ui.content.ItemContent;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class ChannelListLazyContent implements Function1 {
         // Rows are registered even for an empty list; size is then 0, so only the placeholder
         // shows.
         SettingsLambdas keyLambda = new SettingsLambdas(9);
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(16, keyLambda, channels);
+        h0.g0_2 itemKeyLambda = new h0.g0_2(16, keyLambda, (List) channels);
         List channelsList2 = (List) channels;
         int size = channelsList2.size();
         ListIndexCheck channels2 = new ListIndexCheck(1, channelsList2);
