@@ -6963,10 +6963,7 @@ public abstract class CatalogCards {
         }
         z0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = (b9.e_2) (restartComposer, restartChanged) -> {
-                LoadingOverlay(viewModel, state, (z0.r_2) restartComposer, z0.b_2.G(changed | 1));
-                return n8.y_2.a;
-            };
+            scopeUpdate.d = new ActionBarContent(viewModel, state, changed, 5);
         }
     }
 
