@@ -39,7 +39,8 @@ public final class f0_2 extends c9.i_2 implements b9.a_2 {
                 break;
             case 22:
             case 23:
-                ((CatalogViewModel) m).dismissPlaylists();
+                // The chooser sheet dismissed: resumeActivePlaylist abandons an open in progress and hides it.
+                ((CatalogViewModel) m).resumeActivePlaylist();
                 break;
             case 24:
                 ((CatalogViewModel) m).cancelLogin();

@@ -884,11 +884,6 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         update { it.copy(showPlaylists = true) }
     }
 
-    /** Hides the playlist chooser. */
-    fun dismissPlaylists() {
-        update { it.copy(showPlaylists = false) }
-    }
-
     /** "Cancelar troca": abandons the list being opened; the open list stays. */
     fun cancelLogin() {
         goBack()
@@ -911,6 +906,11 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         if (uiState.value.playback?.title?.kind == ContentType.LIVE) {
             update { it.copy(liveEmbedded = false) }
         }
+    }
+
+    /** The Select key on the player: on the LIVE page it expands the embedded channel. */
+    fun onSelectKey(live: Boolean) {
+        if (live) expandLivePlayer()
     }
 
     fun hasActiveDownload(): Boolean {

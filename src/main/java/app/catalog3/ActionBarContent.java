@@ -1,6 +1,6 @@
 /*
  * Routes to one of six panels by variant and gives each the same navigator and UI state, plus
- * z0.b_2.G(1) as flags. Variants 0 through 4 restart CatalogCards' showTodayGames, SportsSection,
+ * z0.b_2.G(1) as flags. Variants 0 through 4 rerun CatalogCards' showTodayGames, SportsSection,
  * SettingsScreen, PlaylistSheet and CurrentPlaylistHeader. The result is always n8.y_2.a.
  */
 package app.catalog3;
@@ -40,10 +40,10 @@ public final class ActionBarContent implements b9.e_2 {
             case 4:
                 CatalogCards.CurrentPlaylistHeader(navigator, actions, composer, z0.b_2.G(1));
                 break;
-            // Every other variant, including negative values and values above 4, shows the
-            // settings screen, as variant 2 does.
+            // Every other variant, including negative values and values above 4, reruns
+            // CatalogCards.LoadingOverlay.
             default:
-                CatalogCards.SettingsScreen(navigator, actions, composer, z0.b_2.G(1));
+                CatalogCards.LoadingOverlay(navigator, actions, composer, z0.b_2.G(1));
                 break;
         }
         return n8.y_2.a;
