@@ -15,16 +15,16 @@ public final class PlayerScreenContent implements b9.e_2 {
 
     public final String label;
     public final CatalogViewModel viewModel;
-    public final androidx.compose.ui.Modifier scrollState;
+    public final l1.r_2 scrollState;
     public final DetailState navigator;
     public final Details channel;
     public final String key;
-    public final functions.Action onClick;
+    public final b9.a_2 onClick;
     public final Progress tabs;
 
     public PlayerScreenContent(String str, CatalogViewModel catalogViewModel,
-                               androidx.compose.ui.Modifier modifier, DetailState detailState, Details details,
-                               String str2, functions.Action action,
+                               l1.r_2 modifier, DetailState detailState, Details details,
+                               String str2, b9.a_2 action,
                                Progress progressState) {
         this.label = str;
         this.viewModel = catalogViewModel;
