@@ -116,7 +116,7 @@ public final class DetailActionsContent implements b9.f_2 {
             inputsChanged |= composer.h(navigator);
             Object cached = composer.Q();
             if(inputsChanged || cached == empty) {
-               cached = new EpisodeListAction(scope, listState, details, navigator, this.onEpisodeSelected, 0);
+               cached = new GoogleHomeLauncher(scope, listState, details, navigator, this.onEpisodeSelected, 0);
                composer.m0(cached);
             }
 
