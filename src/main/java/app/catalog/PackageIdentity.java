@@ -26,6 +26,16 @@ public final class PackageIdentity {
         return this.edition.label.concat(" \u00b7 0.1.45 (46)");
     }
 
+    /** The version name, as the settings' about card shows it. */
+    public String versionName() {
+        return "0.1.45";
+    }
+
+    /** The version name and code, as the settings' about card title shows them. */
+    public String displayVersion() {
+        return "0.1.45 (46)";
+    }
+
     public String getUserAgent() {
         // Passes "X3PlayerAndroid/0.1.45 (", the edition's agent and ")" to CanvasRestore.concat.
         return CanvasRestore.concat("X3PlayerAndroid/" + "0.1.45" + " (", this.edition.agent, ")");

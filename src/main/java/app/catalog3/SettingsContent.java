@@ -1,6 +1,6 @@
 /*
  * Holds three composable bodies in one class, chosen by variant. The default variant is the list
- * item: it shows a SectionCard titled with the edition's name and passes a new variant-0
+ * item: it shows a SectionCard titled with the build's display version and passes a new variant-0
  * instance as the card body. Variant 0 draws the version name, the update status, the release or
  * tagline text, a flow of buttons from a variant-1 instance and a closing text line. Variant 1
  * draws those buttons. Every nested instance receives the same viewModel, uiState and three click
@@ -49,8 +49,8 @@ public final class SettingsContent implements b9.f_2 {
                     c9.k_2.f("$this$SettingCard", cardScope);
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Read from the shared package identity on every pass rather than stored in
-                        // the instance: the edition and the version, e.g. "Lumo · 0.1.45 (46)".
-                        String version = SharedRepositoryHolder.current().subtitle();
+                        // the instance.
+                        String version = SharedRepositoryHolder.current().versionName();
                         long secondaryColor = AppComponents.disabledColor;
                         w0.v4_2.b(version, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         CatalogViewModel viewModel = this.viewModel;
@@ -134,9 +134,10 @@ public final class SettingsContent implements b9.f_2 {
                     int changed = (Integer) changedObj;
                     c9.k_2.f("$this$item", item);
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        // The card title joins a fixed prefix with the edition's name, and a
-                        // variant-0 instance built from this one's fields becomes the card body.
-                        CatalogCards.SectionCard(m4.b_2.x("X3 Player \u00b7 ", SharedRepositoryHolder.current().edition.label), h1.k_2.d(197305515, new SettingsContent(this.viewModel, this.uiState, this.onUpdateClick, onPrivacyClick, onCreditsClick, 0), composer), composer, 48);
+                        // The card title joins a fixed prefix with
+                        // SharedRepositoryHolder.current().displayVersion(), and a variant-0
+                        // instance built from this one's fields becomes the card body.
+                        CatalogCards.SectionCard(m4.b_2.x("X3 Player \u00b7 ", SharedRepositoryHolder.current().displayVersion()), h1.k_2.d(197305515, new SettingsContent(this.viewModel, this.uiState, this.onUpdateClick, onPrivacyClick, onCreditsClick, 0), composer), composer, 48);
                     } else {
                         composer.W();
                     }
