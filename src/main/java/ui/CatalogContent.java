@@ -1,6 +1,7 @@
 /*
- * Renders the catalog screen for one page. On compact layouts outside the actor page it hands
- * everything to CatalogScreenKt.catalogScreen; otherwise it builds the full grid itself. The full path
+ * Renders the catalog screen for one page. On TV (AppComponents.compactLayoutLocal is the TV flag)
+ * outside the actor page it hands everything to CatalogScreenKt.catalogScreen, the TV catalog page;
+ * otherwise it builds the full grid itself. The full path
  * reads the nav entry for the page, derives a content type from the repository's page, and keeps
  * remembered objects and boolean dialog flags across passes. Effect objects keyed on the page
  * items, scroll key, page and selection feed those values, and CatalogGridContent receives almost
@@ -70,11 +71,11 @@ public abstract class CatalogContent {
         if ($composer.T($dirty & 1, ($dirty & 0x93) != 146)) {
             Boolean compactValue = (Boolean) $composer.j(AppComponents.compactLayoutLocal);
             boolean isCompact = compactValue;
-            // On compact layouts every page except the actor page uses the compact catalog screen
+            // On TV every page except the actor page uses the TV catalog screen
             if (isCompact && page != app.catalog2.ContentType.ACTOR) {
                 $composer.b0(2147310176);
                 // 0x3fe (1022) keeps bits 1 through 9 of $dirty and drops bit 0, so all three
-                // argument bits reach the compact screen.
+                // argument bits reach the TV screen.
                 CatalogScreenKt.catalogScreen(viewModel, state, library, $composer, $dirty & 0x3fe);
                 $composer.p(false);
                 scopeUpdateScope = $composer.u();
