@@ -1,6 +1,6 @@
 /*
  * Renders the catalog screen for one page. On TV (AppComponents.compactLayoutLocal is the TV flag)
- * outside the actor page it hands everything to CatalogScreenKt.catalogScreen, the TV catalog page;
+ * outside the actor page it hands everything to CompactCatalogScreen.catalogScreen, the TV catalog page;
  * otherwise it builds the full grid itself. The full path
  * reads the nav entry for the page, derives a content type from the repository's page, and keeps
  * remembered objects and boolean dialog flags across passes. Effect objects keyed on the page
@@ -76,7 +76,7 @@ public abstract class CatalogContent {
                 $composer.b0(2147310176);
                 // 0x3fe (1022) keeps bits 1 through 9 of $dirty and drops bit 0, so all three
                 // argument bits reach the TV screen.
-                CatalogScreenKt.catalogScreen(viewModel, state, library, $composer, $dirty & 0x3fe);
+                CompactCatalogScreen.catalogScreen(viewModel, state, library, $composer, $dirty & 0x3fe);
                 $composer.p(false);
                 scopeUpdateScope = $composer.u();
                 if (scopeUpdateScope != null) {
