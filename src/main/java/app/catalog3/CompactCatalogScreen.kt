@@ -57,10 +57,9 @@ private const val TITLE_COLUMNS = 5
  * The TV catalog page (live channels, movies or series; ui.CatalogContent hands TV layouts here):
  * the filter row at the top, the category list on the left and the title grid. The titles are
  * filtered off the main thread whenever the page's titles, selection, library or parental setting
- * change. The remote moves between the three parts through the focus helpers above; a category
- * row's OK picks that category, a card's OK opens its title.
+ * change. The remote moves between the three parts through CatalogScreenKt's focus moves; a
+ * category row's OK picks that category, a card's OK opens its title.
  */
-@Suppress("UNCHECKED_CAST")
 fun catalogScreen(viewModel: CatalogViewModel, state: UiState, library: Library, composer: z0.r_2, changed: Int) {
     composer.d0(-1405207134)
     val kind = when (state.page) {
