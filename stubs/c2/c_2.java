@@ -58,8 +58,8 @@ public final class c_2 {
     public static void b(l1.r_2 modifier, c0.c0_2 state, app.grid.e_2 slots, z.s0_2 contentPadding, Object flingBehavior,
             boolean reverseLayout, Object overscrollEffect, z.f_2 verticalArrangement, z.d_2 horizontalArrangement,
             kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed, int defaults) {
-        c0.k_2 intervals = new c0.k_2();
-        content.invoke(intervals);
+        // The scope the first commit's grid content expects (LibraryBlock casts to it).
+        c0.k_2 intervals = new app.grid.LazyListScopeImpl(content::invoke);
         java.util.List<androidx.compose.foundation.lazy.LazyListItemInfo> composed =
                 androidx.compose.foundation.lazy.LazyLists.compose(composer, modifier, intervals);
         java.util.List<c0.s_2> items = new java.util.ArrayList<>(composed.size());

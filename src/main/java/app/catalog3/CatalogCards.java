@@ -6695,6 +6695,10 @@ public abstract class CatalogCards {
                             : sdk >= 30 ? new w3.x0_2(window, keyboardController)
                             : sdk >= 26 ? new w3.w0_2(window, keyboardController) : new w3.v0_2(window, keyboardController)).p();
                 }
+                // The app and the activity know the player on screen until SessionDisposer lets go.
+                app.playerController = session;
+                app.playerActive = true;
+                activity.playerController = session;
                 session.reopen();
                 return new SessionDisposer(session, activity, keepOrientation, previousOrientation);
             }, composer);
@@ -6733,6 +6737,9 @@ public abstract class CatalogCards {
                     || ((Boolean) speedOpen.getValue());
             KeyEventHandler4 keyHandler = new KeyEventHandler4(dialogOpen, compact, session, viewModel, request,
                     (z0.w0_2) playbackState, (z0.w0_2) uiState, (z0.d1_2) keyDownSlot, (z0.w0_2) keyPressedSlot);
+            if (activity.playerController == session) {
+                activity.keyHandler = keyHandler;
+            }
             l1.r_2 playerModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? l1.o_2.a : modifier, keyHandler);
             z.q_2 columnPolicy = z.o_2.a(z.g_2.g(8), l1.c_2.x, composer, 6);
             long columnKey = composer.T;

@@ -22,9 +22,16 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import app.catalog.HttpFetcher;
 import app.catalog.InMemoryCookieJar;
+import app.catalog.PortalClient;
 import app.catalog.PortalRequestInterceptor;
+import app.catalog.XtreamRepository;
 import app.catalog.XtreamSession;
+import app.catalog2.ServiceFactory;
+import app.data.DeviceManager;
+import app.data.DownloadManager;
+import app.speech.RecognitionSession;
 
 public class X3Application extends Application {
     /** Stability marker that the compiled callers read before they touch the application. */
@@ -91,8 +98,43 @@ public class X3Application extends Application {
      */
     public volatile SupportSnapshot playerState = new SupportSnapshot(MatchPhase.IDLE, "", 0, 0, PlayerError.NONE);
 
+    /**
+     * The player on screen, while there is one (PlayerOverlay sets it, SessionDisposer clears it
+     * when that same session ends), whether it plays, and the callback that follows it.
+     */
+    public volatile app.player.VlcPlaybackSession playerController;
+    public volatile boolean playerActive;
+    public volatile Object playerCallback;
+
     /** The path of the downloaded file the player has open, or null; that file is never removed. */
     public volatile String pendingKey;
+
+    /**
+     * The device record, settings and library (ServiceFactory 0), made in onCreate, before anything
+     * else reads it.
+     */
+    public DeviceManager repository;
+
+    /** The back end's HTTP client (ServiceFactory 5): HTTPS only, with the app's cookies and lease counters. */
+    public final n8.Lazy database = n8.a_2.lazy(new ServiceFactory(this, 5));
+
+    /** The media HTTP client (ServiceFactory 7), which the Xtream requests go through. */
+    public final n8.Lazy playlistStore = n8.a_2.lazy(new ServiceFactory(this, 7));
+
+    /** The client of the product back end (ServiceFactory 6). */
+    private final n8.Lazy portal = n8.a_2.lazy(new ServiceFactory(this, 6));
+
+    /** The client for the stream hosts (ServiceFactory 8): public addresses only. */
+    private final n8.Lazy mediaClient = n8.a_2.lazy(new ServiceFactory(this, 8));
+
+    /** The on-device speech recognizer (ServiceFactory 3). */
+    private final n8.Lazy vosk = n8.a_2.lazy(new ServiceFactory(this, 3));
+
+    /** The Xtream portal's catalog details, guides and account status (ServiceFactory 9). */
+    private final n8.Lazy xtreamRepository = n8.a_2.lazy(new ServiceFactory(this, 9));
+
+    /** The offline downloads (ServiceFactory's default case). */
+    private final n8.Lazy downloadStore = n8.a_2.lazy(new ServiceFactory(this, -1));
 
     private int startedActivities;
 
@@ -103,15 +145,73 @@ public class X3Application extends Application {
         return instance;
     }
 
+    public final DeviceManager getRepository() {
+        return repository;
+    }
+
+    public final PortalClient getPortal() {
+        return (PortalClient) portal.getValue();
+    }
+
+    /** The product back end's client, under the name the update check and the filmography read. */
+    public final PortalClient api() {
+        return getPortal();
+    }
+
+    /** The catalog of ready-made captions: the product back end (PortalClient.searchSubtitles). */
+    public final PortalClient subtitleRepository() {
+        return getPortal();
+    }
+
+    public final RecognitionSession getVosk() {
+        return (RecognitionSession) vosk.getValue();
+    }
+
+    public final XtreamRepository getXtreamRepository() {
+        return (XtreamRepository) xtreamRepository.getValue();
+    }
+
+    /** The Xtream repository, under the name the expiry sync and the next-episode preparation read. */
+    public final XtreamRepository getSettings() {
+        return getXtreamRepository();
+    }
+
+    public final DownloadManager getDownloadStore() {
+        return (DownloadManager) downloadStore.getValue();
+    }
+
+    /** The downloads, under the name the download service and the player read. */
+    public final DownloadManager getLibrary() {
+        return getDownloadStore();
+    }
+
     /** The lease's playback quality counters, under the name the player's watchdog reads. */
     public final PortalRequestInterceptor getStats() {
         return requestInterceptor;
+    }
+
+    /**
+     * The client for a session's media: the stream-host client, letting through only plain GET
+     * and HEAD requests without credentials while the session is valid (PortalRequestInterceptor
+     * mode 0).
+     */
+    public final ga.v_2 httpClient(XtreamSession session) {
+        ga.u_2 builder = ((ga.v_2) mediaClient.getValue()).a();
+        builder.c.add(new PortalRequestInterceptor(session));
+        return new ga.v_2(builder);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        try {
+            repository = (DeviceManager) new ServiceFactory(this, 0).b();
+        } catch (app.catalog.AppException e) {
+            // The device record can't be read (nothing was overwritten): MainActivity shows the
+            // error screen with this notice instead of the app's screens.
+            startupNotice.setValue(e.getMessage());
+        }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

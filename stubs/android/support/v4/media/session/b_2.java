@@ -90,8 +90,8 @@ public final class b_2 {
     public static void c(c0.c_2 columns, l1.r_2 modifier, c0.c0_2 state, z.s0_2 contentPadding, z.f_2 verticalArrangement,
             z.d_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, z0.r_2 composer, int changed) {
-        c0.k_2 intervals = new c0.k_2();
-        content.invoke(intervals);
+        // The scope the first commit's grid content expects (LibraryBlock casts to it).
+        c0.k_2 intervals = new app.grid.LazyListScopeImpl(content::invoke);
         // The column count, for the items' span functions: the window's width split as columns says.
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
