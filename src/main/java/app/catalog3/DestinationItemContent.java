@@ -1,7 +1,7 @@
 /*
  * Renders one destination entry as a focusable, clickable row with an icon and a label. The second
  * argument picks the ContentType from destinations, and the dirty bits decide whether the row is
- * built or skipped. Remembered handlers track focus, handle keys through DestinationKeyHandler and
+ * built or skipped. Remembered handlers track focus, handle keys through KeyEventHandler2 and
  * run a MultiAction on click. The focused state recolors the background, the icon and the label.
  */
 package app.catalog3;
@@ -89,7 +89,7 @@ public final class DestinationItemContent implements Function4 {
             boolean keyInvalid = keyChanged | composer.f(pageStore);
             Object keyHandler = composer.Q();
             if (keyInvalid || keyHandler == empty) {
-                keyHandler = new DestinationKeyHandler(0, destination, pageStore, wide);
+                keyHandler = new KeyEventHandler2(0, destination, pageStore, wide);
                 composer.m0(keyHandler);
             }
             l1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.ui.input.key.a_2.b(focusModifier,
