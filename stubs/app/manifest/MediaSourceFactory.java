@@ -6,8 +6,9 @@ package app.manifest;
 
 import android.net.Uri;
 import app.io.InputSource;
-import java.io.IOException;
+import app.parser.MediaException;
+import app.source.SourceException;
 
 public interface MediaSourceFactory {
-    Object parse(Uri uri, InputSource input) throws IOException;
+    Object parse(Uri uri, InputSource input) throws SourceException, MediaException;
 }

@@ -30,22 +30,14 @@ import java.util.Set;
  * a change on the view model.
  */
 public abstract class CatalogContent {
-    public static final h1.e_2 iconContent;
-    public static final h1.e_2 labelContent;
     /**
-     * The one field of this group read here: it is handed to w0.p_2.a together with the
+     * The title of the organize-categories dialog: it is handed to w0.p_2.a together with the
      * organize-categories content.
      */
-    public static final h1.e_2 organizeCategoriesTitle;
-    public static final h1.e_2 headerContent;
-    public static final h1.e_2 footerContent;
-    public static final h1.e_2 placeholderContent;
-    public static final h1.e_2 emptyContent;
-    public static final h1.e_2 loadingContent;
-    public static final h1.e_2 errorContent;
-    public static final h1.e_2 badgeContent;
-    public static final h1.e_2 leadingContent;
-    public static final h1.e_2 trailingContent;
+    public static final h1.e_2 organizeCategoriesTitle = new h1.e_2((b9.e_2) (composer, changed) -> {
+        w0.v4_2.b("Organizar categorias", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (z0.r_2) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1213514262);
 
     /**
      * Draws the screen for state and library, while viewModel supplies the device state and the

@@ -34,14 +34,6 @@ import app.catalog.TitleUtils;
  * instance state.
  */
 public abstract class HomeComponents {
-    public static final h1.e_2 titleContent;
-    public static final h1.e_2 bodyContent;
-    public static final h1.e_2 buttonContent;
-    public static final h1.e_2 labelContent;
-    public static final h1.e_2 cardTitleContent;
-    public static final h1.e_2 cardOptionsContent;
-    public static final h1.e_2 emptyStateContent;
-    public static final h1.e_2 footerContent;
 
     /**
      * The changed argument carries caller-supplied flags, and each parameter gets its own 3-bit
