@@ -22,9 +22,10 @@ public final class t3_2 implements b9.c_2 {
     public final app.catalog3.ChannelPageStore store;
     public final app.catalog2.CatalogViewModel viewModel;
 
-    // The pages the home row leads to: the TV rail's pages after HOME, in its order.
-    static final List DESTINATIONS = java.util.Arrays.asList(app.catalog2.ContentType.SEARCH,
-            app.catalog2.ContentType.LIVE, app.catalog2.ContentType.MOVIES, app.catalog2.ContentType.SERIES,
+    // The pages the home row leads to: the TV rail's pages after HOME, live first (left from its
+    // shortcut goes back to the rail: KeyEventHandler2 kind 0).
+    static final List DESTINATIONS = java.util.Arrays.asList(app.catalog2.ContentType.LIVE,
+            app.catalog2.ContentType.SEARCH, app.catalog2.ContentType.MOVIES, app.catalog2.ContentType.SERIES,
             app.catalog2.ContentType.LIBRARY, app.catalog2.ContentType.SPORTS, app.catalog2.ContentType.DOWNLOADS,
             app.catalog2.ContentType.SETTINGS);
 
