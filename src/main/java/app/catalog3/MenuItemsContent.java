@@ -2,8 +2,8 @@
  * Composes menu content in one of two shapes, picked by caseIndex, which each constructor fixes.
  * Index 0 fills a dropdown with an optional watch entry and an optional edit entry, each wired to
  * a ResetAndRunAction that also receives closeMenu. Index 1 fills a flow row with three
- * LabelButtons, after running CatalogEffects.ViewModelEffects. Every click handler is rebuilt only
- * when its inputs report a change or composer.Q yields z0.n_2.a; the new handler is then stored
+ * LabelButtons, after PairingScreens.subscriptionHelp. Every click handler is rebuilt only when
+ * its inputs report a change or composer.Q yields z0.n_2.a; the new handler is then stored
  * through composer.m0.
  */
 package app.catalog3;
@@ -113,8 +113,9 @@ public final class MenuItemsContent implements b9.f_2 {
                 if (!composer2.T(bits2, (selection2 & 0x11) != 16)) {
                     composer2.W();
                 } else {
+                    // Botão "Ajuda com minha assinatura", with its own dialog
+                    PairingScreens.subscriptionHelp(viewModel, composer2, 0);
                     // Botão "Atualizar listas"
-                    CatalogEffects.ViewModelEffects(viewModel, composer2, 0);
                     // The refresh handler is CatalogClickAction index 24 and is rebuilt only when
                     // the view model changes.
                     boolean dirty3 = composer2.h(viewModel);

@@ -163,7 +163,7 @@ public final class PlaylistListContent implements ComposeFunction3 {
                     Intrinsics.checkNotNull("$this$FlowRow", $this$FlowRow);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The replace group wraps only the first two buttons.
-                        // SettingsExtras.Buttons and the sports button are emitted after it
+                        // The subscription-help button and the sports button are emitted after it
                         // closes.
                         composer.startReplaceGroup(-715227813);
                         CatalogViewModel catalogViewModel = this.playlistsCallback;
@@ -191,7 +191,7 @@ public final class PlaylistListContent implements ComposeFunction3 {
                         }
                         AppComponents.LabelButton("Dados do dispositivo", (Action) dataAction, null, false, false, composer, 6, 28);
                         composer.end(false);
-                        SettingsExtras.Buttons(catalogViewModel, composer, 0);
+                        PairingScreens.subscriptionHelp(catalogViewModel, composer, 0);
                         boolean changed3 = composer.changedInstance(catalogViewModel);
                         Object sportsAction = composer.rememberedValue();
                         if (changed3 || sportsAction == empty) {

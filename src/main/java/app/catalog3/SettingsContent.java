@@ -1,7 +1,7 @@
 /*
  * Holds three composable bodies in one class, chosen by variant. The default variant is the list
  * item: it shows a SectionCard titled with the build's display version and passes a new variant-0
- * instance as the card body. Variant 0 draws the version name, the update status, the release or
+ * instance as the card body. Variant 0 draws the version name, the player diagnostic, the release or
  * tagline text, a flow of buttons from a variant-1 instance and a closing text line. Variant 1
  * draws those buttons. Every nested instance receives the same viewModel, uiState and three click
  * holders, so all three bodies work from one set of state.
@@ -54,7 +54,7 @@ public final class SettingsContent implements b9.f_2 {
                         long secondaryColor = AppComponents.disabledColor;
                         w0.v4_2.b(version, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                         CatalogViewModel viewModel = this.viewModel;
-                        SettingsParts.updateStatus(viewModel, composer, 0);
+                        PairingScreens.playerDiagnostic(viewModel, composer, 0);
                         UiState uiState = this.uiState;
                         ReleaseInfo ri = uiState.releaseInfo;
                         // With releaseInfo present, the text joins the prefix, ri.version and the
