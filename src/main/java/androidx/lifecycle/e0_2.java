@@ -14,16 +14,22 @@
  * 22 the match reminder check (CatalogCards.ObserveAndRenderSettings): while the session is valid,
  * the device connected and no reminder is selected, it asks the scheduler once a minute for a game
  * due soon, which the scheduler then selects for the in-app reminder.
+ * 19 the connection test (TestDownloadsAction): the app's speed-test runner measures the
+ * connection while its progress lines go to the status text; the measurement, or the runner's
+ * refusal or failure, is shown when it ends, and the running flag is cleared in every case.
  * A catalog load names this class as the owner it runs for (XtreamRepository.loadCatalog).
  */
 package androidx.lifecycle;
 
+import app.catalog.AppException;
+import app.catalog.ConnectionMeasurement;
 import app.catalog.Details;
 import app.catalog.XtreamSession;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.DetailState;
 import app.catalog2.ReminderScheduler;
 import app.catalog3.CatalogCards;
+import app.coroutines.StateLambda;
 import app.data.DownloadManager;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
@@ -39,7 +45,7 @@ public final class e0_2 extends SuspendLambda implements b9.e_2 {
     public final XtreamSession session;
     public final DetailState request;
     public final CatalogViewModel vm;
-    // Captures of kinds 21 and 22, in the order of their constructor.
+    // Captures of kinds 18, 19, 21 and 22, in the order of their constructor.
     public final Object first;
     public final Object second;
     public final Object third;
@@ -66,6 +72,11 @@ public final class e0_2 extends SuspendLambda implements b9.e_2 {
     // Kind 18.
     public e0_2(String viewKey, c0.c0_2 grid, z0.w0_2 savedKey, z0.w0_2 focusedKey, Continuation continuation, int kind) {
         this((Object) viewKey, grid, savedKey, focusedKey, continuation, kind);
+    }
+
+    // Kind 19: the view model, the status text, the measurement and the running flag.
+    public e0_2(CatalogViewModel vm, z0.w0_2 message, z0.w0_2 measurement, z0.w0_2 running, Continuation continuation, int kind) {
+        this((Object) vm, message, measurement, running, continuation, kind);
     }
 
     // Kind 22.
@@ -146,6 +157,42 @@ public final class e0_2 extends SuspendLambda implements b9.e_2 {
                         return suspended;
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                z0.w0_2 message = (z0.w0_2) second;
+                z0.w0_2 running = (z0.w0_2) fourth;
+                try {
+                    if (label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        label = 1;
+                        // StateLambda 9 writes "Medindo o tempo de resposta…" and then the MB
+                        // received so far into the status text.
+                        kotlin.jvm.functions.Function1 progress = new StateLambda(message, 9);
+                        result = ((CatalogViewModel) first).app.getSpeedTestRunner().runTest(progress, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (CancellationException e) {
+                    // "Cancelar teste" or leaving the screen.
+                    running.setValue(Boolean.FALSE);
+                    message.setValue("Teste cancelado.");
+                    throw e;
+                } catch (AppException e) {
+                    // A test already running, less than a minute since the last one, or a failed
+                    // measurement.
+                    running.setValue(Boolean.FALSE);
+                    message.setValue(e.getMessage());
+                    return Unit.INSTANCE;
+                }
+                ConnectionMeasurement measured = (ConnectionMeasurement) result;
+                running.setValue(Boolean.FALSE);
+                ((z0.w0_2) third).setValue(measured);
+                message.setValue("Teste conclu\u00eddo \u00b7 " + CatalogCards.formatOneDecimal(measured.bytes / 1E06)
+                        + " MB em " + CatalogCards.formatOneDecimal(measured.seconds) + " s.");
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -34,19 +34,21 @@ public final class NavigationAction implements b9.a_2 {
                 {
                     z0.l2_2 uiState = (z0.l2_2) this.argument;
                     // Live is set to true only when active is set and the current screen is LIVE.
-                    // Otherwise false is sent, so setLiveActive is called on every click.
+                    // Otherwise false is sent, so onSelectKey is called on every click (it expands the
+                    // embedded live player only when true, as the player's Select key does).
                     boolean live = this.active && ((UiState) uiState.getValue()).screen == ContentType.LIVE;
-                    this.viewModel.setLiveActive(live);
+                    this.viewModel.onSelectKey(live);
                     return n8.y_2.a;
                 }
             case 1:
                 {
                     Context context = (Context) this.argument;
-                    // When active, the session is reset before navigating to PAIRING; otherwise an
-                    // external page is opened through the context.
+                    // When active (TV), the playlist chooser is closed and an open in progress
+                    // abandoned before navigating to PAIRING, whose manager QR then shows; otherwise
+                    // an external page is opened through the context.
                     if (this.active) {
                         CatalogViewModel catalogViewModel = this.viewModel;
-                        catalogViewModel.resetSession();
+                        catalogViewModel.resumeActivePlaylist();
                         catalogViewModel.navigateTo(ContentType.PAIRING);
                     } else {
                         PairingScreens.openUrl(context, "https://app.example/manager");

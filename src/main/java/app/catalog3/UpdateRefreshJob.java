@@ -1,6 +1,6 @@
 /*
- * Runs an update refresh on the view model as a one-shot job. The job is created through a and
- * runs in q.
+ * Tells the view model's downloads that a smart-download setting changed, as a one-shot job. The
+ * job is created through a and runs in q.
  */
 package app.catalog3;
 
@@ -18,7 +18,8 @@ public final class UpdateRefreshJob extends t8.i_2 implements b9.c_2 {
 
     /**
      * Builds a new job with the given continuation and the same variant, then runs its q directly
-     * with unit; the shown code has no suspension point, so refresh() finishes before a returns.
+     * with unit; the shown code has no suspension point, so onSmartModeChanged() finishes before a
+     * returns.
      */
     @Override
     public final Object a(Object obj) {
@@ -45,14 +46,15 @@ public final class UpdateRefreshJob extends t8.i_2 implements b9.c_2 {
         CatalogViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                // n8.a_2.e is given the incoming result before refresh is called; both variants
-                // then call viewModel.updater.refresh() once.
+                // n8.a_2.e is given the incoming result before the downloads hear of the change;
+                // both variants (smart downloads, removal of watched downloads) then call
+                // onSmartModeChanged once, which stops or starts the automatic run.
                 n8.a_2.e(obj);
-                viewModel.updater.refresh();
+                viewModel.downloadStore.onSmartModeChanged();
                 return unit;
             default:
                 n8.a_2.e(obj);
-                viewModel.updater.refresh();
+                viewModel.downloadStore.onSmartModeChanged();
                 return unit;
         }
     }
