@@ -26,6 +26,7 @@ import app.catalog.HttpFetcher;
 import app.catalog.InMemoryCookieJar;
 import app.catalog.PortalClient;
 import app.catalog.PortalRequestInterceptor;
+import app.catalog.SpeedTestRunner;
 import app.catalog.XtreamRepository;
 import app.catalog.XtreamSession;
 import app.catalog2.ServiceFactory;
@@ -136,6 +137,12 @@ public class X3Application extends Application {
     /** The offline downloads (ServiceFactory's default case). */
     private final n8.Lazy downloadStore = n8.a_2.lazy(new ServiceFactory(this, -1));
 
+    /**
+     * The connection speed test (ServiceFactory 10): one runner for the app, so its one test at a
+     * time and one-minute wait hold across screens.
+     */
+    private final n8.Lazy speedTestRunner = n8.a_2.lazy(new ServiceFactory(this, 10));
+
     private int startedActivities;
 
     /** The running application, set in onCreate; the session's requests reach the services through it. */
@@ -161,6 +168,10 @@ public class X3Application extends Application {
     /** The catalog of ready-made captions: the product back end (PortalClient.searchSubtitles). */
     public final PortalClient subtitleRepository() {
         return getPortal();
+    }
+
+    public final SpeedTestRunner getSpeedTestRunner() {
+        return (SpeedTestRunner) speedTestRunner.getValue();
     }
 
     public final RecognitionSession getVosk() {
