@@ -1468,11 +1468,11 @@ public abstract class CatalogCards {
 			if (progress != null) {
 				$composer.b0(970568581);
 				// This is true only when f(progress) set 131072 and $changed adds no other bits in
-				// 0x70000, so the w0.u3_2 is rebuilt only when progress is reported changed.
+				// 0x70000, so the TaskRunner is rebuilt only when progress is reported changed.
 				boolean progressChanged = (dirty & 0x70000) == 131072;
 				Object progressSlot = $composer.Q();
 				if (progressChanged || progressSlot == empty) {
-					progressSlot = new w0.u3_2(5, progress);
+					progressSlot = new app.compose.runtime.TaskRunner(5, progress);
 					$composer.m0(progressSlot);
 				}
 				w0.s2_2.b((Function0) progressSlot,
@@ -4307,7 +4307,7 @@ public abstract class CatalogCards {
                 if (usageChanged || progressSlot == empty) {
                     // Rebuilt whenever `usage` changes, so the bar's progress lambda never holds
                     // an older reading.
-                    progressSlot = new w0.u3_2(8, usage);
+                    progressSlot = new app.compose.runtime.TaskRunner(8, usage);
                     composer.m0(progressSlot);
                 }
                 // The bar is full width and 4 units high. Its colour follows `lowSpace` against
@@ -4992,14 +4992,14 @@ public abstract class CatalogCards {
             composer.p(false);
             composer.p(true);
             // The progress bar shows only while downloading with a known total; its progress
-            // lambda w0.u3_2(7, item) is rebuilt whenever item changes so it reads the current
+            // lambda TaskRunner(7, item) is rebuilt whenever item changes so it reads the current
             // object.
             if ((item != null ? item.status : null) == DownloadStatus.DOWNLOADING && item.total > 0L) {
                 composer.b0(627010089);
                 boolean itemChanged = composer.h(item);
                 Object progress = composer.Q();
                 if (itemChanged || progress == empty) {
-                    progress = new w0.u3_2(7, item);
+                    progress = new app.compose.runtime.TaskRunner(7, item);
                     composer.m0(progress);
                 }
                 w0.s2_2.b((b9.a_2) progress,
@@ -6628,7 +6628,7 @@ public abstract class CatalogCards {
                 if (changed2 || unsubscribe == emptySlot) {
                     // One action, built from the scheduler, is shared by the scaffold call and two
                     // of its lambdas.
-                    unsubscribe = new w0.u3_2(10, reminderScheduler);
+                    unsubscribe = new app.compose.runtime.TaskRunner(10, reminderScheduler);
                     composer.m0(unsubscribe);
                 }
                 b9.a_2 action = (b9.a_2) unsubscribe;

@@ -53,7 +53,7 @@ import app.compose.runtime.CatalogException;
 import app.compose.runtime.LambdaDispatch;
 import storage.Prefs;
 
-import app.compose.runtime.u3_2;
+import app.compose.runtime.TaskRunner;
 
 import z0.b2_2;
 import z0.v1_2;
@@ -517,7 +517,7 @@ public final class DispatchTask implements b9.a_2 {
                         // interleave key creation.
                         VaultKeyStore store = VaultKeyStore.INSTANCE;
                         String alias = vault.alias;
-                        u3_2 requireExisting = new u3_2(2, vault);
+                        TaskRunner requireExisting = new TaskRunner(2, vault);
                         Object key;
                         synchronized (store) {
                             File file = VaultKeyStore.vaultKeyFile(context, alias);

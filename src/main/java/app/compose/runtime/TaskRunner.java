@@ -44,7 +44,7 @@ import kotlinx.serialization.json.Json;
 import storage.Prefs;
 import top.playerx3.app.MainActivity;
 
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements b9.a_2 {
     public final int lambdaId;
     /**
      * Its runtime type must match the branch that lambdaId picks, or that branch's cast throws
@@ -55,6 +55,12 @@ public final class TaskRunner implements Function0 {
     public TaskRunner(int lambdaId, Object captured) {
         this.lambdaId = lambdaId;
         this.captured = captured;
+    }
+
+    // The name the compiled callers call it by.
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -1,6 +1,8 @@
 /*
- * Lambdas that R8 merged into one class, told apart by index: 3 the hash code of a generated
- * serial descriptor (its name, type parameters, and its elements' names and kinds).
+ * The hash code of a generated serial descriptor (its name, type parameters, and its elements'
+ * names and kinds), as PluginGeneratedSerialDescriptor builds it: u3_2(3, this). The other lambdas
+ * of this merged class are TaskRunner's; its case 3 hashes a descriptor through hashCode(), which
+ * for this descriptor is this very lambda, so the generated descriptor's stays here.
  */
 package app.compose.runtime;
 
