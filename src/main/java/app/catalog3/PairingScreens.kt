@@ -971,8 +971,9 @@ fun playerDiagnostic(viewModel: CatalogViewModel, composer: z0.r_2, changed: Int
 
 fun subscriptionHelp(viewModel: CatalogViewModel, composer: z0.r_2, changed: Int) = SubscriptionHelpButton(viewModel)
 
-fun content(activity: MainActivity, viewModel: CatalogViewModel, composer: z0.r_2, changed: Int) =
-    Content(activity, viewModel)
+// The compiled caller passes null for the view model to take Content's default.
+fun content(activity: MainActivity, viewModel: CatalogViewModel?, composer: z0.r_2, changed: Int) =
+    Content(activity, viewModel ?: viewModel())
 
 fun pairingContent(
     viewModel: CatalogViewModel,

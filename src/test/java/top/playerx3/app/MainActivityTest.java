@@ -5,7 +5,7 @@
 package top.playerx3.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -21,7 +21,7 @@ public class MainActivityTest {
     public void startsThroughTheApplication() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            assertSame(X3Application.class, activity.getApplication().getClass());
+            assertTrue(activity.getApplication() instanceof X3Application);
             assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         }
     }

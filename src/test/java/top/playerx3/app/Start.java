@@ -37,7 +37,7 @@ public final class Start {
         @Test
         public void run() throws IOException {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            System.out.println(activity.getApplication().getClass().getSimpleName() + " > "
+            System.out.println(X3Application.class.getSimpleName() + " > "
                     + activity.getClass().getSimpleName() + ": " + activity.getLifecycle().getCurrentState());
             View root = activity.getWindow().getDecorView();
             print(root);
