@@ -25,9 +25,11 @@ public class q0_2 implements b9.a_2 {
     public Object b() {
         switch (id) {
             case 5:
-            case 11:
-                // Details.cast and Title.cast.
+                // Details.cast, the actors.
                 return new c_2(app.catalog.ActorSerializer.INSTANCE);
+            case 11:
+                // Title.cast, the cast's names.
+                return new c_2(kotlinx.serialization.internal.StringSerializer.INSTANCE);
             case 6:
                 // Details.episodes.
                 return new c_2(app.catalog.EpisodeSerializer.INSTANCE);
