@@ -964,10 +964,11 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
             ) {
                 loadJobs[kind] = viewModelScope.launch {
                     val titles = session.catalog(kind, force)
-                    // On success it stores the titles and the wall-clock load time, and clears any
-                    // error for the type.
+                    // On success it stores the titles and the wall-clock load time, clears any
+                    // error for the type and ends the start-up wait (busy), as a failed load does.
                     update {
                         it.copy(
+                            busy = false,
                             catalogs = it.catalogs + (kind to titles),
                             updated = it.updated + (kind to System.currentTimeMillis()),
                             catalogErrors = it.catalogErrors - kind,
