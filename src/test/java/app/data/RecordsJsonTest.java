@@ -69,11 +69,11 @@ public class RecordsJsonTest {
     public void catalogSnapshotKeepsTitlesWithKindAndCast() {
         KSerializer serializer = (KSerializer) CatalogSnapshot.Companion.serializer();
         String text = "{\"titles\":[{\"id\":7,\"kind\":\"SERIES\",\"name\":\"Mar\","
-                + "\"cast\":[{\"name\":\"Ana\"}]}],\"updatedAt\":5,\"complete\":true}";
+                + "\"cast\":[\"Ana\"]}],\"updatedAt\":5,\"complete\":true}";
         CatalogSnapshot snapshot = (CatalogSnapshot) JSON.decodeFromString(serializer, text);
         Title title = (Title) snapshot.titles.get(0);
         assertEquals(ContentType.SERIES, title.kind);
-        assertEquals(List.of(new Actor("Ana", "", "", "", "")), title.cast);
+        assertEquals(List.of("Ana"), title.cast);
         assertEquals(2, snapshot.classificationVersion);
         assertEquals(snapshot, JSON.decodeFromString(serializer, JSON.encodeToString(serializer, snapshot)));
     }
