@@ -2,7 +2,8 @@
  * Stand-in for the library class that R8 merged under the obfuscated name a8.o_2: Guava's Splitter
  * (handed to a8.n_2 strategies; it keeps no separator, so a split yields the whole text), and
  * Compose's NearestRangeKeyIndexMap, the keys of a lazy layout's items in the nearest range around
- * its first visible item: m the first index of the window, o_3 the keys from there on; and
+ * its first visible item: m the first index of the window, o_3 the keys from there on, g(key) the
+ * index of a key; and
  * Compose's MutableIntervalList, a lazy layout's runs of items (a adds one of size items; m is
  * then the number of items).
  */
@@ -35,5 +36,17 @@ public class o_2 {
         }
         m = first;
         o_3 = keys;
+    }
+
+    // NearestRangeKeyIndexMap.getIndex(key): the index of the item with that key, -1 outside the
+    // window.
+    public int g(Object key) {
+        Object[] keys = (Object[]) o_3;
+        for (int i = 0; i < keys.length; i++) {
+            if (java.util.Objects.equals(keys[i], key)) {
+                return m + i;
+            }
+        }
+        return -1;
     }
 }

@@ -2,7 +2,7 @@
  * Compose stand-in: LazyListState under its obfuscated name b0.a0_2 (and its readable spellings).
  * It keeps the scroll position as plain state: e the position (first visible index and offset),
  * n the prefetch state, k the remeasurement (none here), g() the layout info that the list last
- * composed. i(index) scrolls to an item: there is no viewport, so it moves the position only.
+ * composed, state() the item animator (nothing is placed, so it animates nothing). i(index) scrolls to an item: there is no viewport, so it moves the position only.
  */
 package b0;
 
@@ -34,6 +34,7 @@ public final class a0_2 extends androidx.compose.foundation.lazy.LazyListState i
     public final LazyPrefetch n = new LazyPrefetch();
     public LazyRemeasurement k;
     private final z0.f1_2 layoutInfo = z0.b_2.w(LazyListLayoutInfo.EMPTY);
+    private final androidx.compose.foundation.lazy.layout.b_2 itemAnimator = new androidx.compose.foundation.lazy.layout.b_2();
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new LazyScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -46,6 +47,11 @@ public final class a0_2 extends androidx.compose.foundation.lazy.LazyListState i
     @Override
     public LazyListLayoutInfo getLayoutInfo() {
         return g();
+    }
+
+    @Override
+    public androidx.compose.foundation.lazy.layout.b_2 state() {
+        return itemAnimator;
     }
 
     @Override

@@ -4,7 +4,8 @@
  * the prefetch state and o the prefetcher, j the remeasurement (none here), e the layout info that
  * the grid last composed (c the same before a lookahead, b whether one happened: never here); g()
  * reads it. i(state, index) scrolls to an item: there is no viewport, so it moves the position
- * only. w saves a state in a rememberSaveable.
+ * only. w saves a state in a rememberSaveable. q is the list of pinned items (nothing pins one
+ * here).
  */
 package c0;
 
@@ -27,6 +28,7 @@ public final class c0_2 extends androidx.compose.foundation.lazy.grid.LazyGridSt
     public boolean b;
     public r_2 c = r_2.EMPTY;
     public final z0.f1_2 e = z0.b_2.w(r_2.EMPTY);
+    public final List<Object> q = new java.util.ArrayList<>();
 
     public c0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         d = new LazyScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);

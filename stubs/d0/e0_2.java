@@ -3,7 +3,7 @@
  * content of a lazy layout kept in Compose's own interval list (k(), a8.o_2) of LazyGridInterval
  * runs (app.grid.i_2); app.grid.LazyListScopeImpl (LazyGridIntervalContent) fills it. It is a grid
  * scope (c0.k_2) too: items(..) adds to the same list, and the stand-in's lazy layouts compose
- * the runs of that list in order.
+ * the runs of that list in order. b is LazyLayoutPinnableItem.
  */
 package d0;
 
@@ -43,6 +43,12 @@ public abstract class e0_2 extends c0.k_2 {
             start += size;
         }
         throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
+    }
+
+    // LazyLayoutPinnableItem(key, index, pinnedItemList, content): no viewport drops an item here,
+    // so nothing needs pinning and the content is composed as it is.
+    public static void b(Object key, int index, Object pinnedItems, b9.e_2 content, z0.r_2 composer, int changed) {
+        content.h(composer, (changed >> 9) & 14);
     }
 
     @Override

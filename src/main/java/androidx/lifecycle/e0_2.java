@@ -17,6 +17,8 @@
  * 19 the connection test (TestDownloadsAction): the app's speed-test runner measures the
  * connection while its progress lines go to the status text; the measurement, or the runner's
  * refusal or failure, is shown when it ends, and the running flag is cleared in every case.
+ * 20 the download queue run in the background (app.data.VaultCoroutine): the manager runs the
+ * queued entries one at a time (refreshSubscription) until none is left.
  * A catalog load names this class as the owner it runs for (XtreamRepository.loadCatalog).
  */
 package androidx.lifecycle;
@@ -67,6 +69,11 @@ public final class e0_2 extends SuspendLambda implements b9.e_2 {
     // Kind 21; the lifecycle scope is kept with the block as its owner.
     public e0_2(n0_2 lifecycleScope, DownloadManager downloads, z0.l2_2 failed, Continuation continuation, int kind) {
         this((Object) lifecycleScope, downloads, failed, null, continuation, kind);
+    }
+
+    // Kind 20.
+    public e0_2(DownloadManager downloads, Continuation continuation) {
+        this(downloads, null, null, null, continuation, 20);
     }
 
     // Kind 18.
@@ -195,6 +202,17 @@ public final class e0_2 extends SuspendLambda implements b9.e_2 {
                         + " MB em " + CatalogCards.formatOneDecimal(measured.seconds) + " s.");
                 return Unit.INSTANCE;
             }
+            case 20:
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    if (((DownloadManager) first).refreshSubscription(this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return Unit.INSTANCE;
             case 18: {
                 ResultKt.throwOnFailure(result);
                 String viewKey = (String) first;

@@ -5,7 +5,7 @@
  */
 package app.grid;
 
-import app.grid.c0_2;
+import c0.c0_2;
 
 import z0.p1_2;
 

@@ -1,12 +1,13 @@
 /*
  * Holds the fixed inputs for measuring items of a lazy list and turns each item index into a
- * StorageEntry. The constructor derives childConstraints once from the incoming constraints and
+ * measured item. The constructor derives childConstraints once from the incoming constraints and
  * leaves one axis unbounded. measureItem looks up the item's key and content type through the
  * ListItemProvider and measures its children with the given size. It then packages the placeables
  * with layout direction, padding, spacing, alignment and the list state's holder.
  */
 package app.layout;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.foundation.lazy.layout.b_2;
 import app.ui.screens.MeasureScopeDelegate;
 import app.ui.screens.TextSink;
@@ -35,7 +36,7 @@ public final class LazyListMeasureContext extends TextSink {
 
     /**
      * There are two constraint arguments: the first only feeds childConstraints, while
-     * constraints2 is stored as the constraints field and passed into every StorageEntry.
+     * constraints2 is stored as the constraints field and passed into every measured item.
      */
     public LazyListMeasureContext(long constraints, boolean reverseLayout, ListItemProvider itemProvider, 
                                  MeasureScopeDelegate measureScope, int itemCount, int spacing, 
@@ -64,7 +65,7 @@ public final class LazyListMeasureContext extends TextSink {
         );
     }
 
-    public final StorageEntry measureItem(int slotIndex, long itemSize) {
+    public final LazyListMeasuredItem measureItem(int slotIndex, long itemSize) {
         ListItemProvider contentFactory = this.itemProvider;
         Object itemKey = contentFactory.getKey(slotIndex);
         Object contentType = contentFactory.observer.getContentType(slotIndex);
@@ -75,11 +76,11 @@ public final class LazyListMeasureContext extends TextSink {
         int itemSpacing = slotIndex == this.itemCount - 1 ? 0 : this.spacing;
         // Layout direction is read from the delegate on every call rather than cached at
         // construction.
-        LayoutDirection layoutDirection = this.measureScope.delegate.getLayoutDirection();
-        b_2 stateHolderWrapper = this.stateHolder.state;
+        LayoutDirection layoutDirection = this.measureScope.scope.getLayoutDirection();
+        b_2 stateHolderWrapper = this.stateHolder.state();
         // The per-item size passed in is stored as the last argument, alongside the shared state
         // holder taken from stateHolder.
-        return new StorageEntry(slotIndex, placeables, this.reverseLayout, 
+        return new LazyListMeasuredItem(slotIndex, placeables, this.reverseLayout, 
                                this.horizontalArrangement, this.verticalAlignment, 
                                layoutDirection, this.beforeContentPadding, 
                                this.crossAxisSize, itemSpacing, this.constraints, 

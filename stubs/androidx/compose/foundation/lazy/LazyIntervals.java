@@ -96,6 +96,18 @@ public class LazyIntervals {
         throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
     }
 
+    // The content type of the item at index (null when its run has none).
+    public Object getContentType(int index) {
+        int start = 0;
+        for (Interval interval : runs()) {
+            if (index < start + interval.count) {
+                return interval.contentType != null ? interval.contentType.invoke(index - start) : null;
+            }
+            start += interval.count;
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", count " + start);
+    }
+
     // Composes every item inside the current node, each in a movable group keyed by its key, and
     // returns what it composed (index and key of each), in order.
     List<LazyListItemInfo> compose(z0.r_2 composer, Object itemScope) {
