@@ -1,7 +1,7 @@
 /*
  * Compose stand-in under the invented name requests.Repository: the entries added by effects in
- * the composition, and run(), the suspend work an effect launches for it. Nothing here makes
- * one, so it is only a type.
+ * the composition, and run(), the suspend work an effect launches for it (its frame is
+ * app.ui.screens.ContinuationWrapper). Nothing here makes one, so it is only a type.
  */
 package requests;
 

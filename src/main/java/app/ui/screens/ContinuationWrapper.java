@@ -1,19 +1,20 @@
 /*
- * A continuation frame for Page.run. Each resume stores the incoming result, marks the label and
+ * A continuation frame for Repository.run. Each resume stores the incoming result, marks the label and
  * calls run again with this same frame, so run can read `result` and `label` and carry on.
  */
 package app.ui.screens;
 
 import app.kotlin.coroutines.BaseContinuation;
 import app.kotlin.jvm.ResultRef;
+import requests.Repository;
 
 public final class ContinuationWrapper extends BaseContinuation {
     public int label;
-    public final Page owner;
+    public final Repository owner;
     public Object result;
     public ResultRef ref;
 
-    public ContinuationWrapper(Page page, BaseContinuation baseContinuation) {
+    public ContinuationWrapper(Repository page, BaseContinuation baseContinuation) {
         super(baseContinuation);
         this.owner = page;
     }
