@@ -1,9 +1,9 @@
 /*
  * Compose stand-in: classes that R8 merged under the obfuscated name q0.i_2: a Saver made of its
- * save and restore functions (SaverKt.Saver(save, restore), such as LazyGridState's), and a lazy
- * grid's column slots (LazyGridSlots: the sizes and start positions of its columns). l and m are
- * the fields that the other merged kinds are read through (a pointer event's changes; an animated
- * value).
+ * save and restore functions (SaverKt.Saver(save, restore), such as LazyGridState's; callers
+ * also read its restore function), and a lazy grid's column slots (LazyGridSlots: the sizes and
+ * start positions of its columns). l and m are the fields that the other merged kinds are read
+ * through (a pointer event's changes; an animated value).
  */
 package q0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements androidx.compose.runtime.saveable.Saver {
     private final Function2<Object, Object, Object> save;
-    private final Function1<Object, Object> restore;
+    public final Function1<Object, Object> restore;
     public final int[] sizes;
     public final int[] positions;
     public Object l;
