@@ -5688,7 +5688,7 @@ public abstract class CatalogCards {
                         h1.k_2.d(-279187325, new DiscoverySearchContent(viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 1), composer),
                         null,
                         h1.k_2.d(1119766277, new ActionIconContent(2, isLibrary), composer),
-                        h1.k_2.d(-328240570, new SearchDialogContent(dialogFocus, viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
+                        h1.k_2.d(-328240570, new ComposeContentLambda(dialogFocus, viewModel, keyboard, searchText, searchEditing, searchDialogOpen, 0), composer),
                         null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {

@@ -12,12 +12,12 @@ import actions.RecoveryConfirmLambda;
 import app.catalog.X3Device;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
-import app.coroutines.InputActions;
-import app.coroutines.KeyboardOptions;
+import app.coroutines.KeyboardActions;
+import input.KeyboardSettings;
 import app.coroutines.SearchLambda;
 import app.coroutines.StateLambda;
 import kotlin.Unit;
-import control.Callback;
+import focus.Callback;
 import functions.Action;
 import b9.Function1;
 import b9.Function2;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import platform.InputController;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import widgets.TextFieldKt;
+import material.TextFields;
 
 public final class ComposeContentLambda implements Function2 {
     public final Object $accentColor;
@@ -46,7 +46,7 @@ public final class ComposeContentLambda implements Function2 {
      * Used for cases 0 and 1. The caller must pass values of the types each case casts to, or
      * invoke throws ClassCastException.
      */
-    public ComposeContentLambda(Object obj, Object obj2, Object obj3, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, int i10) {
+    public ComposeContentLambda(Object obj, Object obj2, Object obj3, z0.w0_2 mutableState2, z0.w0_2 mutableState22, z0.w0_2 mutableState23, int i10) {
         this.$r8$classId = i10;
         this.$job = obj;
         this.$onBack = obj2;
@@ -88,7 +88,7 @@ public final class ComposeContentLambda implements Function2 {
                     String query = (String) query$delegate.getValue();
                     Modifier modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE,
                             1.0F), focusCallback), "discovery-search-input");
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
+                    KeyboardSettings keyboardOptions = new KeyboardSettings(3, 119);
                     // SearchLambda captures both the view model and the input controller, so the
                     // search callback is rebuilt when either changes; otherwise the remembered one
                     // is reused.
@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements Function2 {
                         searchAction = searchLambda;
                     }
                     Function1 onSearch = (Function1) searchAction;
-                    InputActions inputActions = new InputActions(null, onSearch, 47);
+                    KeyboardActions inputActions = new KeyboardActions(null, onSearch, 47);
                     // This StateLambda is created only when the slot is empty. No inputs are
                     // compared here, so it is never rebuilt afterwards, even if query$delegate
                     // differs.
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements Function2 {
                     // Shows the query read above and routes edits through the remembered
                     // onValueChange. The search action is passed through inputActions together
                     // with the keyboard options.
-                    TextFieldKt.TextField(query, (Function1) onValueChange, modifier, false, null, null, CatalogCards.getDetailsLocalStrings, null, null, null, keyboardOptions, inputActions, true, 0,
+                    TextFields.textField(query, (Function1) onValueChange, modifier, false, null, null, CatalogCards.getDetailsLocalStrings, null, null, null, keyboardOptions, inputActions, true, 0,
                             0, null, null, $composer, 12582960, 12779520, 8159096);
                 } else {
                     $composer.skipToGroupEnd();

@@ -4,12 +4,18 @@
  * SportItemCard sized with 248. Each branch reads the item at the given index and keeps its click
  * action in the composer's remembered slot, rebuilding it only when its inputs change. The
  * viewModel field is a CatalogViewModel for branch 0 but a z0.w0_2 state for the other branch.
+ * Branch 2 (the second constructor, no click) shows one entry of the guide, a Programme.
  */
 package app.catalog3;
 
+import app.catalog.Programme;
 import app.catalog.Sport;
 import app.catalog2.CatalogViewModel;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 public final class ListItemContent implements b9.g_2 {
 
@@ -25,6 +31,10 @@ public final class ListItemContent implements b9.g_2 {
         this.classId = i;
         this.items = list;
         this.viewModel = obj;
+    }
+
+    public ListItemContent(int i, List list) {
+        this(list, null, i);
     }
 
     @Override
@@ -72,6 +82,31 @@ public final class ListItemContent implements b9.g_2 {
                     composer.W();
                 }
                 return n8.y_2.a;
+            case 2: {
+                int index = ((Number) obj2).intValue();
+                z0.r_2 composer3 = (z0.r_2) obj3;
+                int dirty = ((Number) obj4).intValue();
+                if ((dirty & 48) == 0) {
+                    dirty |= composer3.d(index) ? 32 : 16;
+                }
+                if (composer3.T(dirty & 1, (dirty & 145) != 144)) {
+                    Programme programme = (Programme) ((List) this.items).get(index);
+                    // starts and ends are in seconds, as in LiveTimeline: "14:00–15:00".
+                    DateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
+                    w0.v4_2.b(format.format(new Date(programme.starts * 1000)) + "\u2013" + format.format(new Date(programme.ends * 1000)),
+                            null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(11), null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer3, 0, 0, 0);
+                    w0.v4_2.b(programme.name, null, 0L, android.support.v4.media.session.b_2.D(14), z2.k_2.p, null, 0L, null, 0L, 2,
+                            false, 2, 0, null, composer3, 0, 0, 0);
+                    if (!k9.j_2.A0(programme.description)) {
+                        w0.v4_2.b(programme.description, null, AppComponents.disabledColor, android.support.v4.media.session.b_2.D(12),
+                                null, null, 0L, null, 0L, 2, false, 3, 0, null, composer3, 0, 0, 0);
+                    }
+                } else {
+                    composer3.W();
+                }
+                return n8.y_2.a;
+            }
             default:
                 b0.c_2 scopeHolder2 = (b0.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();

@@ -2,13 +2,15 @@
  * Draws the catalog search bar in one of two forms, chosen by the constructor that is used. Branch
  * 0 draws a surface holding StartupDiagnosticsContent and starts an effect keyed on isCategory;
  * while focusState is true it also shows an overlay that has its own effect. Branch 1 draws the
- * text field bound to queryState, whose keyboard action is an h0.q_2 that captures the view model,
+ * text field bound to queryState, whose keyboard action is a ContentScaffoldCallback capturing the view model,
  * the focus manager, the states and the focus requesters. The onSearch, focusManager and onDone
  * fields are cast per branch, so their runtime types follow the constructor.
  */
 package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
+import app.coroutines.ComposeContent;
+import app.coroutines.ContentScaffoldCallback;
 
 public final class SearchBarContent implements b9.e_2 {
     public final int branch;
@@ -124,7 +126,7 @@ public final class SearchBarContent implements b9.e_2 {
                                             focusState2, queryState2, queryInput2, 1), composer),
                                     null,
                                     h1.k_2.d(-612694505,
-                                            new h0.n_2(focusRequester2 = this.focusRequester, focusState2, queryState2, 13),
+                                            new ComposeContent(focusRequester2 = this.focusRequester, focusState2, queryState2, 13),
                                             composer),
                                     null, CatalogCards.composableLambda53, CatalogCards.composableLambda54, null, 0L, 0L,
                                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -174,10 +176,10 @@ public final class SearchBarContent implements b9.e_2 {
                         Object rememberedValue = composer.Q();
                         z0.s0_2 empty = z0.n_2.a;
                         if (invalidAll || rememberedValue == empty) {
-                            // h0.q_2 also captures focusState, focusRequester and onDone2, none of
+                            // The callback also captures focusState, focusRequester and onDone2, none of
                             // which take part in the check, so a change to them alone keeps the
                             // older callback.
-                            h0.q_2 searchAction = new h0.q_2(category, viewModel, focusManager2, theme2, queryState2,
+                            ContentScaffoldCallback searchAction = new ContentScaffoldCallback(category, viewModel, focusManager2, theme2, queryState2,
                                     queryInput2, this.focusState, focusRequester, onDone2);
                             composer.m0(searchAction);
                             rememberedValue = searchAction;

@@ -41,7 +41,7 @@ private suspend fun SyncPendingCoroutine(
     if (current != viewModel.page) return
     // A non-empty queued selection takes priority over focusing.
     if ((forceCatalogRefresh.value as List<*>).isNotEmpty()) {
-        openSelectedItem(forceCatalogRefresh, effectiveStateRestore, pickedImageUri, isFocusedState, resultLauncher, managedScope, context, requireContext)
+        CatalogCards.openSelectedItem(forceCatalogRefresh, effectiveStateRestore, pickedImageUri, isFocusedState, resultLauncher as c0.c0_2, managedScope, context as androidx.compose.runtime.MutableIntState, requireContext)
         inputManager.setCurrentPage(null)
     } else if (!viewModel.loading.contains(query) && !viewModel.actorLoading) {
         // Focus is requested only after loading for this content type and actor loading have both

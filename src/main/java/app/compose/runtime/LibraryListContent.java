@@ -7,7 +7,7 @@
 package app.compose.runtime;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.lazy.ListItemContent;
+import app.catalog3.ListItemContent;
 import app.coroutines.FilmographyLambda;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
