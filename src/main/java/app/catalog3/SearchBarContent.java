@@ -2,7 +2,7 @@
  * Draws the catalog search bar in one of two forms, chosen by the constructor that is used. Branch
  * 0 draws a surface holding StartupDiagnosticsContent and starts an effect keyed on isCategory;
  * while focusState is true it also shows an overlay that has its own effect. Branch 1 draws the
- * text field bound to queryState, whose keyboard action is a ContentScaffoldCallback capturing the view model,
+ * text field bound to queryState, whose keyboard action is an h0.q_2 that captures the view model,
  * the focus manager, the states and the focus requesters. The onSearch, focusManager and onDone
  * fields are cast per branch, so their runtime types follow the constructor.
  */
@@ -176,7 +176,7 @@ public final class SearchBarContent implements b9.e_2 {
                         Object rememberedValue = composer.Q();
                         z0.s0_2 empty = z0.n_2.a;
                         if (invalidAll || rememberedValue == empty) {
-                            // The callback also captures focusState, focusRequester and onDone2, none of
+                            // h0.q_2 also captures focusState, focusRequester and onDone2, none of
                             // which take part in the check, so a change to them alone keeps the
                             // older callback.
                             ContentScaffoldCallback searchAction = new ContentScaffoldCallback(category, viewModel, focusManager2, theme2, queryState2,
