@@ -9,6 +9,8 @@
 package app.catalog3;
 
 import app.catalog2.CatalogViewModel;
+import app.coroutines.ComposeContent;
+import app.coroutines.ContentScaffoldCallback;
 
 public final class SearchBarContent implements b9.e_2 {
     public final int branch;
@@ -124,7 +126,7 @@ public final class SearchBarContent implements b9.e_2 {
                                             focusState2, queryState2, queryInput2, 1), composer),
                                     null,
                                     h1.k_2.d(-612694505,
-                                            new h0.n_2(focusRequester2 = this.focusRequester, focusState2, queryState2, 13),
+                                            new ComposeContent(focusRequester2 = this.focusRequester, focusState2, queryState2, 13),
                                             composer),
                                     null, CatalogCards.composableLambda53, CatalogCards.composableLambda54, null, 0L, 0L,
                                     0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -177,7 +179,7 @@ public final class SearchBarContent implements b9.e_2 {
                             // h0.q_2 also captures focusState, focusRequester and onDone2, none of
                             // which take part in the check, so a change to them alone keeps the
                             // older callback.
-                            h0.q_2 searchAction = new h0.q_2(category, viewModel, focusManager2, theme2, queryState2,
+                            ContentScaffoldCallback searchAction = new ContentScaffoldCallback(category, viewModel, focusManager2, theme2, queryState2,
                                     queryInput2, this.focusState, focusRequester, onDone2);
                             composer.m0(searchAction);
                             rememberedValue = searchAction;
