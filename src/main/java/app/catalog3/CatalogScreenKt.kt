@@ -43,7 +43,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.catalog.ContentType
 import app.catalog.Title
+import app.catalog2.ActionFunction
 import app.catalog2.CatalogNav
+import app.catalog2.CatalogViewModel
+import app.ui2.SettingsAction
 import b2.InputModeManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -216,6 +219,45 @@ fun selectCategoryByName(
     items, focusedKey, nav, inputModeManager, scope, pressedKey, busy, focusedColumn, flow, focusArea, kind,
     filtersList as app.layout.LazyListState, grid as app.grid.LazyGridState, cardRequesters, lastIndex, fallback,
 )
+
+/**
+ * A category row's OK (its click, PlayerLaunchAction) and its right key (KeyNavigationHandler),
+ * both with these arguments. A category other than the selected one is picked: the page's
+ * selection takes it (the blank "Todas as categorias" row clears it), the titles are filtered
+ * again and focus stays on the row. On the selected category focus moves into its titles, as the
+ * filter row's down key does (selectCategoryByName). The one state that the move does not take,
+ * unused, is handed by both callers but read by neither step.
+ */
+fun applySearchQuery(
+    kind: ContentType,
+    filtersList: lazylist.LazyListState,
+    inputModeManager: InputModeManager,
+    grid: lazygrid.LazyGridState,
+    category: String,
+    cardRequesters: Map<*, *>,
+    scope: CoroutineScope,
+    fallback: FocusRequester,
+    nav: CatalogNav,
+    viewModel: CatalogViewModel,
+    items: MutableState<*>,
+    focusedKey: MutableState<*>,
+    pressedKey: MutableState<*>,
+    busy: MutableState<*>,
+    flow: MutableState<*>,
+    focusArea: MutableState<*>,
+    unused: MutableState<*>,
+    focusedColumn: MutableIntState,
+    lastIndex: MutableIntState,
+) {
+    if (category != nav.category) {
+        viewModel.reduceState(ActionFunction(SettingsAction(category, 15), 2))
+        return
+    }
+    selectCategoryByName(
+        items, focusedKey, nav, inputModeManager, scope, pressedKey, busy, focusedColumn, flow, focusArea, kind,
+        filtersList, grid, cardRequesters, lastIndex, fallback,
+    )
+}
 
 /**
  * One chip of the catalog's filter row, with an optional leading icon. Focused chips turn white

@@ -1,8 +1,8 @@
 /*
  * Draws one row of a category filter list for the category at the given index. It works out
  * whether the row holds the selected category from selectionState and keeps a per-row focus flag.
- * It attaches a focus requester, a test tag, semantics, a key handler (CategoryFilterContent) and
- * a click action (CategoryClickAction). The row shows an optional selection bar, a label and an
+ * It attaches a focus requester, a test tag, semantics, a key handler (KeyNavigationHandler) and
+ * a click action (PlayerLaunchAction). The row shows an optional selection bar, a label and an
  * item count taken from categoryCounts. Most fields are not drawn at all but handed unchanged to
  * the key and click handlers, which share them with the rest of the filter.
  */
@@ -193,7 +193,7 @@ public final class CategoryFilterItem implements b9.g_2 {
 	    z0.w0_2 enabledState = this.enabledState;
 	    z0.l2_2 focusedState = focused;
 	    if (keyHandlerChanged || keyHandler == emptyComposerSlot) {
-		CategoryFilterContent content = new CategoryFilterContent(navigator, liveStatus, str, i2, focusRequester, focusState, tags, selectionState, listState, enabledState,
+		KeyNavigationHandler content = new KeyNavigationHandler(navigator, liveStatus, str, i2, focusRequester, focusState, tags, selectionState, listState, enabledState,
 			checkedState, selectedState, dispatcher, filterCallbacks, expandedState, sizeState, pressedState, visibleState, sortOrder, styleProvider, colorScheme,
 			itemStates, widthState, interactionSource, countState, hoverState, labelStyle, selections);
 		composerImpl.m0(content);
@@ -214,7 +214,7 @@ public final class CategoryFilterItem implements b9.g_2 {
 		    | composerImpl.f(colorScheme) | composerImpl.h(listState) | composerImpl.f(str);
 	    Object clickAction = composerImpl.Q();
 	    if (clickChanged || clickAction == emptyComposerSlot) {
-		CategoryClickAction action = new CategoryClickAction(sortOrder, styleProvider, dispatcher, colorScheme, str, itemStates, filterCallbacks, interactionSource,
+		PlayerLaunchAction action = new PlayerLaunchAction(sortOrder, styleProvider, dispatcher, colorScheme, str, itemStates, filterCallbacks, interactionSource,
 			selectionState, listState, enabledState, checkedState, selectedState, expandedState, pressedState, visibleState, countState, sizeState,
 			widthState);
 		composerImpl.m0(action);

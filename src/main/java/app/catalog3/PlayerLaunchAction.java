@@ -1,8 +1,8 @@
 /*
  * Packages the launch inputs and the observable playback-related states into a no-argument
- * callback. b() forwards all of them unchanged, in a fixed order, to PlayerLauncher.launch.
+ * callback. b() forwards all of them unchanged, in a fixed order, to CatalogScreenKt.applySearchQuery.
  * Nothing is computed or checked here, so every invocation passes the same captured values. A
- * change to PlayerLauncher.launch's parameter list must be mirrored both in the constructor and in
+ * change to applySearchQuery's parameter list must be mirrored both in the constructor and in
  * b().
  */
 package app.catalog3;
@@ -63,10 +63,10 @@ public final class PlayerLaunchAction implements b9.a_2 {
 
     @Override
     public final Object b() {
-        // The argument order must match PlayerLauncher.launch exactly. Several neighbouring
+        // The argument order must match applySearchQuery exactly. Several neighbouring
         // parameters share the type z0.w0_2, so a swap would still compile but would route the
         // wrong state.
-        PlayerLauncher.launch(this.mediaKind, this.coroutineScope, this.sessionHandle, this.dispatcher, this.url, this.extras, this.scope, this.playerSettings, this.sourceConfig, this.controller, this.playbackState, this.trackState, this.qualityState, this.subtitleState, this.volumeState, this.errorState, this.dialogState, this.mediaKindState, this.launchState);
+        CatalogScreenKt.applySearchQuery(this.mediaKind, this.coroutineScope, this.sessionHandle, this.dispatcher, this.url, this.extras, this.scope, this.playerSettings, this.sourceConfig, this.controller, this.playbackState, this.trackState, this.qualityState, this.subtitleState, this.volumeState, this.errorState, this.dialogState, this.mediaKindState, this.launchState);
         return n8.y_2.a;
     }
 }
