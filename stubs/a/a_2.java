@@ -52,6 +52,11 @@ public final class a_2 {
     }
 
     /** OkHttp's HttpMethod.permitsRequestBody, merged into this class: false for GET and HEAD. */
+    // A: the items of an Iterable as a read-only list (the produced value of a filter coroutine).
+    public static java.util.List A(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static boolean N(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }

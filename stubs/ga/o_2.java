@@ -2,14 +2,14 @@
  * Stand-in for a merged obfuscated class that serves three callers' shapes: OkHttp's
  * okhttp3.Headers.Builder (new o_2(0): h adds, w removes, k builds), the Compose vector path
  * builder (new o_2(2): each command is kept in l as SVG path data, such as "M5.0,16.0"), and a
- * plain list of items (new o_2(list)).
+ * plain list of items (new o_2(list), iterated over its items).
  */
 package ga;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o_2 {
+public final class o_2 implements Iterable {
     /** The header builder of kind 0; null for the other kinds. */
     private final okhttp3.Headers.Builder headers;
     /** Path commands of kind 2, or the items of a list. */
@@ -26,6 +26,12 @@ public final class o_2 {
     public o_2(List items) {
         headers = null;
         l.addAll(items);
+    }
+
+    // The items of a list (a.a_2.A reads them).
+    @Override
+    public java.util.Iterator iterator() {
+        return l.iterator();
     }
 
     // Headers.Builder

@@ -2,7 +2,7 @@
  * Computes, as a coroutine body, the titles of one catalog section that pass the current filter
  * preferences. Both variants read the section's list from repository.titlesBySection and fall back
  * to an empty list when the key is absent. Variant 0 checks each title immediately and collects
- * the matches into an ArrayList. Variant 1 wraps the titles in j9.g_2 with a ChannelFilterMapper
+ * the matches into an ArrayList. Variant 1 wraps the titles in j9.g_2 with a ViewStateReducer
  * built from the library and filterState. h obtains a fresh copy through n and runs q on it.
  */
 package app.catalog3;
@@ -12,7 +12,7 @@ import app.catalog.Title;
 import app.catalog.TitleUtils;
 import java.util.ArrayList;
 import java.util.List;
-import app.catalog2.ChannelFilterMapper;
+import app.catalog2.ViewStateReducer;
 import app.catalog2.UiState;
 import app.data.DeviceState;
 import app.data.Library;
@@ -101,7 +101,7 @@ public final class ChannelFilterCoroutine extends t8.i_2 implements b9.e_2 {
                     n8.a_2.e(o);
                     Iterable titles = (List) repository.titlesBySection.get(key);
                     j9.m_2 sequence = o8.m_2.D0(titles != null ? titles : emptyList);
-                    ChannelFilterMapper predicate = new ChannelFilterMapper(22, library, state);
+                    ViewStateReducer predicate = new ViewStateReducer(22, library, state);
                     // No title is tested here. The predicate receives the library and filterState,
                     // and testing is left to j9.g_2 and whatever consumes the result.
                     j9.g_2 filtered = new j9.g_2(sequence, true, predicate);
