@@ -6763,7 +6763,7 @@ public abstract class CatalogCards {
                     androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0F), null, composer, 0, 4);
             String name = request.episode != null ? request.title.name + " · " + request.episode.name : request.title.name;
             w0.v4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            if (!k9.j_2.A0(state.error)) {
+            if (state.error != null && !k9.j_2.A0(state.error)) {
                 composer.b0(1702114353);
                 w0.v4_2.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 AppComponents.LabelButton("Tentar novamente", new ActionInvoker(18, session), null, true, false, composer, 6, 28);

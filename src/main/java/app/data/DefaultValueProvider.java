@@ -10,7 +10,9 @@ package app.data;
 import app.catalog.ProgressSerializer;
 import app.catalog.TitleSerializer;
 import app.core.ListSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
+import app.core.i0_2;
+import builtins.BuiltinSerializers;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import app.measure.LayoutMeasure;
 
@@ -38,31 +40,29 @@ public final class DefaultValueProvider implements Function0 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            // Kind 0 yields a list serializer over Title elements, and kind 1 yields a serializer
-            // that allows null Progress values.
+            // Kind 0 yields a list serializer over Title elements (recent), and kind 1 a map of
+            // Progress values by string key (progress).
             case 0:
                 TitleSerializer titleSerializer = TitleSerializer.INSTANCE;
                 return new ListSerializer(titleSerializer);
             case 1:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 ProgressSerializer progressSerializer = ProgressSerializer.INSTANCE;
-                return new NullableSerializer(progressSerializer);
+                return new i0_2(progressSerializer);
             case 2:
-                // Kinds 2, 4 and 5 each return a ListSerializer built with no element serializer.
+                // Kinds 2, 4 and 5 each return a set-of-strings serializer (hidden, adultKeys and
+                // dismissedContinue), and kind 3 a map of strings (resolutions).
                 StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
-                ListSerializer listSerializer = new ListSerializer();
-                return listSerializer;
+                return new BuiltinSerializers.Served(new LinkedHashSetSerializer(stringSerializer2));
             case 3:
                 StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
-                return new NullableSerializer(StringSerializer.INSTANCE);
+                return new i0_2(StringSerializer.INSTANCE);
             case 4:
                 StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
-                ListSerializer listSerializer2 = new ListSerializer();
-                return listSerializer2;
+                return new BuiltinSerializers.Served(new LinkedHashSetSerializer(stringSerializer4));
             case 5:
                 StringSerializer stringSerializer5 = StringSerializer.INSTANCE;
-                ListSerializer listSerializer3 = new ListSerializer();
-                return listSerializer3;
+                return new BuiltinSerializers.Served(new LinkedHashSetSerializer(stringSerializer5));
             case 6:
                 return true;
             case 7:
