@@ -212,6 +212,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     fun openActor(name: String) {
         actorJob?.cancel()
         val requestId = ++actorRequestId
+        if (state.value.currentPage != Page.ACTOR) actorReturnPage = state.value.currentPage
         reduceState(SettingsAction(name, 9))
         actorJob = viewModelScope.launch { RefreshContentJob(this@CatalogViewModel, name, requestId, sessionId).run() }
     }

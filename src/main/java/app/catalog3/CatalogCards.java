@@ -5970,7 +5970,7 @@ public abstract class CatalogCards {
             // The projection is produced against catalogs and policy and keyed by the request
             // above. Its value stays whatever was last produced until a newer result replaces it,
             // which is why the policy check below is needed.
-            z0.w0_2 projectionState = z0.b_2.x(null, catalogs, policy, (b9.e_2) projectionKey, composer, 6);
+            z0.w0_2 projectionState = z0.b_2.x(null, catalogs, policy, (kotlin.jvm.functions.Function2) projectionKey, composer, 6);
             HomeProjection loadedProjection = (HomeProjection) projectionState.getValue();
             // A projection computed for another policy is ignored
             HomeCatalogSummary summary = (loadedProjection == null || !c9.k_2.b(loadedProjection.policy, policy)) ? null : loadedProjection.summary;

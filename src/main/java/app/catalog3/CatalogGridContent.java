@@ -184,7 +184,7 @@ public final class CatalogGridContent implements Function3 {
                 rememberedItemContent = new CategoryListContent(uiState, (z0.w0_2) filterText, itemMap, navigator, (z0.w0_2) selectedState, expanded, columns, onNavigate, (n9.u_2) scope, listState, focusRequester, lazyState, actions, viewModel, (z0.w0_2) isRefreshing, (z0.c1_2) currentPage, firstFocus);
                 composer.m0(rememberedItemContent);
             }
-            Function1 itemContent = (Function1) rememberedItemContent;
+            b9.c_2 itemContent = (b9.c_2) rememberedItemContent;
 
             if (expanded) {
                 composer.b0(-381819334);

@@ -133,7 +133,7 @@ public final class CatalogRowItem implements ItemContentFunction {
             }
             // The effect is keyed by the title's key string, so a different title at this index
             // runs registration again with the current map and requester.
-            ComposeHelper.keyedEffect(key, (Function1) effect, composer);
+            ComposeHelper.keyedEffect(key, (b9.c_2) effect, composer);
             Library library = catalogState;
             boolean selected = library.favorites.containsKey(item.keyString());
             // The tag is the fixed prefix plus the key; a key of m42 yields catalog-card-m42.

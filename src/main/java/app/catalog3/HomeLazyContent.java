@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b9.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeLazyContent implements Function1 {

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.catalog.Settings;
 import app.catalog.Title;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b9.Function1;
 import c9.Intrinsics;
 
 public final class EntryTransform implements Function1 {
