@@ -147,7 +147,7 @@ public final class CatalogRowItem implements ItemContentFunction {
                 rememberedValue = new SearchFocusCallback(item, focusedCard, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier3 = androidx.compose.ui.focus.a_2.c(modifier2, (Function1) rememberedValue);
+            Modifier modifier3 = androidx.compose.ui.focus.a_2.c(modifier2, (kotlin.jvm.functions.Function1) rememberedValue);
             // The order of these change checks follows the composer's slot order.
             boolean gridChanged = composer.changedBoolean(isGrid);
             // The index counts as changed when bit 32 is set. With bit 16 set, as in the unchanged
@@ -166,7 +166,7 @@ public final class CatalogRowItem implements ItemContentFunction {
                 composer.updateRememberedValue(keyNavigationHandler);
                 rememberedValue2 = keyNavigationHandler;
             }
-            Modifier modifier4 = androidx.compose.ui.input.key.a_2.b(modifier3, (Function1) rememberedValue2);
+            Modifier modifier4 = androidx.compose.ui.input.key.a_2.b(modifier3, (kotlin.jvm.functions.Function1) rememberedValue2);
             // Only the ACTOR page sets this flag, which is passed as the card's seventh argument.
             boolean viewingPeople = filter.page == ContentType.ACTOR;
             Progress watchProgress = (Progress) library.getDerivedMap().get(item.keyString());

@@ -80,7 +80,7 @@ public final class DestinationItemContent implements Function4 {
                 focusHandler = new StateUpdater2(focused, 0);
                 composer.m0(focusHandler);
             }
-            l1.r_2 focusModifier = androidx.compose.ui.focus.a_2.c(taggedModifier, (Function1) focusHandler);
+            l1.r_2 focusModifier = androidx.compose.ui.focus.a_2.c(taggedModifier, (kotlin.jvm.functions.Function1) focusHandler);
             // Bitwise OR instead of || makes g, d and f all run on every pass. The handler is
             // rebuilt when any of wide, the destination ordinal or pageStore is reported as
             // changed.
@@ -93,7 +93,7 @@ public final class DestinationItemContent implements Function4 {
                 composer.m0(keyHandler);
             }
             l1.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(e9.a_2.o(androidx.compose.ui.input.key.a_2.b(focusModifier,
-                    (Function1) keyHandler), g0.e_2.a(9)), ((Boolean) focused.getValue()).booleanValue() ? s1.t_2.c : AppComponents.surfaceColor,
+                    (kotlin.jvm.functions.Function1) keyHandler), g0.e_2.a(9)), ((Boolean) focused.getValue()).booleanValue() ? s1.t_2.c : AppComponents.surfaceColor,
                     s1.i0_2.a);
             boolean clickChanged = composer.d(destination.ordinal());
             CatalogViewModel viewModel = this.viewModel;

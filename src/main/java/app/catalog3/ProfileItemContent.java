@@ -83,7 +83,7 @@ public final class ProfileItemContent implements Function4 {
                 rememberedHold = new WorkActionRunner(this.viewModel, item, 2);
                 composer.m0(rememberedHold);
             }
-            Function0 onLongPress = (Function0) rememberedHold;
+            kotlin.jvm.functions.Function0 onLongPress = (kotlin.jvm.functions.Function0) rememberedHold;
 
             boolean compact = (Boolean) composer.j(AppComponents.compactLayoutLocal);
             float cardWidth = 144;

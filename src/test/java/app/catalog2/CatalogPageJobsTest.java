@@ -53,6 +53,8 @@ public class CatalogPageJobsTest {
         factory.set(null, null);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         vm = new ViewModelProvider(controller.get()).get(CatalogViewModel.class);
+        // As openPlaylist does once the list is open: the list's library is its session's.
+        vm.repository.selectProfile(app.session.credentialHash);
         // The view model loads the three catalogs itself when it starts with an open session.
         for (int i = 0; i < 200 && vm.uiState.getValue().catalogs.size() < 3; i++) {
             ShadowLooper.idleMainLooper();
