@@ -5970,7 +5970,7 @@ public abstract class CatalogCards {
             // The projection is produced against catalogs and policy and keyed by the request
             // above. Its value stays whatever was last produced until a newer result replaces it,
             // which is why the policy check below is needed.
-            z0.w0_2 projectionState = z0.b_2.x(null, catalogs, policy, (b9.e_2) projectionKey, composer, 6);
+            z0.w0_2 projectionState = z0.b_2.x(null, catalogs, policy, (kotlin.jvm.functions.Function2) projectionKey, composer, 6);
             HomeProjection loadedProjection = (HomeProjection) projectionState.getValue();
             // A projection computed for another policy is ignored
             HomeCatalogSummary summary = (loadedProjection == null || !c9.k_2.b(loadedProjection.policy, policy)) ? null : loadedProjection.summary;
@@ -6763,7 +6763,7 @@ public abstract class CatalogCards {
                     androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0F), null, composer, 0, 4);
             String name = request.episode != null ? request.title.name + " · " + request.episode.name : request.title.name;
             w0.v4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            if (!k9.j_2.A0(state.error)) {
+            if (state.error != null && !k9.j_2.A0(state.error)) {
                 composer.b0(1702114353);
                 w0.v4_2.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 AppComponents.LabelButton("Tentar novamente", new ActionInvoker(18, session), null, true, false, composer, 6, 28);
