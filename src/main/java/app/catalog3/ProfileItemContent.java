@@ -129,7 +129,7 @@ public final class ProfileItemContent implements Function4 {
 
             boolean progressMapEmpty = this.progress.isEmpty();
             Float progressValue = (Float) this.progress.get(item.keyString());
-            Function0 removeAction = null;
+            kotlin.jvm.functions.Function0 removeAction = null;
             // A remove action exists only for items that have a progress entry; all other items
             // get null. progressValue is also null when there is no entry.
             if (this.progress.containsKey(item.keyString())) {
@@ -140,7 +140,7 @@ public final class ProfileItemContent implements Function4 {
                     existingRemove = new WorkActionRunner(this.viewModel, item, 3);
                     composer.m0(existingRemove);
                 }
-                removeAction = (Function0) existingRemove;
+                removeAction = (kotlin.jvm.functions.Function0) existingRemove;
                 composer.p(false);
             } else {
                 composer.b0(2085164454);

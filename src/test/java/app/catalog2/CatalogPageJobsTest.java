@@ -1,7 +1,8 @@
 /*
  * The catalog page jobs through the started MainActivity's CatalogViewModel, with the catalogs it
  * loads itself from the stand-in Xtream portal (stubs/xtream) over HTTPS: a page's category, sort
- * and search (J5), and back from the actor page to the page it was opened from (J14, J34).
+ * and search (J5), home with what the library holds (J6, J11, J12), and back from the actor page
+ * to the page it was opened from (J14, J34).
  */
 package app.catalog2;
 
@@ -9,7 +10,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
+import android.view.ViewGroup;
 import app.StandInTls;
+import app.catalog.Progress;
+import app.catalog.Title;
 import app.catalog.XtreamSession;
 import app.data.Library;
 import java.net.InetSocketAddress;
@@ -26,14 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 import top.playerx3.app.MainActivity;
 import top.playerx3.app.X3Application;
 import xtream.XtreamPortalServer;
 
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class CatalogPageJobsTest {
     private XtreamPortalServer portal;
     private ActivityController<MainActivity> controller;
@@ -79,6 +81,20 @@ public class CatalogPageJobsTest {
         vm.navigateTo(ContentType.MOVIES);
         vm.updateSelection(nav -> CatalogNav.copy$default((CatalogNav) nav, "o", "Comédia", null, "Adicionados recentemente", null, 20));
         assertEquals(List.of("O Casamento do Ano", "A Vizinha do Terceiro Andar"), shown());
+    }
+
+    @Test
+    public void homeShowsTheTitleToGoOnWithAndTheFavourites() {
+        Title movie = (Title) ((List) vm.uiState.getValue().catalogs.get(app.catalog.ContentType.MOVIE)).get(0);
+        Title series = (Title) ((List) vm.uiState.getValue().catalogs.get(app.catalog.ContentType.SERIES)).get(0);
+        vm.repository.recordProgress(new Progress(movie, null, 60_000L, 120_000L, 0L), vm.repository.getProfile());
+        vm.toggleFavorite(series);
+        vm.navigateTo(ContentType.HOME);
+        ShadowLooper.idleMainLooper();
+        String screen = ((platform.ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0))
+                .getComposition().print();
+        assertTrue(screen, screen.contains("Continuar assistindo") && screen.contains(movie.name));
+        assertTrue(screen, screen.contains("Favoritos") && screen.contains(series.name));
     }
 
     @Test
