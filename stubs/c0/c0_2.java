@@ -85,6 +85,21 @@ public final class c0_2 extends androidx.compose.foundation.lazy.grid.LazyGridSt
         state.requestScrollToItem(index, 0);
     }
 
+    @Override
+    public r_2 layout() {
+        return g();
+    }
+
+    @Override
+    public LazyScrollPosition getPosition() {
+        return d;
+    }
+
+    @Override
+    public void scrollTo(int index) {
+        requestScrollToItem(index, 0);
+    }
+
     // scroll(scrollPriority, block): runs the block in a scroll scope. There is no viewport here,
     // so scrollBy consumes nothing; the block's result (or COROUTINE_SUSPENDED) is returned.
     @SuppressWarnings("unchecked")

@@ -50,6 +50,19 @@ public final class r_2 {
         return m;
     }
 
+    // The readable spelling's layout().items, start and end: the visible items and the viewport.
+    public List<s_2> getItems() {
+        return m;
+    }
+
+    public int getStart() {
+        return getViewportStartOffset();
+    }
+
+    public int getEnd() {
+        return getViewportEndOffset();
+    }
+
     public int getViewportStartOffset() {
         return -n;
     }

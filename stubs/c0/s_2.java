@@ -7,6 +7,9 @@ package c0;
 
 public final class s_2 extends androidx.compose.foundation.lazy.LazyListItemInfo {
     public final long n = 0L;
+    // offset and size as Kotlin callers read them (these hide the list item's int ones).
+    public final androidx.compose.ui.unit.IntOffset offset = getOffset();
+    public final androidx.compose.ui.unit.IntSize size = getSize();
 
     public s_2(int index, Object key) {
         super(index, key);

@@ -11,9 +11,11 @@ package app.catalog3
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.catalog.ContentType
+import app.catalog.Title
 import app.catalog2.CatalogNav
 import app.catalog2.CatalogViewModel
 import app.catalog2.UiState
+import app.data.DeviceState
 import app.data.Library
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -29,22 +31,22 @@ class ContentRefresher(
     private val viewModel: CatalogViewModel,
     private val uiState: UiState,
     private val library: Library,
-    private val errorState: MutableState<String>,
+    private val errorState: MutableState<DeviceState>,
     private val queryState: MutableState<String>,
     private val jobHolder: MutableState<Job?>,
     private val reloadEvent: MutableIntState,
     private val searchText: MutableState<String>,
     private val messageText: MutableState<String>,
-    private val itemsState: MutableState<List<String>>,
+    private val itemsState: MutableState<List<Title>>,
     private val sourceState: MutableState<CatalogNav>
 ) {
     suspend fun run() {
         loadingState.value = true
-        // A blank nav id waits 0 ms; any other id waits 180 ms.
-        val delayMs = if (nav.id.isBlank()) 0L else 180L
+        // A blank nav query waits 0 ms; any other query waits 180 ms.
+        val delayMs = if (nav.query.isBlank()) 0L else 180L
         delay(delayMs)
         val pages = withContext(n9.g0_2.a) {
-            ContentListLoader(viewModel, uiState, library, errorState, 1).run()
+            LoadContentCoroutine(viewModel, uiState, library, errorState, null, 1).invokeSuspend(Unit) as List<Title>
         }
         // Same query as before: only publish the new items
         if (queryState.value == query) {

@@ -10,6 +10,9 @@ public class LazyListItemInfo {
     // a the index of the item, i its key.
     public final int a;
     public final Object i;
+    // Its offset and size on the main axis: nothing is measured or placed here, so both are zero.
+    public final int offset = 0;
+    public final int size = 0;
 
     public LazyListItemInfo(int index, Object key) {
         this.a = index;

@@ -28,6 +28,16 @@ public final class LazyListLayoutInfo {
         return k;
     }
 
+    // The same items, as the readable spelling's layout().items reads them.
+    public List<LazyListItemInfo> getItems() {
+        return k;
+    }
+
+    // viewportEndOffset: there is no viewport, so it is zero.
+    public int getEnd() {
+        return 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LazyListLayoutInfo && ((LazyListLayoutInfo) other).k.equals(k);

@@ -29,6 +29,11 @@ public final class LazyScrollPosition {
         return new h9.d_2(Math.max(start - EXTRA, 0), start + WINDOW + EXTRA, 1);
     }
 
+    // The index state, as position.index.
+    public z0.c1_2 getIndex() {
+        return b;
+    }
+
     public void a(int index, int offset) {
         if (b.g() != index) {
             b.h(index);
