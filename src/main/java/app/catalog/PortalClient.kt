@@ -45,7 +45,7 @@ class PortalClient(
 
     /** The last sports agenda and live guide loaded, each with the key it was loaded for. */
     @Volatile
-    private var agenda: Pair<String, List<Sport>>? = null
+    internal var agenda: Pair<String, List<Sport>>? = null
 
     @Volatile
     private var lastGuide: Pair<Long, List<Programme>>? = null

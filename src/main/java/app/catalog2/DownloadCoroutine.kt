@@ -7,8 +7,7 @@ package app.catalog2
 
 import app.catalog.AppException
 import app.data.DownloadManager
-import app.data.ProgressStore
-import app.history.PlaybackProgress
+import app.catalog.Progress
 import app.player.VlcPlaybackSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -16,28 +15,28 @@ import kotlinx.coroutines.withContext
 import top.playerx3.app.data.DownloadService
 
 private suspend fun CatalogViewModel.loadSportsSchedule(key: String, sessionId: Int) {
-    updateState { it.copy(sportsLoading = true) }
+    update { it.copy(sportsBusy = true) }
     try {
-        val schedule = app.repository.loadSportsSchedule()
+        val schedule = app.portal.loadSportsSchedule()
         // The result is kept only if no newer request started and the day has not changed since
         // the key was taken.
-        if (sessionId == generation && CatalogViewModel.today() == key) {
-            app.cache.put(key, schedule)
-            updateState { it.copy(sportsLoading = false, sportsSchedule = schedule, sportsDate = key) }
+        if (sessionId == this.sessionId && CatalogViewModel.today() == key) {
+            app.portal.agenda = key to schedule
+            update { it.copy(sportsBusy = false, sports = schedule, sportsDay = key) }
         }
     } catch (error: AppException) {
-        if (sessionId == generation) {
-            updateState { it.copy(sportsLoading = false, errorMessage = error.message) }
+        if (sessionId == this.sessionId) {
+            update { it.copy(sportsBusy = false, error = error.message ?: "") }
         }
     } finally {
         // Only the latest request may clear the flag.
-        if (sessionId == generation) resetProgressLoop()
+        if (sessionId == this.sessionId) resetProgressLoop()
     }
 }
 
 private suspend fun DownloadService.stopDownloadService(downloadManager: DownloadManager, startId: Int) {
     withContext(Dispatchers.IO) {
-        downloadManager.processQueue()
+        downloadManager.refreshSubscription()
     }
     // Passing startId stops the service only if no later start request arrived in the meantime.
     stopSelf(startId)
@@ -45,20 +44,19 @@ private suspend fun DownloadService.stopDownloadService(downloadManager: Downloa
 
 private fun VlcPlaybackSession.recordPlaybackProgress(position: Int, length: Int) {
     runCatching {
-        val store = repository.progressStore
+        val store = app.repository
         val title = request.title
         val episode = request.episode
         // A zero or negative position or length, as at playback start, saves nothing, and any
         // failure while saving is swallowed by runCatching.
         if (position > 0 && length > 0) {
-            val key = ProgressStore.keyOf(title, episode)
-            store.save(owner, PlaybackProgress(key, position, length, 1))
+            store.recordProgress(Progress(15, title, episode, position.toLong(), length.toLong(), 0L), profile)
         }
     }
 }
 
 private fun CatalogViewModel.resetProgressLoop() {
-    _state.update { value -> resetProgress(value) }
+    state.update { value -> resetProgress(value) }
 }
 
-private fun resetProgress(value: UiState): UiState = value.copy(progressVisible = false)
+private fun resetProgress(value: UiState): UiState = value.copy(sportsBusy = false)
