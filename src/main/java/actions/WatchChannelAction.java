@@ -12,13 +12,13 @@ import app.catalog2.CatalogViewModel;
 import java.util.List;
 
 public final class WatchChannelAction implements functions.Lambda0 {
-    public final b9.Function0 onPlay;
+    public final b9.a_2 onPlay;
     public final CatalogViewModel viewModel;
     public final XtreamSession session;
     public final MatchReminder reminder;
     public final int kind;
 
-    public WatchChannelAction(b9.Function0 onPlay, CatalogViewModel viewModel, XtreamSession session,
+    public WatchChannelAction(b9.a_2 onPlay, CatalogViewModel viewModel, XtreamSession session,
             MatchReminder reminder, int kind) {
         this.onPlay = onPlay;
         this.viewModel = viewModel;

@@ -4832,7 +4832,7 @@ public abstract class CatalogCards {
         // masked with 0x93 the value 146 means none changed and changed has its low bit clear.
         int dirty = changed | (composer.h(request) ? 4 : 2) | (composer.h(item) ? 32 : 16) | (composer.h(onOpenDownloads) ? 256 : 128);
         z0.p1_2 scope;
-        DownloadRestartLambda restart;
+        ToolbarContent restart;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             boolean preparing = request.addingDownload;
             String detail = request.downloadError;
@@ -4840,7 +4840,7 @@ public abstract class CatalogCards {
             if (!preparing && k9.j_2.A0(detail) && item == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new DownloadRestartLambda(request, item, onOpenDownloads, changed, 0);
+                    restart = new ToolbarContent(request, item, onOpenDownloads, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -5018,7 +5018,7 @@ public abstract class CatalogCards {
             return;
         }
         // Same restart as the early return, but with variant 1 for the full-body path.
-        restart = new DownloadRestartLambda(request, item, onOpenDownloads, changed, 1);
+        restart = new ToolbarContent(request, item, onOpenDownloads, changed, 1);
         scope.d = restart;
     }
 
@@ -6521,7 +6521,7 @@ public abstract class CatalogCards {
                 }
                 // All four lambdas capture the same fileName state, so any of them can switch or
                 // clear the page. The text is loaded before this call and passed in as legalBody.
-                w0.p_2.a((b9.a_2) stateAction, h1.k_2.d(-162585203, new app.compose.runtime.ListLambda(fileName, 2), composer), null, h1.k_2.d(1734911563, new AboutContent(context, fileName, 0), composer), null, h1.k_2.d(-662558967, new SwitchingLambda(18, legalLinks, fileName), composer), h1.k_2.d(-1861294232, new ContentScaffoldCallback(legalBody, callback, animatorTarget, scope, fileName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                w0.p_2.a((b9.a_2) stateAction, h1.k_2.d(-162585203, new app.compose.runtime.ListLambda(fileName, 2), composer), null, h1.k_2.d(1734911563, new AboutContent(context, fileName, 0), composer), null, h1.k_2.d(-662558967, new SwitchingLambda(18, legalLinks, fileName), composer), h1.k_2.d(-1861294232, new CatalogSectionContent(legalBody, callback, animatorTarget, scope, fileName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(1897498184);
@@ -6632,7 +6632,7 @@ public abstract class CatalogCards {
                     composer.m0(unsubscribe);
                 }
                 b9.a_2 action = (b9.a_2) unsubscribe;
-                w0.p_2.a(action, h1.k_2.d(-1571319111, new ContentScaffoldCallback(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new LambdaSwitch(25, reminder2), composer), h1.k_2.d(583264894, new SwitchingLambda(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                w0.p_2.a(action, h1.k_2.d(-1571319111, new CatalogSectionContent(list, action, vm, session, reminder2), composer), null, h1.k_2.d(-709485509, new ButtonContent(action, 2, (byte) 0), composer), null, h1.k_2.d(152348093, new LambdaSwitch(25, reminder2), composer), h1.k_2.d(583264894, new SwitchingLambda(20, reminder2, list), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
             }
         }
         // This is reached after composer.W() or after a full render, and it stores tag 2.

@@ -210,7 +210,7 @@ public final class CatalogSectionContent implements Lambda2 {
             case 2:
                 {
                     Collection channels = (List) this.first;
-                    Lambda0 onPlay = (Lambda0) this.third;
+                    b9.a_2 onPlay = (b9.a_2) this.third;
                     CatalogViewModel viewModel = (CatalogViewModel) second;
                     XtreamSession channel = (XtreamSession) this.fourth;
                     MatchReminder group = (MatchReminder) fifth;
@@ -310,7 +310,7 @@ public final class CatalogSectionContent implements Lambda2 {
     /**
      * Slots for case 2: channels, view model, onPlay, channel and group, in first to fifth.
      */
-    public CatalogSectionContent(List channels, Lambda0 onPlay, CatalogViewModel viewModel, XtreamSession channel,
+    public CatalogSectionContent(List channels, b9.a_2 onPlay, CatalogViewModel viewModel, XtreamSession channel,
             MatchReminder group) {
         $caseId = 2;
         this.first = channels;
