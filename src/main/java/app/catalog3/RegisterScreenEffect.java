@@ -1,6 +1,6 @@
 /*
  * Registers a media item's focus requester in a shared map when the effect starts. It returns a
- * FocusRegistration that holds the same map and item for later removal of the entry.
+ * RemoveKeyOnDispose that holds the same map and item for later removal of the entry.
  */
 package app.catalog3;
 
@@ -23,7 +23,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        // All four branches are identical except for the number passed to FocusRegistration (0, 1,
+        // All four branches are identical except for the number passed to RemoveKeyOnDispose (0, 1,
         // 2, or 3 for any other variant), so that object can tell which caller registered.
         switch (this.variant) {
             case 0:
@@ -35,7 +35,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
                 // Entries are keyed by item.keyString(), so two items with the same key share one
                 // slot and the later put replaces the earlier requester.
                 map.put(key, focusRequester);
-                return new FocusRegistration(map, item, 0);
+                return new RemoveKeyOnDispose(map, item, 0);
             case 1:
                 c9.k_2.f("$this$DisposableEffect", (z0.g0_2) obj);
                 Title item2 = this.item;
@@ -43,7 +43,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
                 q1.s_2 focusRequester2 = this.focusRequester;
                 Map map2 = this.focusRequesters;
                 map2.put(key2, focusRequester2);
-                return new FocusRegistration(map2, item2, 1);
+                return new RemoveKeyOnDispose(map2, item2, 1);
             case 2:
                 c9.k_2.f("$this$DisposableEffect", (z0.g0_2) obj);
                 Title item3 = this.item;
@@ -51,7 +51,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
                 q1.s_2 focusRequester3 = this.focusRequester;
                 Map map3 = this.focusRequesters;
                 map3.put(key3, focusRequester3);
-                return new FocusRegistration(map3, item3, 2);
+                return new RemoveKeyOnDispose(map3, item3, 2);
             default:
                 c9.k_2.f("$this$DisposableEffect", (z0.g0_2) obj);
                 Title item4 = this.item;
@@ -59,7 +59,7 @@ public final class RegisterScreenEffect implements b9.c_2 {
                 q1.s_2 focusRequester4 = this.focusRequester;
                 Map map4 = this.focusRequesters;
                 map4.put(key4, focusRequester4);
-                return new FocusRegistration(map4, item4, 3);
+                return new RemoveKeyOnDispose(map4, item4, 3);
         }
     }
 }
