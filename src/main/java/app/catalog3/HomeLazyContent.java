@@ -99,7 +99,7 @@ public final class HomeLazyContent implements Function1 {
                 ItemContentLambda composableLambda2 = new ItemContentLambda(viewModel, properties, this.titles, 0);
                 a5.z_2.x(scope, "hero", new h1.e_2(composableLambda2, true, 965315128), 2);
 
-                DestinationsContent composableLambda3 = new DestinationsContent(viewModel, 0);
+                PlaylistListContent composableLambda3 = new PlaylistListContent(viewModel, 0);
                 a5.z_2.x(scope, "destinations", new h1.e_2(composableLambda3, true, 2015184343), 2);
 
                 if (!this.titles.isEmpty()) {
