@@ -2,7 +2,8 @@
  * Stand-in for the product back end at https://portal.example/, the server that app.catalog.PortalClient
  * talks to. It answers the JSON endpoints under /portal/native/ (POST directory, session, lease,
  * sync, contact, guide; GET release, sports, movie, filmography) from the JSON files of a data
- * directory: devices.json (each device's MAC, key, playlists and support contact), playlists.json
+ * directory: devices.json (each device's MAC, key, playlists and support contact; read again at
+ * each request, so a device registered while the server runs is known at once), playlists.json
  * (each playlist's account on the Xtream portal and its lease time), releases.json, guide.json
  * (daily schedules laid out around the current day in São Paulo), sports.json (events by day
  * offset from today), titles.json (movie and series metadata with their cast) and subtitles.json
@@ -57,7 +58,7 @@ public final class BackendServer extends StandInServer {
     /** The Xtream portal that the playlists' accounts live on, and its host as the app reads it. */
     private final String xtreamBase;
     private final String xtreamHost;
-    private final JsonArray devices;
+    private final Path dataDir;
     private final JsonArray playlists;
     private final JsonArray releases;
     private final JsonArray guide;
@@ -71,7 +72,7 @@ public final class BackendServer extends StandInServer {
         super(address, ssl, "backend");
         this.xtreamBase = xtreamBase;
         xtreamHost = okhttp3.HttpUrl.get(xtreamBase).host();
-        devices = (JsonArray) read(dataDir, "devices.json");
+        this.dataDir = dataDir;
         playlists = (JsonArray) read(dataDir, "playlists.json");
         releases = (JsonArray) read(dataDir, "releases.json");
         guide = (JsonArray) read(dataDir, "guide.json");
@@ -142,6 +143,12 @@ public final class BackendServer extends StandInServer {
 
     /** The device known by this MAC (any case) and key, or null. */
     private JsonObject device(String mac, String key) {
+        JsonArray devices;
+        try {
+            devices = (JsonArray) read(dataDir, "devices.json");
+        } catch (IOException e) {
+            return null;
+        }
         for (JsonElement element : devices) {
             JsonObject device = (JsonObject) element;
             if (text(device, "mac").equalsIgnoreCase(mac) && text(device, "key").equals(key)) return device;

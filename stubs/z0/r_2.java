@@ -535,11 +535,18 @@ public class r_2 {
         k(factory);
     }
 
-    // useNode: the node group already has its node.
+    // useNode: the node group already has its node. Calls without the Compose compiler plugin
+    // have no group of their own, so the node may have been another emitter's: what it showed is
+    // cleared, and its emitter sets it again.
     public void p0() {
+        Node node = top().group.node;
+        if (node != null) {
+            node.text = null;
+        }
     }
 
     public void useNode() {
+        p0();
     }
 
     // endNode.

@@ -77,7 +77,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     @JvmField
     val downloadStore: DownloadManager = app.downloadStore
     /** The device record (settings, PIN) and the active profile's library, as the repository holds them now. */
-    private val deviceState get() = repository.state.value as DeviceState
+    internal val deviceState get() = repository.state.value as DeviceState
     private val currentLibrary get() = repository.library.value as Library
     private val currentSession: XtreamSession? get() = app.session
     /**
@@ -126,7 +126,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
      * Bumped by playlist-list refreshes, playlist opens, goBack and resume. refreshMainFeed and
      * refreshAccountInfo drop results whose captured value no longer matches.
      */
-    private var requestSeq = 0L
+    internal var requestSeq = 0L
     private var titleJob: Job? = null
     private var downloadJob: Job? = null
     private var actorJob: Job? = null
@@ -374,7 +374,12 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                     // The library profile of a list is its session's credential hash.
                     currentSession?.let { repository.selectProfile(it.credentialHash) }
                     loadCatalogs()
+                    // The open list's home (HomeIntentHandler 0).
+                    reduceState(HomeIntentHandler(this@CatalogViewModel, 0))
                 }
+            } catch (error: AppException) {
+                // A refused or unreachable list: its message shows where the list was chosen.
+                if (seq == playlistSeq) update { it.copy(error = error.message.orEmpty(), playlistError = error.message.orEmpty()) }
             } finally {
                 // finally also runs on cancellation, but only the newest open clears
                 // openingPlaylistId. A cancelled earlier job therefore cannot clear the marker of
@@ -593,6 +598,18 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Applies a reducer object that a screen built (UiState in, UiState out), as update does. */
+    /** update, under the name the refresh (RefreshCoroutine) calls. */
+    fun updateState(transform: (UiState) -> UiState) = update(transform)
+
+    /**
+     * A refreshed playlist list is in the state: the wait ends. True when a list is open already,
+     * so the refresh reopens none.
+     */
+    internal fun readySelection(): Boolean {
+        update { it.copy(busy = false) }
+        return hasActiveSession()
+    }
+
     fun reduceState(reducer: (UiState) -> Any?) {
         state.update { reducer(it) as UiState }
     }
@@ -711,10 +728,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
             refreshJob?.cancel()
             requestSeq += 1
             val seq = requestSeq
-            refreshJob = viewModelScope.launch {
-                val playlists = app.portal.playlists(force)
-                if (seq == requestSeq) update { it.copy(playlists = playlists) }
-            }
+            refreshJob = viewModelScope.launch { RefreshCoroutine(seq, force) }
         }
     }
 

@@ -1,0 +1,70 @@
+/*
+ * The stand-in servers as the start and the tests run them, in the app's network namespace
+ * (stubs/netns): the product back end (stubs/backend) as https://portal.example/ and the Xtream
+ * portal (stubs/xtream) as https://iptv.example/, each on port 443 of the address that the run's
+ * hosts file gives its name, both serving the run's certificate (StandInTls). The back end reads a
+ * copy of its data made for the run: a seller registers a device by adding it to that copy's
+ * devices.json.
+ */
+package app;
+
+import backend.BackendServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+import xtream.XtreamPortalServer;
+
+public final class StandIns implements AutoCloseable {
+    /** The back end's data for this run. */
+    public final Path data;
+    private final XtreamPortalServer xtream;
+    private final BackendServer backend;
+    private boolean closed;
+
+    /** Copies the back end's data to dir (replacing an earlier copy) and starts both servers. */
+    public StandIns(Path dir) throws Exception {
+        data = dir;
+        copy(Path.of("stubs/backend/data"), dir);
+        xtream = new XtreamPortalServer(at("iptv.example"), StandInTls.context(), Path.of("stubs/xtream/data"));
+        backend = new BackendServer(at("portal.example"), StandInTls.context(), dir, "https://iptv.example/");
+        xtream.start();
+        backend.start();
+    }
+
+    /** The file that lists the devices the back end knows. */
+    public Path devices() {
+        return data.resolve("devices.json");
+    }
+
+    private static InetSocketAddress at(String host) throws IOException {
+        return new InetSocketAddress(InetAddress.getByName(host), 443);
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** Stops both servers; stopping again does nothing. */
+    @Override
+    public void close() {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        backend.stop();
+        xtream.stop();
+    }
+}

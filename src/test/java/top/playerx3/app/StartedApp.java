@@ -1,0 +1,245 @@
+/*
+ * The app as the start command runs it and the tests drive it, under Robolectric (the Android host
+ * here): X3Application, then MainActivity created, started and resumed. Its composed screen is
+ * printed as text and worked by click, type and key, as a user does; Back that no node uses goes to
+ * the activity. The host's part for what the app hands to Android is done here and reported as
+ * lines "Android: ...": an activity it asks to start, a notification it posts, a service it starts
+ * (created and given the start command, as Android would).
+ */
+package top.playerx3.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+
+import platform.ComposeView;
+
+public final class StartedApp implements AutoCloseable {
+    /** How long the screen must stay the same for what a command set going to count as settled. */
+    private static final long QUIET_MILLIS = 1500;
+    private static final long SETTLE_LIMIT_MILLIS = 30_000;
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    /** Everything reported of the host's part so far. */
+    public final List<String> hostLog = new ArrayList<>();
+    private final Consumer<String> out;
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<Integer, String> notifications = new HashMap<>();
+    private int startId;
+    private long clock = System.nanoTime();
+
+    /** Starts the app; out gets each line of the host's part as it happens. */
+    public StartedApp(Consumer<String> out) {
+        this.out = out;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    /** The composed screen as text, or the plain views' texts while the activity holds no composition. */
+    public String screen() {
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        if (view != null) {
+            return view.getComposition().print();
+        }
+        StringBuilder texts = new StringBuilder();
+        viewTexts(activity.getWindow().getDecorView(), texts);
+        return texts.toString();
+    }
+
+    /**
+     * Runs the main looper, its clock following real time, and the host's part, until the screen
+     * has stayed the same for a moment (network replies and the state they set are then shown), or
+     * for 30 s at the most; gives the screen.
+     */
+    public String settle() {
+        String last = null;
+        long quietSince = System.nanoTime();
+        long end = quietSince + SETTLE_LIMIT_MILLIS * 1_000_000;
+        while (true) {
+            String now = step();
+            long time = System.nanoTime();
+            if (!now.equals(last)) {
+                last = now;
+                quietSince = time;
+            } else if (time - quietSince >= QUIET_MILLIS * 1_000_000 || time >= end) {
+                return now;
+            }
+            pause();
+        }
+    }
+
+    /** Runs as settle does until the screen shows text, for 20 s at the most; gives the screen. */
+    public String waitFor(String text) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        String now = step();
+        while (!now.contains(text) && System.nanoTime() < end) {
+            pause();
+            now = step();
+        }
+        return now;
+    }
+
+    /** Clicks the node whose line shows label ([N] label); false when none does. */
+    public boolean click(String label) {
+        Matcher node = Pattern.compile("\\[(\\d+)]\\*? " + Pattern.quote(label) + "\\n").matcher(step());
+        return node.find() && act("click " + node.group(1));
+    }
+
+    /** Types text into the node whose line shows label; false when none does. */
+    public boolean type(String label, String text) {
+        Matcher node = Pattern.compile("\\[(\\d+)]\\*? " + Pattern.quote(label) + "\\n").matcher(step());
+        return node.find() && act("type " + node.group(1) + " " + text);
+    }
+
+    /** Runs one command (click N, type N TEXT, key NAME); false when the command or its node is unknown. */
+    public boolean act(String command) {
+        String[] words = command.trim().split("\\s+", 3);
+        ComposeView view = composeView(activity.getWindow().getDecorView());
+        try {
+            if (view == null) {
+                return false;
+            } else if (words[0].equals("click") && words.length == 2) {
+                return view.getComposition().click(Integer.parseInt(words[1]));
+            } else if (words[0].equals("type") && words.length >= 2) {
+                return view.getComposition().type(Integer.parseInt(words[1]), words.length == 3 ? words[2] : "");
+            } else if (words[0].equals("key") && words.length == 2) {
+                if (view.getComposition().key(words[1])) {
+                    return true;
+                }
+                // A Back that no node used is the activity's, as on a device.
+                if (words[1].equals("BACK")) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                    return true;
+                }
+            }
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return false;
+    }
+
+    /** One round: the main looper up to now, then the host's part; gives the screen. */
+    private String step() {
+        long now = System.nanoTime();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock));
+        clock = now;
+        hostPart();
+        return screen();
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Does Android's part for the activities, services and notifications that the app asked for. */
+    private void hostPart() {
+        ShadowApplication host = shadowOf(activity.getApplication());
+        for (Intent intent; (intent = host.getNextStartedActivity()) != null; ) {
+            report("activity " + (intent.getAction() != null ? intent.getAction() : "")
+                    + (intent.getDataString() != null ? " " + intent.getDataString() : "")
+                    + (intent.getComponent() != null ? " " + intent.getComponent().flattenToShortString() : "")
+                    + (intent.getPackage() != null ? " package " + intent.getPackage() : ""));
+        }
+        for (Intent intent; (intent = host.getNextStartedService()) != null; ) {
+            startService(intent);
+        }
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            String text = notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " · "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (!text.equals(notifications.put(posted.getId(), text))) {
+                report("notification " + text);
+            }
+        }
+    }
+
+    /** Starts a service as Android does: created on its first start, then given each start command. */
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        ComponentName component = intent.getComponent();
+        ServiceController<? extends Service> service = services.get(component);
+        if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+            if (service != null) {
+                service.destroy();
+            }
+            try {
+                service = Robolectric.buildService((Class<? extends Service>) Class.forName(component.getClassName()), intent).create();
+            } catch (ClassNotFoundException e) {
+                report("no service " + component.getClassName());
+                return;
+            }
+            services.put(component, service);
+        }
+        report("service " + component.getShortClassName() + " started");
+        service.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    private void report(String line) {
+        hostLog.add(line);
+        out.accept("Android: " + line);
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void viewTexts(View view, StringBuilder out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                viewTexts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+        controller.close();
+    }
+}
