@@ -15,6 +15,8 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import xtream.XtreamPortalServer;
 
@@ -38,6 +40,22 @@ public final class StandIns implements AutoCloseable {
     /** The file that lists the devices the back end knows. */
     public Path devices() {
         return data.resolve("devices.json");
+    }
+
+    /**
+     * Registers the device whose MAC and key the pairing card shows (pairingCard is the printed
+     * screen) with these playlists, as the seller does in the web manager; false when the card shows
+     * none.
+     */
+    public boolean register(String pairingCard, String... playlists) throws IOException {
+        Matcher device = Pattern.compile("MAC DO APARELHO\n(.+)\nCHAVE DO APARELHO\n(.+)\n").matcher(pairingCard);
+        if (!device.find()) {
+            return false;
+        }
+        String entry = "{\"mac\": \"" + device.group(1) + "\", \"key\": \"" + device.group(2) + "\", \"playlists\": [\""
+                + String.join("\", \"", playlists) + "\"], \"contact\": {}},";
+        Files.writeString(devices(), Files.readString(devices()).replaceFirst("\\[", "[" + entry));
+        return true;
     }
 
     private static InetSocketAddress at(String host) throws IOException {

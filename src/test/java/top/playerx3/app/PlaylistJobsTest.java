@@ -10,10 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.StandIns;
 
-import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,20 +37,11 @@ public class PlaylistJobsTest {
         standIns.close();
     }
 
-    /** Registers the MAC and key that the pairing card shows, as the seller does in the web manager. */
-    private void register(String playlists) throws Exception {
-        Matcher device = Pattern.compile("MAC DO APARELHO\n(.+)\nCHAVE DO APARELHO\n(.+)\n").matcher(app.screen());
-        assertTrue(app.screen(), device.find());
-        String entry = "{\"mac\": \"" + device.group(1) + "\", \"key\": \"" + device.group(2) + "\", \"playlists\": ["
-                + playlists + "], \"contact\": {}},";
-        Files.writeString(standIns.devices(), Files.readString(standIns.devices()).replaceFirst("\\[", "[" + entry));
-    }
-
     @Test
     public void anUnregisteredDeviceIsRefusedAndARegisteredOneGetsItsLists() throws Exception {
         String refused = "Acesso não autorizado. Confira a assinatura e os dados no Painel Exemplo.";
         assertTrue(app.screen(), app.waitFor(refused).contains(refused));
-        register("\"lista-casa\", \"lista-antiga\"");
+        assertTrue(standIns.register(app.screen(), "lista-casa", "lista-antiga"));
         assertTrue(app.click("Atualizar listas"));
         String screen = app.waitFor("2 listas cadastradas");
         assertTrue(screen, screen.contains("2 listas cadastradas") && screen.contains("Escolher lista"));
