@@ -1,15 +1,23 @@
 /*
  * Stand-in for Media3's ExoPlayerImpl under its obfuscated name. Media3's decoders are a device
- * here: the stand-in keeps the media item, the play/pause flag, the speed and a clock-driven
- * position, and reports the state changes (y, I) to its listeners as the real player would once
- * the media is ready and its first frame is shown. Members the app calls under obfuscated names: c0() checks the thread,
- * n0.o holds the playback parameters, C the listener set, T(parameters) sets them, B() gives the current tracks.
+ * here: prepare() has the media read by extractor.StreamLoader (through the app's media client,
+ * and through the first commit's MPEG-PS and Matroska extractors where the container is one of
+ * those), reporting buffering (y(2)) meanwhile; then the container's tracks (k), the video size
+ * (a), ready (y(3)), playing (I) and the first frame (o) to its listeners, or the error (j) when
+ * the stream is refused or is not video; the end (y(4)) once its clock passes the container's
+ * duration. It keeps the media item, the play/pause flag, the speed and a clock-driven position.
+ * Members the app calls under obfuscated names: c0() checks the thread, n0.o holds the playback
+ * parameters, C the listener set, T(parameters) sets them, B() gives the current tracks.
  */
 package u4;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
+
+import extractor.StreamLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +39,18 @@ public final class c0_2 {
     private long resumedAt;
     private float volume = 1.0f;
     private boolean released;
+    private final Context context;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Runnable endReached = this::checkEnd;
+    private StreamLoader loader;
+    /** The container's duration in ms, C.TIME_UNSET while unknown. */
+    private long durationMs = StreamLoader.TIME_UNSET;
 
     /** The listener set that events are queued on (C), bound to the main looper. */
     public final k2.x1_2 C = new k2.x1_2();
 
     public c0_2(Context context) {
+        this.context = context;
         C.c = new p4.e0_2(new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
@@ -47,6 +62,7 @@ public final class c0_2 {
         resumedAt = SystemClock.elapsedRealtime();
         n0.o = parameters;
         for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.u(parameters);
+        scheduleEnd();
     }
 
     public m4.h1_2 B() {
@@ -63,18 +79,41 @@ public final class c0_2 {
         basePosition = 0L;
     }
 
-    /** Prepares the media: the player reports buffering, then ready. */
+    /** Prepares the media: buffering while the stream is read, then ready with its tracks. */
     public void prepare() {
         if (uri == null || released) return;
         setState(2);
-        setState(3);
-        if (playWhenReady) {
-            resumedAt = SystemClock.elapsedRealtime();
-            for (m4.t0_2 listener : new ArrayList<>(listeners)) {
-                listener.I(true);
-                listener.o();
+        loader = new StreamLoader(context, uri, new StreamLoader.Listener() {
+            @Override
+            public void onLoaded(List<StreamLoader.Track> found, long durationUs) {
+                b8.g0_2<m4.g1_2> groups = new b8.g0_2<>();
+                for (StreamLoader.Track track : found) {
+                    groups.add(new m4.g1_2(new m4.b1_2(track.type), new m4.s_2[]{new m4.s_2(track.label, track.language)}, new boolean[]{true}));
+                }
+                tracks = new m4.h1_2(groups);
+                durationMs = durationUs == StreamLoader.TIME_UNSET ? durationUs : durationUs / 1000;
+                for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.k(tracks);
+                for (StreamLoader.Track track : found) {
+                    if (track.type != 2 || track.width <= 0) continue;
+                    for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.a(new m4.l1_2(track.width, track.height));
+                }
+                setState(3);
+                if (playWhenReady) {
+                    resumedAt = SystemClock.elapsedRealtime();
+                    for (m4.t0_2 listener : new ArrayList<>(listeners)) {
+                        listener.I(true);
+                        listener.o();
+                    }
+                }
+                scheduleEnd();
             }
-        }
+
+            @Override
+            public void onError(String message) {
+                m4.o0_2 error = new m4.o0_2(message, null);
+                for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.j(error);
+            }
+        });
     }
 
     public void setPlayWhenReady(boolean play) {
@@ -85,11 +124,14 @@ public final class c0_2 {
         if (playbackState == 3) {
             for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.I(play);
         }
+        scheduleEnd();
     }
 
     public void seekTo(long positionMs) {
-        basePosition = Math.max(0L, positionMs);
+        basePosition = Math.max(0L, durationMs > 0 ? Math.min(positionMs, durationMs) : positionMs);
         resumedAt = SystemClock.elapsedRealtime();
+        if (playbackState == 4) setState(3);
+        scheduleEnd();
     }
 
     public void setVolume(float volume) {
@@ -102,18 +144,39 @@ public final class c0_2 {
 
     public long currentPosition() {
         if (playbackState != 3 || !playWhenReady) return basePosition;
-        return basePosition + (long) ((SystemClock.elapsedRealtime() - resumedAt) * n0.o.a);
+        long position = basePosition + (long) ((SystemClock.elapsedRealtime() - resumedAt) * n0.o.a);
+        return durationMs > 0 ? Math.min(position, durationMs) : position;
     }
 
-    /** The duration is unknown (C.TIME_UNSET) without a decoder to read it. */
+    /** The container's duration, C.TIME_UNSET when it does not tell one. */
     public long duration() {
-        return -9223372036854775807L;
+        return durationMs;
     }
 
     public void release() {
         released = true;
+        if (loader != null) loader.cancel();
+        main.removeCallbacks(endReached);
         listeners.clear();
         playbackState = 1;
+    }
+
+    /** Ends playback once the clock has passed the duration, or looks again when it will have. */
+    private void checkEnd() {
+        if (playbackState != 3 || !playWhenReady || durationMs <= 0) return;
+        if (currentPosition() < durationMs) {
+            scheduleEnd();
+            return;
+        }
+        basePosition = durationMs;
+        setState(4);
+    }
+
+    private void scheduleEnd() {
+        main.removeCallbacks(endReached);
+        if (playbackState == 3 && playWhenReady && durationMs > 0) {
+            main.postDelayed(endReached, Math.max(0L, (long) ((durationMs - currentPosition()) / n0.o.a)) + 1);
+        }
     }
 
     private void setState(int state) {
