@@ -70,6 +70,8 @@ public class MediaPlayer {
     private EventListener listener;
     private StreamLoader loader;
     private boolean loaded;
+    /** Whether play() was the last of play() and pause(): what a stream that is still read does then. */
+    private boolean requested;
     private boolean playing;
     /** The container's duration in ms, 0 while unknown. */
     private long length;
@@ -100,6 +102,7 @@ public class MediaPlayer {
     /** The first call reads the stream; once it is read, each call plays on from the time. */
     public void play() {
         if (media == null) return;
+        requested = true;
         if (loader == null) {
             event(Event.Buffering, 0f);
             loader = new StreamLoader(libVlc.context, media.uri, new StreamLoader.Listener() {
@@ -112,7 +115,7 @@ public class MediaPlayer {
                     length = durationUs > 0 ? durationUs / 1000 : 0;
                     loaded = true;
                     event(Event.Buffering, 100f);
-                    play();
+                    if (requested) play();
                     if (getCurrentVideoTrack() != null) event(Event.Vout, 0f);
                 }
 
@@ -131,6 +134,7 @@ public class MediaPlayer {
     }
 
     public void pause() {
+        requested = false;
         if (!playing) return;
         baseTime = getTime();
         playing = false;
