@@ -39,7 +39,7 @@ import z0.y1_2
  * The meaning of first, second and third depends entirely on id, and any id outside 0 to 10
  * reaches the clipboard branch.
  */
-class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: Int) : () -> Any? {
+class ActionRunner(val first: Any?, val second: Any?, val third: Any?, val id: Int) : functions.Action {
 
     /**
      * Always selects branch 4, storing the composer, context and slots in slot order.

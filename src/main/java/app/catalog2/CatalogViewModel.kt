@@ -374,8 +374,9 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                     // The library profile of a list is its session's credential hash.
                     currentSession?.let { repository.selectProfile(it.credentialHash) }
                     loadCatalogs()
-                    // The open list's home (HomeIntentHandler 0).
+                    // The open list's home (HomeIntentHandler 0), with the chooser closed.
                     reduceState(HomeIntentHandler(this@CatalogViewModel, 0))
+                    update { it.copy(showPlaylists = false) }
                 }
             } catch (error: AppException) {
                 // A refused or unreachable list: its message shows where the list was chosen.

@@ -39,7 +39,7 @@ public final class HomeIntentHandler implements Function1 {
                 Intrinsics.f("it", uiState);
                 // Switches the content type to HOME with the open list's name, leaving the other
                 // fields as they were.
-                return UiState.copy$default(uiState, ContentType.HOME, false, null, null, null, uiState.playlistName, 0L, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -34, 8191);
+                return UiState.copy$default(uiState, ContentType.HOME, false, null, null, null, this.viewModel.app.homeContent, 0L, false, false, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, false, null, false, null, null, null, false, -34, 8191);
             case 1:
                 // The flag passed here is true only when the app has no open session, and two
                 // string values are reset to empty.

@@ -8,7 +8,7 @@ import app.catalog2.CatalogViewModel;
 import b9.Function0;
 
 // Passes the index to the view model.
-public final class ScrollToIndexAction implements Function0 {
+public final class ScrollToIndexAction implements functions.Action {
     public final CatalogViewModel viewModel;
     public final int index;
 

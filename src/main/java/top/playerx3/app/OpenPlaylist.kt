@@ -14,6 +14,7 @@ import app.data.DeviceState
 suspend fun X3Application.openPlaylist(playlist: Playlist) {
     val opened = portal.openSession(playlist)
     session = opened
+    homeContent = playlist.playlistName
     // Mask 102 keeps settings, pin, notifiedVersion and the contact; lastPlaylist and lastProfile
     // take the opened list.
     repository.updateDeviceState { current ->

@@ -53,6 +53,9 @@ public class X3Application extends Application {
      */
     public volatile XtreamSession session;
 
+    /** The open playlist's name (blank while none is open), which home's header shows. */
+    public volatile String homeContent = "";
+
     /** The same session, under the name the loaders and downloads read. */
     public XtreamSession getCurrentSession() {
         return session;
