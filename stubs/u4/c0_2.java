@@ -46,6 +46,13 @@ public final class c0_2 {
     /** The container's duration in ms, C.TIME_UNSET while unknown. */
     private long durationMs = StreamLoader.TIME_UNSET;
 
+    /**
+     * Where the player's audio renderer hands its decoded audio on (16-bit mono PCM and its sample
+     * rate), as a tapping AudioProcessor does in Media3. Nothing is decoded here, so nothing is
+     * handed on.
+     */
+    public java.util.function.ObjIntConsumer<short[]> audioOutput;
+
     /** The listener set that events are queued on (C), bound to the main looper. */
     public final k2.x1_2 C = new k2.x1_2();
 

@@ -1,8 +1,8 @@
 /*
  * The run's own certificate for the stand-in servers over HTTPS. The build makes it with the JDK's
- * keytool (pom.xml, before the tests: for localhost, 127.0.0.1 and portal.example) and points the
- * JVM's trust store at it (surefire's argLine), so the app's clients check it as they check any
- * certificate; the stand-ins serve it through this SSLContext.
+ * keytool (pom.xml, before the tests: for localhost, 127.0.0.1 and the stand-ins' host names) and
+ * points the JVM's trust store at it (surefire's argLine), so the app's clients check it as they
+ * check any certificate; the stand-ins serve it through this SSLContext.
  */
 package app;
 

@@ -1,8 +1,10 @@
 /*
  * The stand-in servers as the start and the tests run them, in the app's network namespace
- * (stubs/netns): the product back end (stubs/backend) as https://portal.example/ and the Xtream
- * portal (stubs/xtream) as https://iptv.example/, each on port 443 of the address that the run's
- * hosts file gives its name, both serving the run's certificate (StandInTls). The back end reads a
+ * (stubs/netns): the product back end (stubs/backend) as https://portal.example/, the Xtream
+ * portal (stubs/xtream) as https://iptv.example/, the speech-model host (stubs/modelhost) as
+ * https://alphacephei.com/ and the speed-test host (stubs/speedtest) as
+ * https://speed.cloudflare.com/, each on port 443 of the address that the run's hosts file gives
+ * its name, all serving the run's certificate (StandInTls). The back end reads a
  * copy of its data made for the run: a seller registers a device by adding it to that copy's
  * devices.json.
  */
@@ -18,6 +20,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import modelhost.ModelHostServer;
+import speedtest.SpeedTestServer;
 import xtream.XtreamPortalServer;
 
 public final class StandIns implements AutoCloseable {
@@ -25,16 +29,22 @@ public final class StandIns implements AutoCloseable {
     public final Path data;
     private final XtreamPortalServer xtream;
     private final BackendServer backend;
+    public final ModelHostServer models;
+    public final SpeedTestServer speedTest;
     private boolean closed;
 
-    /** Copies the back end's data to dir (replacing an earlier copy) and starts both servers. */
+    /** Copies the back end's data to dir (replacing an earlier copy) and starts the servers. */
     public StandIns(Path dir) throws Exception {
         data = dir;
         copy(Path.of("stubs/backend/data"), dir);
         xtream = new XtreamPortalServer(at("iptv.example"), StandInTls.context(), Path.of("stubs/xtream/data"));
         backend = new BackendServer(at("portal.example"), StandInTls.context(), dir, "https://iptv.example/");
+        models = new ModelHostServer(at("alphacephei.com"), StandInTls.context(), Path.of("stubs/modelhost/data"));
+        speedTest = new SpeedTestServer(at("speed.cloudflare.com"), StandInTls.context());
         xtream.start();
         backend.start();
+        models.start();
+        speedTest.start();
     }
 
     /** The file that lists the devices the back end knows. */
@@ -75,7 +85,7 @@ public final class StandIns implements AutoCloseable {
         }
     }
 
-    /** Stops both servers; stopping again does nothing. */
+    /** Stops the servers; stopping again does nothing. */
     @Override
     public void close() {
         if (closed) {
@@ -84,5 +94,7 @@ public final class StandIns implements AutoCloseable {
         closed = true;
         backend.stop();
         xtream.stop();
+        models.stop();
+        speedTest.stop();
     }
 }

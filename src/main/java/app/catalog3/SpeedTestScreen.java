@@ -10,7 +10,7 @@
 package app.catalog3;
 
 import app.catalog.ConnectionMeasurement;
-import b9.Function0;
+import kotlin.jvm.functions.Function0;
 import b9.Function1;
 import b9.Function2;
 import c9.Intrinsics;

@@ -1,7 +1,7 @@
 /*
  * Suspend blocks that set up the player, merged into one class; index picks the block. Block 5
- * chooses the caption track of a language in the player (VlcPlaybackSession.selectCaptionLanguage):
- * it is launched on the main thread, where the player's tracks may be changed, for a language
+ * starts generating captions of a language in the player (VlcPlaybackSession.selectCaptionLanguage):
+ * it is launched on the main thread, where the player's state may be changed, for a language
  * picked anywhere (ViewStateReducer case 8). Block 7 previews the live page's selected channel
  * (CatalogViewModel.switchLiveChannel) each time the selection changes (LiveScheduleKt); with no
  * channel it does nothing.

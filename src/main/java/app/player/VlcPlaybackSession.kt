@@ -238,6 +238,7 @@ class VlcPlaybackSession(
         releasePlayers()
         val player = u4.c0_2(app)
         player.addListener(PlayerListener(requestId, this))
+        player.audioOutput = java.util.function.ObjIntConsumer { pcm, rate -> onAudio(pcm, rate) }
         player.setMediaItem(uri, mimeType)
         if (!isLive) player.T(m4.p0_2(state.value.speed, 1.0f))
         if (startPosition > 0 && !isLive) player.seekTo(startPosition)
@@ -395,30 +396,11 @@ class VlcPlaybackSession(
         if (!applied) throw IllegalStateException("Faixa indisponível")
     }
 
-    /** Selects the embedded text track that best matches language, if any. */
-    fun selectCaptionLanguage(language: String) {
-        val ranks = if (language == "pt-BR") 0..1 else 0..0
-        val exo = exoPlayer
-        for (rank in ranks) {
-            if (exo != null) {
-                exo.B().a.forEachIndexed { groupIndex, group ->
-                    if (group.b.c != 3) return@forEachIndexed
-                    for (trackIndex in 0 until group.a) {
-                        val format = group.a(trackIndex)
-                        if (matchLanguage(language, format.d, format.b) == rank && group.b(trackIndex)) {
-                            selectTrack(3, "$groupIndex:$trackIndex")
-                            return
-                        }
-                    }
-                }
-            } else {
-                val player = vlcPlayer ?: return
-                val track = player.spuTracks?.firstOrNull { it.id >= 0 && matchLanguage(language, null, it.name) == rank }
-                if (track != null && player.setSpuTrack(track.id)) return
-            }
-        }
-        update { it.copy(captionStatus = "Nenhuma legenda embutida neste idioma.") }
-    }
+    /**
+     * The caption sheet's "Transcrever áudio em <idioma>" (DispatchTask 19): generates captions in
+     * language from the video's audio on the device.
+     */
+    fun selectCaptionLanguage(language: String) = requestLanguage(language)
 
     /** Adds a ready-made caption track to the engine and selects it. */
     suspend fun loadCaption(track: CaptionTrack?): Boolean {
@@ -455,6 +437,7 @@ class VlcPlaybackSession(
 
     /** Stops generating captions on the device. */
     fun stopSpeech() {
+        speechJob?.cancel()
         speechRecognizer.stop()
         clearCaptionJob?.cancel()
         update { it.copy(generating = false, generatedCaption = "", captionStatus = null) }
@@ -462,6 +445,15 @@ class VlcPlaybackSession(
 
     fun onModelLoaded() {
         update { it.copy(generating = true, captionStatus = "Gerando legendas pelo áudio do vídeo…") }
+    }
+
+    /**
+     * Hands the engine's decoded audio (16-bit mono PCM at rate) to the speech recognizer while it
+     * listens; a full channel means that recognition fell behind the audio, which ends it.
+     */
+    fun onAudio(pcm: ShortArray, rate: Int) {
+        val channel = speechRecognizer.activeChannel ?: return
+        if (channel.trySend(AudioPacket(pcm, rate, speechRecognizer.activeStamp)).isFailure) channel.close(RecognitionException())
     }
 
     /** Shows a recognized phrase; it is cleared 3.5 s after the last one. */
@@ -503,6 +495,8 @@ class VlcPlaybackSession(
     /** Generates captions in language from the video's audio on the device (SuspendWork.transcribeLocal). */
     fun requestLanguage(language: String) {
         speechJob?.cancel()
+        // Generating from here on, the model's download included: the sheet offers "Parar geração".
+        update { it.copy(generating = true, captionStatus = null) }
         speechJob = scope.launch { SuspendWork().transcribeLocal(this@VlcPlaybackSession, language) }
     }
 

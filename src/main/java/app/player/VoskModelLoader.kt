@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.player.VlcPlaybackSession as PlaybackSession
+import app.vosk.LogLevel
 import org.vosk.LibVosk
 import org.vosk.Model
 
@@ -22,6 +23,7 @@ class VoskModelLoader(
     private val owner: PlaybackSession,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
+        LibVosk.vosk_set_log_level(LogLevel.WARNINGS.value)
         val model = Model().apply { pointer = LibVosk.vosk_model_new(modelFile.absolutePath) }
         // A null native pointer means the model could not be loaded.
         if (model.pointer == null) throw IOException("Failed to create a model")

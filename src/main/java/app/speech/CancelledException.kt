@@ -1,5 +1,5 @@
 /*
- * Ends speech recognition when it was stopped or the audio stopped arriving.
+ * Ends speech recognition when it was stopped.
  */
 package app.speech
 

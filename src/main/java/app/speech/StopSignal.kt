@@ -1,9 +1,12 @@
 /*
  * Decides, when no audio arrived within the recognition loop's time-out, whether recognition
- * ends: when a stop was requested, or when the video keeps playing without sending audio for a
- * second time-out in a row. While the video is paused the loop keeps waiting.
+ * ends: when a stop was requested; and when the video keeps playing without sending audio for a
+ * second time-out in a row, its audio output gives no sound (ModelUnavailableException). While the
+ * video is paused the loop keeps waiting.
  */
 package app.speech
+
+import app.player.ModelUnavailableException
 
 class StopSignal(
     private val session: RecognitionSession,
@@ -18,6 +21,7 @@ class StopSignal(
             return false
         }
         silentWhilePlaying++
-        return silentWhilePlaying >= 2
+        if (silentWhilePlaying >= 2) throw ModelUnavailableException()
+        return false
     }
 }

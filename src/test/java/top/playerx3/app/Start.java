@@ -1,7 +1,7 @@
 /*
  * The start command's launcher. It runs in the app's network namespace (stubs/netns): first the
  * stand-in servers (app.StandIns: the back end as https://portal.example/, the Xtream portal as
- * https://iptv.example/), then the app under Robolectric, the Android host here, in Android's order
+ * https://iptv.example/, the speech-model host and the speed-test host), then the app under Robolectric, the Android host here, in Android's order
  * (StartedApp: X3Application, then MainActivity created, started and resumed). The screen is
  * printed as text (each node that takes a click, a key or text numbered [N], the focused one marked
  * *), then commands are read from standard input, and the screen is printed after each, once what
@@ -27,7 +27,8 @@ public final class Start {
     public static void main(String[] args) throws Exception {
         Result result;
         try (StandIns standIns = new StandIns(Path.of("target/run/backend").toAbsolutePath())) {
-            System.out.println("Stand-ins: the back end at https://portal.example/, the Xtream portal at https://iptv.example/");
+            System.out.println("Stand-ins: the back end at https://portal.example/, the Xtream portal at https://iptv.example/,"
+                    + " the speech-model host at https://alphacephei.com/, the speed-test host at https://speed.cloudflare.com/");
             System.out.println("The back end's devices (register this device here): " + standIns.devices());
             result = JUnitCore.runClasses(App.class);
         }
