@@ -5385,7 +5385,7 @@ public abstract class CatalogCards {
             if (selection == null) {
                 selection = new CatalogNav(27, null, null, isLibrary ? "Favoritos" : "Todos", null);
             }
-            String selectionTitle = selection.category;
+            String selectionTitle = selection.query;
             z0.l2_2 deviceState = z0.b_2.l(viewModel.repository.state, composer);
             ChannelPageStore navigator = (ChannelPageStore) composer.j(PairingScreens.LocalNavigator);
             l2.m2 keyboard = (l2.m2) composer.j(l2.p1_2.p);
@@ -5471,7 +5471,7 @@ public abstract class CatalogCards {
             // title or filter, or query relaunches the load. The effect object itself is rebuilt
             // only when its captured inputs change, so each launch writes into the same isLoading
             // and items states.
-            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).pin.enabled, selection.category, selection.filter, state.query};
+            Object[] loadKeys = {state.updated, library, ((DeviceState) deviceState.getValue()).pin.enabled, selection.query, selection.filter, state.query};
             boolean loadChanged = composer.f(selection) | composer.h(state) | composer.g(isLibrary) | composer.h(library) | composer.h(viewModel) | composer.g(isBrowsing);
             Object loadEffect = composer.Q();
             if (loadChanged || loadEffect == empty) {
