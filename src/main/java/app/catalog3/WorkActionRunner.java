@@ -21,26 +21,27 @@ public final class WorkActionRunner implements b9.a_2 {
 
     @Override
     public final Object b() {
-        // Cases 0, 3, 5 and 6 toggle the favorite. Cases 1, 2 and 4 mark the title watched, and so
-        // does every other value through default. For example, classId 7 marks the title watched.
+        // Cases 1, 2, 4 and 6 toggle the favorite (a card's favourite button); cases 0, 3 and 5
+        // mark the title watched (a card's "Remover de Continuar assistindo"), and so does every
+        // other value through default.
         switch (this.classId) {
             case 0:
-                this.$repository.toggleFavorite(this.$item);
+                this.$repository.markWatched(this.$item);
                 return n8.y_2.a;
             case 1:
-                this.$repository.markWatched(this.$item);
+                this.$repository.toggleFavorite(this.$item);
                 return n8.y_2.a;
             case 2:
-                this.$repository.markWatched(this.$item);
+                this.$repository.toggleFavorite(this.$item);
                 return n8.y_2.a;
             case 3:
-                this.$repository.toggleFavorite(this.$item);
-                return n8.y_2.a;
-            case 4:
                 this.$repository.markWatched(this.$item);
                 return n8.y_2.a;
-            case 5:
+            case 4:
                 this.$repository.toggleFavorite(this.$item);
+                return n8.y_2.a;
+            case 5:
+                this.$repository.markWatched(this.$item);
                 return n8.y_2.a;
             case 6:
                 this.$repository.toggleFavorite(this.$item);
