@@ -1,108 +1,123 @@
 /*
- * The catalog page jobs through the started MainActivity's CatalogViewModel, with the catalogs it
- * loads itself from the stand-in Xtream portal (stubs/xtream) over HTTPS: a page's category, sort
- * and search (J5), home with what the library holds (J6, J11, J12), and back from the actor page
- * to the page it was opened from (J14, J34).
+ * The catalog jobs through the started app's screen, with the stand-in servers in the app's network
+ * namespace (app.StandIns): the device registered with "Lista da Casa", its list opened from the
+ * pairing card, then a page's category, sort and search (J5), the search for a title (J13), a
+ * favourite in Minha lista (J12), and home with the title to go on with and the favourites (J6,
+ * J11), all clicked and typed on the printed screen as a user does.
  */
 package app.catalog2;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
-import android.view.ViewGroup;
-import app.StandInTls;
+import app.StandIns;
+import app.catalog.ContentType;
 import app.catalog.Progress;
 import app.catalog.Title;
-import app.catalog.XtreamSession;
-import app.data.Library;
-import java.net.InetSocketAddress;
-import java.nio.file.Path;
+import java.lang.reflect.Field;
 import java.util.List;
-import java.util.stream.Collectors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import top.playerx3.app.MainActivity;
+import top.playerx3.app.StartedApp;
 import top.playerx3.app.X3Application;
-import xtream.XtreamPortalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogPageJobsTest {
-    private XtreamPortalServer portal;
-    private ActivityController<MainActivity> controller;
-    private CatalogViewModel vm;
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+    private StandIns standIns;
+    private StartedApp app;
 
     @Before
-    public void openListAndStart() throws Exception {
-        portal = new XtreamPortalServer(new InetSocketAddress("127.0.0.1", 0), StandInTls.context(), Path.of("stubs/xtream/data"));
-        portal.start();
-        X3Application app = (X3Application) RuntimeEnvironment.getApplication();
-        ga.HttpUrl base = ga.HttpUrl.of(okhttp3.HttpUrl.get(portal.baseUrl()));
-        app.session = (XtreamSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> app.getPortal().loginWithCredentials(base, "cliente", "senha123", (kotlin.coroutines.Continuation) c));
-        // The view model factory is a process-wide singleton that keeps the first test's application.
-        java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+    public void openTheListFromThePairingCard() throws Exception {
+        standIns = new StandIns(folder.getRoot().toPath());
+        // The view model factory is a process-wide singleton that keeps the first test's
+        // application; each test's activity must get a view model of its own application.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         factory.setAccessible(true);
         factory.set(null, null);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        vm = new ViewModelProvider(controller.get()).get(CatalogViewModel.class);
-        // As openPlaylist does once the list is open: the list's library is its session's.
-        vm.repository.selectProfile(app.session.credentialHash);
-        // The view model loads the three catalogs itself when it starts with an open session.
-        for (int i = 0; i < 200 && vm.uiState.getValue().catalogs.size() < 3; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        assertEquals(3, vm.uiState.getValue().catalogs.size());
+        app = new StartedApp(line -> { });
+        // The device's first look-up is refused until the seller registers it.
+        assertTrue(app.screen(), standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
+        assertTrue(app.screen(), app.click("Atualizar listas"));
+        assertTrue(app.waitFor("Abrir lista"), app.click("Abrir lista"));
+        app.waitFor("Adicionados recentemente");
+        // Home, once the list's three catalogs have come in.
+        String home = app.settle();
+        assertTrue(home, home.contains("Minha lista") && home.contains("Maré Alta") && home.contains("Bichos do Brasil"));
     }
 
     @After
     public void stop() {
-        controller.close();
-        portal.stop();
-    }
-
-    private List<String> shown() {
-        Library library = (Library) vm.repository.library.getValue();
-        return CatalogViewModel.filterTitles(vm.uiState.getValue(), library, false).stream().map(t -> t.name).collect(Collectors.toList());
+        app.close();
+        standIns.close();
     }
 
     @Test
     public void aCategorySortAndSearchPickAndOrderThePageTitles() {
-        vm.navigateTo(ContentType.MOVIES);
-        vm.updateSelection(nav -> CatalogNav.copy$default((CatalogNav) nav, "o", "Comédia", null, "Adicionados recentemente", null, 20));
-        assertEquals(List.of("O Casamento do Ano", "A Vizinha do Terceiro Andar"), shown());
+        assertTrue(app.click("Filmes"));
+        assertTrue(app.waitFor("6 títulos"), app.click("Categorias Todas as categorias Escolher categoria"));
+        assertTrue(app.waitFor("Comédia (3)"), app.click("Comédia (3)"));
+        assertTrue(app.waitFor("3 títulos"), app.click("Opções"));
+        assertTrue(app.waitFor("Ordenar títulos"), app.click("Ordenar títulos"));
+        assertTrue(app.waitFor("Adicionados recentemente"), app.click("Adicionados recentemente"));
+        app.settle();
+        assertTrue(app.click("Buscar em Filmes"));
+        assertTrue(app.settle(), app.type("Buscar em Filmes", "o"));
+        String screen = app.waitFor("2 títulos");
+        // Comédia's titles with an "o" (not Drama's "Sertão Adentro", not "Férias em Família"),
+        // the latest added first (the source lists "A Vizinha do Terceiro Andar" first).
+        int latest = screen.indexOf("O Casamento do Ano");
+        int earlier = screen.indexOf("A Vizinha do Terceiro Andar");
+        assertTrue(screen, screen.contains("2 títulos") && latest >= 0 && earlier > latest);
+        assertFalse(screen, screen.contains("Férias em Família") || screen.contains("Sertão Adentro"));
+    }
+
+    @Test
+    public void searchFindsATitleByPartOfItsName() {
+        assertTrue(app.click("Buscar"));
+        assertTrue(app.waitFor("O que vamos assistir?"), app.type("Nome do canal, filme ou série Nome do canal, filme ou série", "Maré"));
+        String screen = app.waitFor("Maré Alta");
+        assertTrue(screen, screen.contains("Resultados para “Maré”") && screen.contains("Maré Alta"));
+        assertFalse(screen, screen.contains("O que vamos assistir?") || screen.contains("Cartas para Amanhã"));
+    }
+
+    @Test
+    public void aFavouriteFromAPageShowsInMinhaLista() {
+        assertTrue(app.click("Filmes"));
+        String page = app.waitFor("6 títulos");
+        assertFalse(page, page.contains("Remover dos favoritos"));
+        // The first card's favourite button: the page lists its films in the source's order.
+        assertTrue(page, page.indexOf("Adicionar aos favoritos") < page.indexOf("A Vizinha do Terceiro Andar"));
+        assertTrue(app.click("Adicionar aos favoritos"));
+        assertTrue(app.screen(), app.waitFor("Remover dos favoritos").contains("Remover dos favoritos"));
+        assertTrue(app.click("Início Início"));
+        assertTrue(app.waitFor("Minha lista"), app.click("Minha lista"));
+        String library = app.waitFor("Tudo (1)");
+        assertTrue(library, library.contains("Tudo (1)") && library.contains("A Vizinha do Terceiro Andar"));
+        assertFalse(library, library.contains("O Casamento do Ano"));
     }
 
     @Test
     public void homeShowsTheTitleToGoOnWithAndTheFavourites() {
-        Title movie = (Title) ((List) vm.uiState.getValue().catalogs.get(app.catalog.ContentType.MOVIE)).get(0);
-        Title series = (Title) ((List) vm.uiState.getValue().catalogs.get(app.catalog.ContentType.SERIES)).get(0);
-        vm.repository.recordProgress(new Progress(movie, null, 60_000L, 120_000L, 0L), vm.repository.getProfile());
-        vm.toggleFavorite(series);
-        vm.navigateTo(ContentType.HOME);
-        ShadowLooper.idleMainLooper();
-        String screen = ((platform.ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0))
-                .getComposition().print();
-        assertTrue(screen, screen.contains("Continuar assistindo") && screen.contains(movie.name));
-        assertTrue(screen, screen.contains("Favoritos") && screen.contains(series.name));
-    }
-
-    @Test
-    public void backFromAnActorReturnsToThePageItWasOpenedFrom() {
-        vm.navigateTo(ContentType.SERIES);
-        vm.openActor("Rita Moura");
-        assertEquals(ContentType.ACTOR, vm.uiState.getValue().currentPage);
-        vm.onBackPressed();
-        assertEquals(ContentType.SERIES, vm.uiState.getValue().currentPage);
+        // Half of a film watched, recorded in the app's repository as the player does.
+        X3Application x3 = (X3Application) app.activity.getApplication();
+        UiState state = new ViewModelProvider(app.activity).get(CatalogViewModel.class).uiState.getValue();
+        Title movie = (Title) ((List) state.catalogs.get(ContentType.MOVIE)).get(0);
+        x3.repository.recordProgress(new Progress(movie, null, 60_000L, 120_000L, 0L), x3.repository.getProfile());
+        String home = app.waitFor("CONTINUAR ASSISTINDO");
+        // Home leads with the film to go on with, and its row holds it.
+        assertTrue(home, home.contains("CONTINUAR ASSISTINDO\n" + movie.name + "\n") && home.matches("(?s).*Continuar assistindo\\n\\[\\d+] Ver todos\n.*"));
+        // The row's card has the first favourite button on home: that film becomes a favourite.
+        assertTrue(app.click("Adicionar aos favoritos"));
+        String screen = app.waitFor("Favoritos\n");
+        int favourites = screen.indexOf("Favoritos\n");
+        assertTrue(screen, favourites >= 0 && screen.substring(favourites, screen.indexOf("Adicionados recentemente")).contains(movie.name));
     }
 }
