@@ -15,7 +15,6 @@ import app.StandIns;
 import app.catalog.ContentType;
 import app.catalog.Progress;
 import app.catalog.Title;
-import java.lang.reflect.Field;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -37,11 +36,6 @@ public class CatalogPageJobsTest {
     @Before
     public void openTheListFromThePairingCard() throws Exception {
         standIns = new StandIns(folder.getRoot().toPath());
-        // The view model factory is a process-wide singleton that keeps the first test's
-        // application; each test's activity must get a view model of its own application.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
         app = new StartedApp(line -> { });
         // The device's first look-up is refused until the seller registers it.
         assertTrue(app.screen(), standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
