@@ -13,6 +13,8 @@ import java.util.List;
 public class Node {
     // The text the node shows, or null.
     public String text;
+    // The name of the icon the node draws without a description, or null.
+    public String icon;
     // The modifier chain last set on the node (kept for the modifier stand-ins that read it).
     public Object modifier;
     // Handlers set from modifiers; null when the node takes no such input.

@@ -542,6 +542,7 @@ public class r_2 {
         Node node = top().group.node;
         if (node != null) {
             node.text = null;
+            node.icon = null;
         }
     }
 
@@ -584,6 +585,7 @@ public class r_2 {
         }
         Node node = top().group.node;
         node.text = text;
+        node.icon = null;
         s();
         return node;
     }

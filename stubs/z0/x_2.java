@@ -124,7 +124,9 @@ public final class x_2 {
             if (node.text != null) {
                 out.append(node.text);
             } else {
-                out.append(childText(node));
+                String label = childText(node);
+                // An input node with no text shows the icon it draws, as a user sees it.
+                out.append(label.isEmpty() ? iconName(node) : label);
             }
             out.append('\n');
         }
@@ -143,6 +145,17 @@ public final class x_2 {
             }
         }
         return label.toString();
+    }
+
+    // The name of the first icon drawn inside node, or "".
+    private static String iconName(Node node) {
+        for (Node child : node.children()) {
+            String name = child.icon != null ? child.icon : iconName(child);
+            if (!name.isEmpty()) {
+                return name;
+            }
+        }
+        return "";
     }
 
     // The node numbered n by the last print, or null.
