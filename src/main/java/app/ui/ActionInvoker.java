@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import top.playerx3.app.MainActivity;
 
-public final class ActionInvoker extends c9.i_2 implements Function0 {
+public final class ActionInvoker extends c9.i_2 implements functions.Action {
     /**
      * Selects the branch in invoke; it is fixed at construction and, in the named constructors,
      * also chose the method name passed to the superclass.
