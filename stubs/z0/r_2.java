@@ -425,9 +425,9 @@ public class r_2 {
 
     // changed: compares value with the one stored last pass (by equals) and stores it.
     public boolean f(Object value) {
-        Object old = Q();
+        Object old = compared(Q());
         if (old == n_2.a || !Objects.equals(old, value)) {
-            m0(value);
+            m0(comparing(value));
             return true;
         }
         return false;
@@ -435,12 +435,31 @@ public class r_2 {
 
     // changedInstance: the same, by identity.
     public boolean h(Object value) {
-        Object old = Q();
+        Object old = compared(Q());
         if (old != value) {
-            m0(value);
+            m0(comparing(value));
             return true;
         }
         return false;
+    }
+
+    // A RememberObserver that changed or changedInstance keeps only to compare is held in a
+    // Compared, so that, as in Compose, it is not remembered, nor forgotten when its slot goes
+    // (a remembered coroutine scope passed to changedInstance stays active).
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object comparing(Object value) {
+        return value instanceof androidx.compose.runtime.RememberObserver ? new Compared(value) : value;
+    }
+
+    private static Object compared(Object slot) {
+        return slot instanceof Compared ? ((Compared) slot).value : slot;
     }
 
     public boolean g(boolean value) {
