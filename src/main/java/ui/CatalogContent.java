@@ -434,9 +434,9 @@ public abstract class CatalogContent {
                             dialogShownKey, 0);
                     $composer.m0(value$iv$iv17);
                 }
-                // Only categories not hidden in the library are offered, with the nav title passed
-                // alongside them.
-                app.catalog3.CatalogCards.CategoryFilterDialog(destination, title, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
+                // Only categories not hidden in the library are offered, with the nav's category
+                // passed alongside them as the current one.
+                app.catalog3.CatalogCards.CategoryFilterDialog(destination, dataCategoryName, onDismiss, (b9.c_2) value$iv$iv17, $composer, 0);
             } else {
                 $composer.b0(2135277216);
             }

@@ -170,7 +170,7 @@ public final class CatalogRowItem implements ItemContentFunction {
             // Only the ACTOR page sets this flag, which is passed as the card's seventh argument.
             boolean viewingPeople = filter.page == ContentType.ACTOR;
             Progress watchProgress = (Progress) library.getDerivedMap().get(item.keyString());
-            Action onFocus = null;
+            kotlin.jvm.functions.Function0 onFocus = null;
             Float progress;
             // No progress entry, or one that isNearlyComplete, leaves progress null. Only a partly
             // watched title gets the value from progressFraction.
@@ -202,7 +202,7 @@ public final class CatalogRowItem implements ItemContentFunction {
                     rememberedAction = new WorkActionRunner(catalogViewModel, item, 0);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                onFocus = (Action) rememberedAction;
+                onFocus = (kotlin.jvm.functions.Function0) rememberedAction;
             } else {
                 composer.startGroup(-991239062);
             }
@@ -225,7 +225,7 @@ public final class CatalogRowItem implements ItemContentFunction {
 
             // The enabled and visible arguments are always false, and the flag arguments are fixed
             // at 0 and 768 for every card.
-            CatalogCards.CatalogCard(item, selected, (Action) rememberedValue3, (Action) rememberedValue4, modifier4, progress, viewingPeople, onFocus, false, false, composer, 0, 768);
+            CatalogCards.CatalogCard(item, selected, (kotlin.jvm.functions.Function0) rememberedValue3, (kotlin.jvm.functions.Function0) rememberedValue4, modifier4, progress, viewingPeople, onFocus, false, false, composer, 0, 768);
 
             composer.endGroup(false);
         } else {

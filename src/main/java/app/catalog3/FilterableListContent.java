@@ -129,6 +129,7 @@ public final class FilterableListContent implements b9.e_2 {
         }
         b9.c_2 onPicked = this.onPicked;
         b9.a_2 onClick = () -> onPicked.a(item);
-        AppComponents.LabelButton(label, onClick, modifier, true, item.equals(this.selected), composer, 0, 0);
+        // LabelButton's fourth argument marks the row, its fifth lets it take the click.
+        AppComponents.LabelButton(label, onClick, modifier, item.equals(this.selected), true, composer, 0, 0);
     }
 }
