@@ -10,9 +10,10 @@ public class j_2 {
     j_2() {
     }
 
-    // isBlank.
+    // isBlank; the callers also hand it nullable texts (the player's error and engine), and null
+    // counts as blank.
     public static boolean A0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     // padStart(length, '0').

@@ -20,6 +20,12 @@ public final class h1_2 {
     }
 
     public boolean b(int type) {
+        for (g1_2 group : a) {
+            if (group.b.c != type) continue;
+            for (int i = 0; i < group.a; i++) {
+                if (group.c(i)) return true;
+            }
+        }
         return false;
     }
 

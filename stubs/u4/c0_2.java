@@ -5,7 +5,8 @@
  * those), reporting buffering (y(2)) meanwhile; then the container's tracks (k), the video size
  * (a), ready (y(3)), playing (I) and the first frame (o) to its listeners, or the error (j) when
  * the stream is refused or is not video; the end (y(4)) once its clock passes the container's
- * duration. It keeps the media item, the play/pause flag, the speed and a clock-driven position.
+ * duration. It keeps the media item, the play/pause flag, the speed, a clock-driven position and
+ * which tracks are selected.
  * Members the app calls under obfuscated names: c0() checks the thread, n0.o holds the playback
  * parameters, C the listener set, T(parameters) sets them, B() gives the current tracks.
  */
@@ -88,7 +89,10 @@ public final class c0_2 {
             public void onLoaded(List<StreamLoader.Track> found, long durationUs) {
                 b8.g0_2<m4.g1_2> groups = new b8.g0_2<>();
                 for (StreamLoader.Track track : found) {
-                    groups.add(new m4.g1_2(new m4.b1_2(track.type), new m4.s_2[]{new m4.s_2(track.label, track.language)}, new boolean[]{true}));
+                    // As Media3's default selection: the first video and audio track, no text.
+                    boolean first = track.type != 3 && !new m4.h1_2(groups).b(track.type);
+                    groups.add(new m4.g1_2(new m4.b1_2(track.type), new m4.s_2[]{new m4.s_2(track.label, track.language)},
+                            new boolean[]{true}, new boolean[]{first}));
                 }
                 tracks = new m4.h1_2(groups);
                 durationMs = durationUs == StreamLoader.TIME_UNSET ? durationUs : durationUs / 1000;
@@ -138,8 +142,15 @@ public final class c0_2 {
         this.volume = volume;
     }
 
-    /** Overrides the selection of a text, audio or video track: the stand-in keeps no decoders. */
+    /** Selects a track of a type (the others of that type are no longer selected) and reports the tracks. */
     public void selectTrack(int type, int groupIndex, int trackIndex) {
+        b8.g0_2<m4.g1_2> groups = new b8.g0_2<>();
+        for (int i = 0; i < tracks.a.size(); i++) {
+            m4.g1_2 group = tracks.a.get(i);
+            groups.add(group.b.c != type ? group : group.select(i == groupIndex ? trackIndex : -1));
+        }
+        tracks = new m4.h1_2(groups);
+        for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.k(tracks);
     }
 
     public long currentPosition() {

@@ -79,6 +79,7 @@ public class MediaPlayer {
     private long resumedAt;
     private float rate = 1.0f;
     private int audioTrack = -1;
+    private int spuTrack = -1;
     private String aspectRatio;
     private ScaleType videoScale = ScaleType.SURFACE_BEST_FIT;
 
@@ -209,20 +210,35 @@ public class MediaPlayer {
         return true;
     }
 
+    /** The audio tracks, null when the media has none (as LibVLC gives them). */
+    public TrackDescription[] getAudioTracks() {
+        return tracks(IMedia.Track.Type.Audio);
+    }
+
     /** The text tracks, null when the media has none (as LibVLC gives them). */
     public TrackDescription[] getSpuTracks() {
+        return tracks(IMedia.Track.Type.Text);
+    }
+
+    private TrackDescription[] tracks(int type) {
         List<TrackDescription> found = new ArrayList<>();
         if (media != null) {
             for (IMedia.Track track : media.tracks) {
-                if (track.type == IMedia.Track.Type.Text) found.add(new TrackDescription(track.id, track.description));
+                if (track.type == type) found.add(new TrackDescription(track.id, track.description));
             }
         }
         return found.isEmpty() ? null : found.toArray(new TrackDescription[0]);
     }
 
+    public int getSpuTrack() {
+        return spuTrack;
+    }
+
     /** -1 turns the subtitles off. */
     public boolean setSpuTrack(int id) {
-        return id == -1 || has(IMedia.Track.Type.Text, id);
+        if (id != -1 && !has(IMedia.Track.Type.Text, id)) return false;
+        spuTrack = id;
+        return true;
     }
 
     /** Adds a subtitle or audio file as a track of the media, named after the file (nothing reads it). */

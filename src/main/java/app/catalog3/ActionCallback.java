@@ -7,7 +7,7 @@ package app.catalog3;
 import app.catalog.Title;
 import app.catalog2.CatalogViewModel;
 
-public final class ActionCallback implements b9.a_2 {
+public final class ActionCallback implements functions.Action {
     public final int caseIndex;
     public final Title title;
     public final CatalogViewModel viewModel;
@@ -28,7 +28,7 @@ public final class ActionCallback implements b9.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 viewModel.recordPlayback(title);

@@ -6740,7 +6740,33 @@ public abstract class CatalogCards {
             if (activity.playerController == session) {
                 activity.keyHandler = keyHandler;
             }
-            l1.r_2 playerModifier = androidx.compose.ui.input.key.a_2.b(modifier == null ? l1.o_2.a : modifier, keyHandler);
+            // CH+ and CH- step through the live channels of the list's filter.
+            b9.c_2 channelKeys = event -> {
+                android.view.KeyEvent key = ((c2.b_2) event).a;
+                int code = key.getKeyCode();
+                if (!live || code != android.view.KeyEvent.KEYCODE_CHANNEL_UP && code != android.view.KeyEvent.KEYCODE_CHANNEL_DOWN) {
+                    return Boolean.FALSE;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    viewModel.stepLiveChannel(code == android.view.KeyEvent.KEYCODE_CHANNEL_UP ? 1 : -1);
+                }
+                return Boolean.TRUE;
+            };
+            // Full screen, the player takes the focus, so that the remote's keys reach it.
+            Object focusSlot = composer.Q();
+            if (focusSlot == empty) {
+                focusSlot = new q1.s_2();
+                composer.m0(focusSlot);
+            }
+            final q1.s_2 playerFocus = (q1.s_2) focusSlot;
+            z0.b_2.c(Boolean.valueOf(compact), (kotlin.jvm.functions.Function1) effectScope -> {
+                if (!keepOrientation) {
+                    playerFocus.requestFocus();
+                }
+                return null;
+            }, composer);
+            l1.r_2 playerModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.input.key.a_2.a(
+                    androidx.compose.ui.input.key.a_2.b(modifier == null ? l1.o_2.a : modifier, keyHandler), channelKeys), playerFocus);
             z.q_2 columnPolicy = z.o_2.a(z.g_2.g(8), l1.c_2.x, composer, 6);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -6763,6 +6789,15 @@ public abstract class CatalogCards {
                     androidx.compose.foundation.layout.d_2.f(l1.o_2.a, 1.0F), null, composer, 0, 4);
             String name = request.episode != null ? request.title.name + " · " + request.episode.name : request.title.name;
             w0.v4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // Where a paused movie or episode stands (while it plays the clock is not shown).
+            if (!live && !state.playing && state.duration > 0) {
+                composer.b0(1702114380);
+                w0.v4_2.b(formatDuration(state.position) + " / " + formatDuration(state.duration), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(1702114381);
+                composer.p(false);
+            }
             if (state.error != null && !k9.j_2.A0(state.error)) {
                 composer.b0(1702114353);
                 w0.v4_2.b(state.error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -6843,6 +6878,7 @@ public abstract class CatalogCards {
                 if (!live) {
                     choices.add("Velocidade");
                 }
+                choices.add("Áudio");
                 choices.add("Legendas");
                 if (live) {
                     choices.add("Guia de TV");
@@ -6894,7 +6930,27 @@ public abstract class CatalogCards {
                 composer.b0(1702114369);
                 composer.p(false);
             }
-            if (Integer.valueOf(3).equals(trackKind.getValue())) {
+            // "Áudio": the audio tracks, the one playing checked; a choice selects it and closes
+            // the list (CheckableItemRenderer, ClearSelectionAction).
+            if (Integer.valueOf(1).equals(trackKind.getValue())) {
+                composer.b0(1702114378);
+                b9.a_2 closeTracks = () -> {
+                    trackKind.setValue(null);
+                    return n8.y_2.a;
+                };
+                ChannelListLazyContent trackList = new ChannelListLazyContent(1, session.trackChoices(1), request, session,
+                        (androidx.compose.runtime.MutableState) trackKind, null);
+                w0.p_2.a(closeTracks, h1.k_2.d(1702114379, new ButtonContent(closeTracks, 0, (byte) 0), composer), null, null, null,
+                        h1.k_2.d(1702114382, (b9.e_2) (titleComposer, titleChanged) -> {
+                            w0.v4_2.b("Áudio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (z0.r_2) titleComposer, 0, 0, 262142);
+                            return n8.y_2.a;
+                        }, composer),
+                        h1.k_2.d(1702114383, (b9.e_2) (listComposer, listChanged) -> {
+                            a.a_2.e(null, null, null, null, null, null, false, null, trackList, (z0.r_2) listComposer, 0, 0);
+                            return n8.y_2.a;
+                        }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            } else if (Integer.valueOf(3).equals(trackKind.getValue())) {
                 composer.b0(1702114370);
                 RequestSheet(viewModel, session, request, new Action() {
                     @Override

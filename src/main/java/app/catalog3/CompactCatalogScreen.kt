@@ -3,8 +3,9 @@
  * compact-layout flag, which is the TV flag, and StateDispatcher 4 is its restart block). It
  * stands beside CatalogScreenKt.kt, whose focus moves and filter chip it uses, so that those stay
  * free of the view model: the filter row at the top (HomeLazyContent's chips), the category list
- * on the left and the grid of title cards (CatalogCards.CatalogCard), each move scrolling the list
- * or grid that holds the target and then focusing it.
+ * on the left and the grid of title cards (CatalogCards.CatalogCard), or for live channels the
+ * channel list beside the player pane (LiveScheduleKt.LiveChannelPanel), each move scrolling the
+ * list or grid that holds the target and then focusing it.
  */
 @file:JvmName("CompactCatalogScreen")
 
@@ -94,6 +95,7 @@ private fun tvCatalogPage(viewModel: CatalogViewModel, state: UiState, library: 
     val filtersList = b0.d0_2.a(0, composer, 3)
     val categoryList = b0.d0_2.a(0, composer, 3)
     val grid = c0.d0_2.a(composer)
+    val channelList = b0.d0_2.a(0, composer, 3)
     val filtersFocus = remember { q1.s_2() }
     val categoryRequesters = remember { LinkedHashMap<String, FocusRequester>() }
     val cardRequesters = remember { LinkedHashMap<String, FocusRequester>() }
@@ -236,14 +238,32 @@ private fun tvCatalogPage(viewModel: CatalogViewModel, state: UiState, library: 
                         )
                     }
                 }
-                android.support.v4.media.session.b_2.c(
-                    c0.b_2(TITLE_COLUMNS), Modifier.fillMaxSize(), grid, null, null, null, null, true, null, { content: Any? ->
-                        (content as LazyIntervals).items(titles.size, { index: Any? -> titles[index as Int].keyString() }, null) { _: Any?, index: Any?, _: Any?, _: Any? ->
-                            titleCard(titles, index as Int)
-                        }
-                        Unit
-                    }, composer, 0,
-                )
+                if (kind == ContentType.LIVE) {
+                    // The channels beside the player pane (LiveScheduleKt.LiveChannelPanel): a focused
+                    // channel is previewed (switchLiveChannel), a chosen one plays embedded.
+                    val channelRequesters = remember(titles) { titles.associate { it.keyString() to FocusRequester() } }
+                    val lastChannel = remember { mutableStateOf("") }
+                    LiveScheduleKt.LiveChannelPanel(
+                        viewModel, state, library, titles, channelList, channelRequesters, lastChannel.value,
+                        b9.c_2 { key -> channelRequesters[key]?.requestFocus() },
+                        b9.a_2 { categoryRequesters[nav.category ?: ""]?.requestFocus() },
+                        b9.a_2 { filtersFocus.requestFocus() },
+                        b9.c_2 { title ->
+                            lastChannel.value = (title as Title).keyString()
+                            viewModel.switchLiveChannel(title, false)
+                        },
+                        composer, 0,
+                    )
+                } else {
+                    android.support.v4.media.session.b_2.c(
+                        c0.b_2(TITLE_COLUMNS), Modifier.fillMaxSize(), grid, null, null, null, null, true, null, { content: Any? ->
+                            (content as LazyIntervals).items(titles.size, { index: Any? -> titles[index as Int].keyString() }, null) { _: Any?, index: Any?, _: Any?, _: Any? ->
+                                titleCard(titles, index as Int)
+                            }
+                            Unit
+                        }, composer, 0,
+                    )
+                }
             }
         }
     }

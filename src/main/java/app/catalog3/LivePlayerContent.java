@@ -38,7 +38,7 @@ import focus.Callback;
 import fonts.Constraints;
 import functions.Action;
 import functions.ComposeFunction3;
-import b9.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ClickableIndication;
 import graphics.Shape;
 import m4.CanvasRestore;

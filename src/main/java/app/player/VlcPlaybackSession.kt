@@ -4,9 +4,10 @@
  * StreamOpener resolves the stream and calls initExoPlayer or initVlc, the engines' listeners
  * (PlayerListener, PlaybackEventCollector) write their events back only while their generation is
  * current, and open(message, recover) either retries (up to the engine fallbacks StreamOpener
- * knows) or shows the error. It also saves progress, publishes a MediaSession, applies the chosen
- * picture scale and speed, selects tracks and captions, runs the next-episode countdown, and
- * generates captions from the audio on the device on request (requestLanguage) and shows them.
+ * knows) or shows the error. It also saves progress, holds the audio focus while it plays (a loss
+ * pauses, as headphones unplugged do), publishes a MediaSession, applies the chosen picture scale
+ * and speed, selects tracks and captions, runs the next-episode countdown, and generates captions
+ * from the audio on the device on request (requestLanguage) and shows them.
  * The screen that owns the session tears it down (SessionDisposer): it cancels scope, releases the
  * players and the media session, deletes tempFiles and unregisters receiver.
  */
@@ -20,7 +21,12 @@ import android.media.AudioManager
 import android.media.MediaMetadata
 import android.media.session.MediaSession
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
+import app.audio.AudioFocusListener
+import app.audio.AudioFocusRequestWrapper
+import app.audio.AudioManagerHelper
 import app.catalog.CaptionTrack
 import app.catalog.ContentType
 import app.catalog.Episode
@@ -121,6 +127,11 @@ class VlcPlaybackSession(
             if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY) pause()
         }
     }
+
+    /** Playback's hold on the audio focus: another app taking it pauses (AudioFocusListener kind 1). */
+    private val audioFocus = AudioFocusRequestWrapper(
+        AudioManager.AUDIOFOCUS_GAIN, AudioFocusListener(1, this), Handler(Looper.getMainLooper()), m4.g_2.c, false, false,
+    )
 
     /** The system media session: remote controls reach the player through MediaSessionCallback. */
     @JvmField val mediaSession: MediaSession = MediaSession(app, "X3Player").also { created ->
@@ -265,6 +276,12 @@ class VlcPlaybackSession(
         media = null
         ready = false
         app.isPlayingOnline = false
+        AudioManagerHelper.abandonAudioFocusRequest(AudioManagerHelper.getAudioManager(app), audioFocus)
+    }
+
+    /** Takes the audio focus for playback that starts or resumes. */
+    fun requestAudioFocus() {
+        AudioManagerHelper.requestAudioFocus(AudioManagerHelper.getAudioManager(app), audioFocus)
     }
 
     fun pause() {
@@ -280,6 +297,7 @@ class VlcPlaybackSession(
             retry()
             return
         }
+        requestAudioFocus()
         exoPlayer?.setPlayWhenReady(true)
         vlcPlayer?.play()
         update { it.copy(playing = true) }
@@ -375,6 +393,29 @@ class VlcPlaybackSession(
                 .setState(playbackState, current.position, if (current.playing) current.speed else 0f)
                 .build(),
         )
+    }
+
+    /**
+     * The tracks of a kind (1 audio, 3 text) for the player's track list, under the ids that
+     * selectTrack takes, the one in use checked.
+     */
+    fun trackChoices(type: Int): List<TrackChoice> {
+        val exo = exoPlayer
+        if (exo != null) {
+            val choices = ArrayList<TrackChoice>()
+            exo.B().a.forEachIndexed { groupIndex, group ->
+                if (group.b.c != type) return@forEachIndexed
+                for (trackIndex in 0 until group.a) {
+                    val format = group.a(trackIndex)
+                    choices += TrackChoice("$groupIndex:$trackIndex", format.b ?: format.d ?: "Faixa ${choices.size + 1}", group.c(trackIndex))
+                }
+            }
+            return choices
+        }
+        val player = vlcPlayer ?: return emptyList()
+        val current = if (type == 1) player.audioTrack else player.spuTrack
+        val tracks = (if (type == 1) player.audioTracks else player.spuTracks) ?: return emptyList()
+        return tracks.filter { it.id >= 0 }.map { TrackChoice(it.id.toString(), it.name ?: "Faixa ${it.id}", it.id == current) }
     }
 
     /**
@@ -480,7 +521,7 @@ class VlcPlaybackSession(
         val code = if (exo != null) {
             // The selected track of the first audio group (track type 1).
             exo.B().a.firstNotNullOfOrNull { group ->
-                if (group.b.c != 1) null else (0 until group.a).firstOrNull { group.b(it) }?.let { group.a(it).d }
+                if (group.b.c != 1) null else (0 until group.a).firstOrNull { group.c(it) }?.let { group.a(it).d }
             }
         } else {
             val player = vlcPlayer ?: return null
@@ -519,6 +560,7 @@ class VlcPlaybackSession(
         @JvmStatic fun markPlaying(session: VlcPlaybackSession) {
             if (session.playStarted) return
             session.playStarted = true
+            session.requestAudioFocus()
             session.pendingJob?.cancel()
             session.app.isPlayingOnline = session.request.localPath == null
             session.app.playerState = SupportSnapshot.copy(session.app.playerState, MatchPhase.PLAY, null, 0, 0, null, 0x1E)

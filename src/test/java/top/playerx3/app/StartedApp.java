@@ -4,7 +4,8 @@
  * printed as text and worked by click, type and key, as a user does; Back that no node uses goes to
  * the activity. The host's part for what the app hands to Android is done here and reported as
  * lines "Android: ...": an activity it asks to start, a notification it posts, a service it starts
- * (created and given the start command, as Android would).
+ * (created and given the start command, as Android would), the activity going to a
+ * picture-in-picture window.
  */
 package top.playerx3.app;
 
@@ -49,6 +50,7 @@ public final class StartedApp implements AutoCloseable {
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Integer, String> notifications = new HashMap<>();
     private int startId;
+    private boolean pictureInPicture;
     private long clock = System.nanoTime();
 
     /** Starts the app; out gets each line of the host's part as it happens. */
@@ -158,7 +160,10 @@ public final class StartedApp implements AutoCloseable {
         }
     }
 
-    /** Does Android's part for the activities, services and notifications that the app asked for. */
+    /**
+     * Does Android's part for the activities, services, notifications and picture-in-picture window
+     * that the app asked for.
+     */
     private void hostPart() {
         ShadowApplication host = shadowOf(activity.getApplication());
         for (Intent intent; (intent = host.getNextStartedActivity()) != null; ) {
@@ -169,6 +174,10 @@ public final class StartedApp implements AutoCloseable {
         }
         for (Intent intent; (intent = host.getNextStartedService()) != null; ) {
             startService(intent);
+        }
+        if (activity.isInPictureInPictureMode() != pictureInPicture) {
+            pictureInPicture = !pictureInPicture;
+            report(pictureInPicture ? "picture in picture" : "full window");
         }
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
