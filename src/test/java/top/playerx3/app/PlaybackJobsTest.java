@@ -11,7 +11,6 @@
  */
 package top.playerx3.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,7 +87,11 @@ public class PlaybackJobsTest {
         assertTrue(app.screen(), app.click("T01 · E01 · O Primeiro Plantão 00:45:00 · 1920 × 1080 A nova delegada assume o posto em meio a um assalto."));
         app.waitFor("Assistir agora");
         assertTrue(app.click("Assistir agora"));
-        assertTrue(app.screen(), app.waitFor("Delegacia Central · O Primeiro Plantão Pausar").contains("O Primeiro Plantão Pausar"));
+        assertContains(app.waitFor("Delegacia Central · O Primeiro Plantão Pausar"), "O Primeiro Plantão Pausar");
+    }
+
+    private static void assertContains(String screen, String text) {
+        assertTrue(screen, screen.contains(text));
     }
 
     /** Waits for text for up to 60 s (a stream's retries and engine fallbacks take a while). */
@@ -152,7 +155,7 @@ public class PlaybackJobsTest {
         // Áudio: the Matroska file's two audio tracks, the first one playing; English is picked.
         assertTrue(app.click("Opções"));
         assertTrue(app.screen(), app.click("Áudio"));
-        assertTrue(app.screen(), app.waitFor("✓ Português").contains("✓ Português\n"));
+        assertContains(app.waitFor("✓ Português"), "✓ Português\n");
         assertTrue(app.click("English"));
         assertTrue(app.click("Opções"));
         assertTrue(app.click("Áudio"));
@@ -173,7 +176,7 @@ public class PlaybackJobsTest {
         playFirstEpisode();
         assertTrue(app.click("Opções"));
         assertTrue(app.click("Velocidade"));
-        assertTrue(app.screen(), app.waitFor("* 1,5x").contains("]* 1,5x\n"));
+        assertContains(app.waitFor("* 1,5x"), "]* 1,5x\n");
         assertTrue(app.click("1,5x"));
         assertTrue(app.click("Pausar"));
         assertTrue(app.click("Continuar"));
@@ -202,14 +205,14 @@ public class PlaybackJobsTest {
         assertTrue(preview, preview.contains("Reproduzindo · Esporte Total\n") && preview.contains("Agora · ")
                 && preview.contains("A seguir · "));
         assertTrue(app.click("Tela cheia"));
-        assertTrue(app.screen(), app.waitFor("Esporte Total Pausar").contains("Esporte Total Pausar Opções"));
+        assertContains(app.waitFor("Esporte Total Pausar"), "Esporte Total Pausar Opções");
         // CH- from the first channel wraps to the category's last one; CH+ comes back.
         assertTrue(app.act("key CHANNEL_DOWN"));
-        assertTrue(app.screen(), app.waitFor("Quadra Vôlei e Basquete Pausar").contains("Reproduzindo · Quadra Vôlei e Basquete"));
+        assertContains(app.waitFor("Quadra Vôlei e Basquete Pausar"), "Reproduzindo · Quadra Vôlei e Basquete");
         assertTrue(app.act("key CHANNEL_UP"));
-        assertTrue(app.screen(), app.waitFor("Esporte Total Pausar").contains("Reproduzindo · Esporte Total"));
+        assertContains(app.waitFor("Esporte Total Pausar"), "Reproduzindo · Esporte Total");
         assertTrue(app.act("key CHANNEL_UP"));
-        assertTrue(app.screen(), app.waitFor("Arena Futebol Pausar").contains("Reproduzindo · Arena Futebol"));
+        assertContains(app.waitFor("Arena Futebol Pausar"), "Reproduzindo · Arena Futebol");
     }
 
     @Test
@@ -251,15 +254,15 @@ public class PlaybackJobsTest {
         X3Application application = (X3Application) app.activity.getApplication();
         // Headphones unplugged: Android's broadcast.
         application.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
-        assertTrue(app.screen(), app.waitFor("O Primeiro Plantão Continuar").contains("O Primeiro Plantão Continuar"));
+        assertContains(app.waitFor("O Primeiro Plantão Continuar"), "O Primeiro Plantão Continuar");
         ISessionCallback remote = remoteControl(application.playerController.mediaSession);
         remote.onPlay(REMOTE, 0, 1000);
-        assertTrue(app.screen(), app.waitFor("O Primeiro Plantão Pausar").contains("O Primeiro Plantão Pausar"));
+        assertContains(app.waitFor("O Primeiro Plantão Pausar"), "O Primeiro Plantão Pausar");
         // Another app takes the audio focus.
         AudioManager audio = application.getSystemService(AudioManager.class);
         shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest.getOnAudioFocusChangeListener()
                 .onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
-        assertTrue(app.screen(), app.waitFor("O Primeiro Plantão Continuar").contains("O Primeiro Plantão Continuar"));
+        assertContains(app.waitFor("O Primeiro Plantão Continuar"), "O Primeiro Plantão Continuar");
         remote.onPlay(REMOTE, 0, 1000);
         app.waitFor("O Primeiro Plantão Pausar");
         remote.onNext(REMOTE, 0, 1000);
