@@ -201,7 +201,8 @@ public class PlaybackJobsTest {
         assertTrue(app.screen(), category.find() && category.find() && app.act("click " + category.group(1)));
         assertFalse(app.screen(), app.settle().contains("Jornal Aberto 24h"));
         assertTrue(app.screen(), app.click("Esporte Total"));
-        String preview = app.waitFor("Reproduzindo · Esporte Total");
+        // The guide comes from the back end after the preview starts.
+        String preview = app.waitFor("A seguir · ");
         assertTrue(preview, preview.contains("Reproduzindo · Esporte Total\n") && preview.contains("Agora · ")
                 && preview.contains("A seguir · "));
         assertTrue(app.click("Tela cheia"));
