@@ -2,7 +2,8 @@
  * Compose ui stand-in: ComposeView, the Android view that hosts a composition. setContent gives it
  * its content (a composable lambda); while the view is attached to a window the content is
  * composed in a z0.x_2 composition with the platform composition locals provided: the
- * configuration (a state, so a configuration change recomposes), the context, the view itself,
+ * configuration (a state, so a configuration change recomposes), the context, the view itself, the
+ * view tree's lifecycle owner,
  * the density and layout direction of that configuration, its soft keyboard controller, view
  * configuration, window focus and focus manager, and a SaveableStateRegistry
  * that is saved to and restored from the view tree's SavedStateRegistry. Key presses the view
@@ -35,6 +36,7 @@ public class ComposeView extends View {
     private z0.x_2 composition;
     private i1.h saveableRegistry;
     private SavedStateRegistry savedStateRegistry;
+    private androidx.lifecycle.u_2 lifecycleOwner;
     private int consumedKey = KeyEvent.KEYCODE_UNKNOWN;
 
     public ComposeView(Context context) {
@@ -85,6 +87,9 @@ public class ComposeView extends View {
             i1.h registry = saveableRegistry;
             savedStateRegistry.registerSavedStateProvider(savedStateKey(), () -> toBundle(registry.d()));
         }
+        androidx.lifecycle.LifecycleOwner treeOwner = androidx.lifecycle.n0_2.e(this);
+        androidx.lifecycle.n0_2 lifecycle = treeOwner == null ? null : new androidx.lifecycle.n0_2(treeOwner);
+        lifecycleOwner = lifecycle == null ? null : () -> lifecycle;
         windowInfo.setWindowFocused(hasWindowFocus());
         composition = new z0.x_2(this::composeRoot);
         composition.recompose();
@@ -98,6 +103,7 @@ public class ComposeView extends View {
             AndroidCompositionLocals_androidKt.LocalConfiguration.a(config),
             AndroidCompositionLocals_androidKt.LocalContext.a(getContext()),
             AndroidCompositionLocals_androidKt.LocalView.a(this),
+            h4.c_2.a.a(lifecycleOwner),
             l2.p1_2.h.a(new h3.d_2(getResources().getDisplayMetrics().density, config.fontScale)),
             l2.p1_2.i.a(q1.l_2.of(composition)),
             l2.p1_2.n.a(direction),

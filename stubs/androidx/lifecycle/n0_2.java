@@ -1,6 +1,7 @@
 /*
- * Stand-in for AndroidX's androidx.lifecycle.Lifecycle under its obfuscated name: a lifecycle that
- * hands everything on to a real one, with g() its current state. The obfuscated class also holds
+ * Stand-in for AndroidX's androidx.lifecycle.LifecycleRegistry under its obfuscated name (the app
+ * casts it to LifecycleRegistry): a lifecycle that hands everything on to a real one, with g() its
+ * current state. The obfuscated class also holds
  * statics that hand on to AndroidX: e and l get and set the view tree's LifecycleOwner
  * (ViewTreeLifecycleOwner), f gets its ViewModelStoreOwner (ViewTreeViewModelStoreOwner), i is a
  * view model's viewModelScope.
@@ -9,11 +10,12 @@ package androidx.lifecycle;
 
 import android.view.View;
 
-public final class n0_2 extends Lifecycle {
+public final class n0_2 extends LifecycleRegistry {
     private final Lifecycle real;
 
-    public n0_2(Lifecycle real) {
-        this.real = real;
+    public n0_2(LifecycleOwner owner) {
+        super(owner);
+        this.real = owner.getLifecycle();
     }
 
     public p_2 g() {

@@ -73,9 +73,9 @@ public final class GoogleHomeLauncher implements Action {
                 castStatus2.setValue("");
                 return Unit.INSTANCE;
             default:
-                Action dismiss = (Action) scope;
+                b9.a_2 dismiss = (b9.a_2) scope;
                 Context context = (Context) controller;
-                Action onInstalled = (Action) onBack;
+                b9.a_2 onInstalled = (b9.a_2) onBack;
                 MutableState installStarted = (MutableState) pairingState;
                 MutableState status = (MutableState) statusText;
                 // Runs first on every path, so dismissal happens even when the launch that follows

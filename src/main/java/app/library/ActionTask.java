@@ -10,7 +10,6 @@ import app.ui.BackPressedCallback;
 import kotlin.Unit;
 
 import functions.Action;
-import b9.Function1;
 
 import internal.CallbackRef;
 
@@ -71,7 +70,7 @@ public final class ActionTask implements Action {
                 return unit;
             }
             case 2:
-                ((Function1) this.target).invoke(!this.flag);
+                ((b9.c_2) this.target).invoke(!this.flag);
                 break;
             default:
                 ((MainActivity) this.target).setRequestedOrientation(this.flag ? -1 : 6);
