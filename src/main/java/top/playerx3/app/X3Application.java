@@ -219,13 +219,7 @@ public class X3Application extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        try {
-            repository = (DeviceManager) new ServiceFactory(this, 0).b();
-        } catch (app.catalog.AppException e) {
-            // The device record can't be read (nothing was overwritten): MainActivity shows the
-            // error screen with this notice instead of the app's screens.
-            startupNotice.setValue(e.getMessage());
-        }
+        openRepository();
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {
@@ -259,6 +253,20 @@ public class X3Application extends Application {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+    }
+
+    /**
+     * Opens the device record (ServiceFactory 0). When it can't be read (nothing was overwritten),
+     * startupNotice says why and MainActivity shows the error screen instead of the app's screens;
+     * its "Tentar novamente" starts the activity again, which opens the record again.
+     */
+    public final void openRepository() {
+        try {
+            repository = (DeviceManager) new ServiceFactory(this, 0).b();
+            startupNotice.setValue("");
+        } catch (app.catalog.AppException e) {
+            startupNotice.setValue(e.getMessage());
+        }
     }
 
     /**
