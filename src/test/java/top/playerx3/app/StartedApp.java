@@ -4,17 +4,21 @@
  * printed as text and worked by click, type and key, as a user does; Back that no node uses goes to
  * the activity. The host's part for what the app hands to Android is done here and reported as
  * lines "Android: ...": an activity it asks to start, a notification it posts, a service it starts
- * (created and given the start command, as Android would).
+ * (created and given the start command, as Android would). An activity that the app starts again
+ * (recreate) takes the place of the one before it.
  */
 package top.playerx3.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,7 +46,40 @@ public final class StartedApp implements AutoCloseable {
     private static final long SETTLE_LIMIT_MILLIS = 30_000;
 
     public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    /** The activity on screen: the one started, or the one that replaced it when it was started again. */
+    public MainActivity activity;
+    private final Application.ActivityLifecycleCallbacks follower = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity created, Bundle savedInstanceState) {
+            if (created instanceof MainActivity) {
+                activity = (MainActivity) created;
+            }
+        }
+
+        @Override
+        public void onActivityStarted(Activity started) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity resumed) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity paused) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity stopped) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity saved, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity destroyed) {
+        }
+    };
     /** Everything reported of the host's part so far. */
     public final List<String> hostLog = new ArrayList<>();
     private final Consumer<String> out;
@@ -56,6 +93,7 @@ public final class StartedApp implements AutoCloseable {
         this.out = out;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        activity.getApplication().registerActivityLifecycleCallbacks(follower);
     }
 
     /** The composed screen as text, or the plain views' texts while the activity holds no composition. */
@@ -240,6 +278,7 @@ public final class StartedApp implements AutoCloseable {
         for (ServiceController<? extends Service> service : services.values()) {
             service.destroy();
         }
+        activity.getApplication().unregisterActivityLifecycleCallbacks(follower);
         controller.close();
     }
 }
