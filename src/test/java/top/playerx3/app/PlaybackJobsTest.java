@@ -68,7 +68,9 @@ public class PlaybackJobsTest {
         assertTrue(app.click("Atualizar listas"));
         app.waitFor("Abrir lista");
         assertTrue(app.click("Abrir lista"));
+        // Home once the movies and the series have loaded.
         app.waitFor("Cartas para Amanhã");
+        app.waitFor("Delegacia Central");
     }
 
     /** Opens a movie's details from home's cards and plays it. */
