@@ -240,8 +240,9 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Applies transform only if the session id and the app's session object (compared by identity)
-     * are unchanged, and the shown detail still equals detail. This stops a late result from
-     * overwriting a detail the user has since replaced or closed.
+     * are unchanged, and the shown detail is still detail's title and episode; transform gets the
+     * shown detail, so a step's earlier update (a download being added) stays. This stops a late
+     * result from overwriting a detail the user has since replaced or closed.
      */
     fun updateDetailIfCurrent(
         session: Int,
@@ -252,7 +253,7 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         if (session == sessionId && currentSession === expected) {
             // The equality check runs inside update, so the check and the write use the same
             // snapshot.
-            update { if (it.detail == detail) it.copy(detail = transform(detail) as DetailState) else it }
+            update { val shown = it.detail; if (shown?.title == detail.title && shown?.episode == detail.episode) it.copy(detail = transform(shown) as DetailState) else it }
         }
     }
 

@@ -67,9 +67,9 @@ class ModelMapper(
                 guideLoading = false,
                 guideError = ""
             )
-            // The detail's load is over, whether it succeeded, failed or was cancelled: mask 246
-            // keeps every field and clears loading.
-            4 -> return DetailState.`copy$default`(modelItem as DetailState, null, null, null, null, false, null, 246)
+            // The detail's download request is over, whether it succeeded, failed or was
+            // cancelled: mask 182 keeps the other fields and clears loading and addingDownload.
+            4 -> return DetailState.`copy$default`(modelItem as DetailState, null, null, null, null, false, null, 182)
             5 -> return (modelItem as UiState).copy(page = ContentType.SETTINGS)
             6 -> return (modelItem as UiState).copy(
                 guideError = "A fonte não disponibilizou a programação agora."

@@ -24,7 +24,7 @@ public final class UpdateRefreshJob extends t8.i_2 implements b9.c_2 {
     @Override
     public final Object a(Object obj) {
         int i = this.variant;
-        r8.c_2 continuation = (r8.c_2) obj;
+        r8.c_2 continuation = r8.c_2.of((kotlin.coroutines.Continuation) obj);
         switch (i) {
             case 0:
                 UpdateRefreshJob updateRefreshJob = new UpdateRefreshJob(this.viewModel, continuation, 0);

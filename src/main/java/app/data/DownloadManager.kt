@@ -240,7 +240,7 @@ class DownloadManager(@JvmField val app: X3Application) {
             }
             val request = requestBuilder.j()
 
-            (fetcher.execute(request) as ga.z_2).use { response ->
+            ga.z_2.of(fetcher.execute(request)).use { response ->
                 responses[entry.id] = response
                 ensureStorage(entry)
                 // Anything other than 200 or 206 is refused.
@@ -381,9 +381,10 @@ class DownloadManager(@JvmField val app: X3Application) {
     @Synchronized
     fun remove(entry: DownloadEntry) {
         // Cancels the running job for this entry and closes its response; the entry stays in the
-        // list with status PAUSED.
+        // list with status PAUSED. As in pauseAll, a close that fails (the transfer's thread is
+        // reading the same response) leaves the job's cancellation to end it.
         synchronized(pendingJobs) { pendingJobs[entry.id]?.cancel() }
-        responses.remove(entry.id)?.close()
+        runCatching { responses.remove(entry.id)?.close() }
         updateEntry(entry.id) { it.copy(status = DownloadStatus.PAUSED) }
     }
 

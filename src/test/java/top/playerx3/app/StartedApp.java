@@ -4,7 +4,9 @@
  * printed as text and worked by click, type and key, as a user does; Back that no node uses goes to
  * the activity. The host's part for what the app hands to Android is done here and reported as
  * lines "Android: ...": an activity it asks to start, a notification it posts, a service it starts
- * (created and given the start command, as Android would).
+ * (created and given the start command, as Android would). The device's storage, as StatFs reports
+ * it for the app's files, is the disk they are on; its network, as ConnectivityManager reports it,
+ * is this machine's cable (Ethernet, not metered).
  */
 package top.playerx3.app;
 
@@ -15,11 +17,15 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,9 +36,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowStatFs;
 
 import platform.ComposeView;
 
@@ -54,8 +64,21 @@ public final class StartedApp implements AutoCloseable {
     /** Starts the app; out gets each line of the host's part as it happens. */
     public StartedApp(Consumer<String> out) {
         this.out = out;
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        ShadowStatFs.registerStats(files, blocks(files.getTotalSpace()), blocks(files.getFreeSpace()), blocks(files.getUsableSpace()));
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0, true, true));
+        NetworkCapabilities cable = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cable).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        shadowOf(cable).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), cable);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+    }
+
+    private static int blocks(long bytes) {
+        return (int) Math.min(bytes / ShadowStatFs.BLOCK_SIZE, Integer.MAX_VALUE);
     }
 
     /** The composed screen as text, or the plain views' texts while the activity holds no composition. */
@@ -141,12 +164,20 @@ public final class StartedApp implements AutoCloseable {
         return false;
     }
 
-    /** One round: the main looper up to now, then the host's part; gives the screen. */
+    /**
+     * One round: the main looper up to now, then the host's part; gives the screen. A service is
+     * started in the round after the one in which the app asked for it, as Android starts it later,
+     * so what the app posted before asking is handled first.
+     */
     private String step() {
+        List<Intent> services = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            services.add(intent);
+        }
         long now = System.nanoTime();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock));
         clock = now;
-        hostPart();
+        hostPart(services);
         return screen();
     }
 
@@ -159,7 +190,7 @@ public final class StartedApp implements AutoCloseable {
     }
 
     /** Does Android's part for the activities, services and notifications that the app asked for. */
-    private void hostPart() {
+    private void hostPart(List<Intent> services) {
         ShadowApplication host = shadowOf(activity.getApplication());
         for (Intent intent; (intent = host.getNextStartedActivity()) != null; ) {
             report("activity " + (intent.getAction() != null ? intent.getAction() : "")
@@ -167,7 +198,7 @@ public final class StartedApp implements AutoCloseable {
                     + (intent.getComponent() != null ? " " + intent.getComponent().flattenToShortString() : "")
                     + (intent.getPackage() != null ? " package " + intent.getPackage() : ""));
         }
-        for (Intent intent; (intent = host.getNextStartedService()) != null; ) {
+        for (Intent intent : services) {
             startService(intent);
         }
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
