@@ -5,7 +5,7 @@
  * configuration (a state, so a configuration change recomposes), the context, the view itself, the
  * view tree's lifecycle owner,
  * the density and layout direction of that configuration, its soft keyboard controller, view
- * configuration, window focus and focus manager, the view tree's LifecycleOwner, and a SaveableStateRegistry
+ * configuration, window focus and focus manager, and a SaveableStateRegistry
  * that is saved to and restored from the view tree's SavedStateRegistry. Key presses the view
  * gets go to the composition's focused node. Detaching disposes the composition.
  */
@@ -111,17 +111,10 @@ public class ComposeView extends View {
             l2.p1_2.s.a(viewConfiguration),
             l2.p1_2.t.a(windowInfo),
             i1.h.LOCAL.a(saveableRegistry),
-            h4.c_2.a.a(lifecycleOwner()),
         });
         content.invoke(c, 0);
         c.endProviders();
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The view tree's LifecycleOwner as LocalLifecycleOwner's type (androidx.lifecycle.u_2). */
-    private androidx.lifecycle.u_2 lifecycleOwner() {
-        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
-        return owner == null ? null : () -> new androidx.lifecycle.n0_2(owner.getLifecycle());
     }
 
     private static Bundle toBundle(Map<String, List<Object>> saved) {
