@@ -4,14 +4,19 @@
  * sync, contact, guide; GET release, sports, movie, filmography) from the JSON files of a data
  * directory: devices.json (each device's MAC, key, playlists and support contact; read again at
  * each request, so a device registered while the server runs is known at once), playlists.json
- * (each playlist's account on the Xtream portal and its lease time), releases.json, guide.json
- * (daily schedules laid out around the current day in São Paulo), sports.json (events by day
- * offset from today), titles.json (movie and series metadata with their cast) and subtitles.json
+ * (each playlist's account on the Xtream portal and its lease time), releases.json (read again at
+ * each request, as a new release is published), guide.json (daily schedules laid out around the
+ * current day in São Paulo), sports.json (events by day offset from today, or "in" minutes after
+ * the server started), titles.json (movie and series metadata with their cast) and subtitles.json
  * (ready-made caption tracks by title, episode and language, whose WebVTT files it serves, without
  * a device check as a player fetches them, from captions/ under /captions/). Every request
  * must come from a known device (MAC and key), else it is refused with 401; a session is only
  * handed out for the device's own playlists, and it points at the Xtream portal whose base address
- * the run passes in. Runs over HTTPS when given an SSLContext, else over plain HTTP.
+ * the run passes in; a lease is refused once the playlist is no longer the device's. What a device
+ * reports is kept in reports.json of the data directory, the last report per device (by MAC): its
+ * app version from sync, and from lease the session, whether it was renewed and the playback
+ * quality counters (the X-X3-Quality header, "" without one). Runs over HTTPS when given an
+ * SSLContext, else over plain HTTP.
  */
 package backend;
 
@@ -60,12 +65,13 @@ public final class BackendServer extends StandInServer {
     private final String xtreamHost;
     private final Path dataDir;
     private final JsonArray playlists;
-    private final JsonArray releases;
     private final JsonArray guide;
     private final JsonArray sports;
     private final JsonArray titles;
     private final JsonArray subtitles;
     private final Path captions;
+    /** When the server started, in São Paulo: the events given "in" minutes start from it. */
+    private final ZonedDateTime started = ZonedDateTime.now(SAO_PAULO);
 
     /** Binds to address; ssl null serves plain HTTP. Data files are read from dataDir. */
     public BackendServer(InetSocketAddress address, SSLContext ssl, Path dataDir, String xtreamBase) throws IOException {
@@ -74,12 +80,13 @@ public final class BackendServer extends StandInServer {
         xtreamHost = okhttp3.HttpUrl.get(xtreamBase).host();
         this.dataDir = dataDir;
         playlists = (JsonArray) read(dataDir, "playlists.json");
-        releases = (JsonArray) read(dataDir, "releases.json");
         guide = (JsonArray) read(dataDir, "guide.json");
         sports = (JsonArray) read(dataDir, "sports.json");
         titles = (JsonArray) read(dataDir, "titles.json");
         subtitles = (JsonArray) read(dataDir, "subtitles.json");
         captions = dataDir.resolve("captions");
+        // A run starts with no reports.
+        java.nio.file.Files.deleteIfExists(dataDir.resolve("reports.json"));
     }
 
     @Override
@@ -111,6 +118,9 @@ public final class BackendServer extends StandInServer {
                 return;
             }
             JsonElement reply = answer(exchange, name, device, params);
+            if (reply != null && (name.equals("sync") || name.equals("lease"))) {
+                report(device, name, params, exchange.getRequestHeaders().getFirst("X-X3-Quality"), (JsonObject) reply);
+            }
             if (reply == null) {
                 sendJson(exchange, name.equals("session") ? 404 : 400, "{}");
             } else {
@@ -139,6 +149,27 @@ public final class BackendServer extends StandInServer {
             case "subtitles": return subtitles(exchange, params);
             default: return filmography(params.getOrDefault("id", "").trim());
         }
+    }
+
+    /**
+     * Keeps the device's report in reports.json: sync sets its version and versionCode, lease its
+     * session, whether the lease was renewed ("1" or "0") and the quality counters sent with it.
+     */
+    private synchronized void report(JsonObject device, String name, Map<String, String> params, String quality, JsonObject reply) throws IOException {
+        Path file = dataDir.resolve("reports.json");
+        Map<String, JsonElement> reports = new LinkedHashMap<>(java.nio.file.Files.exists(file) ? (JsonObject) read(dataDir, "reports.json") : object());
+        String mac = text(device, "mac");
+        Map<String, JsonElement> entry = new LinkedHashMap<>(reports.containsKey(mac) ? (JsonObject) reports.get(mac) : object());
+        if (name.equals("sync")) {
+            entry.put("version", primitive(params.getOrDefault("version", "")));
+            entry.put("versionCode", primitive(params.getOrDefault("versionCode", "")));
+        } else {
+            entry.put("session", primitive(params.getOrDefault("session", "")));
+            entry.put("leaseActive", reply.get("active"));
+            entry.put("quality", primitive(quality == null ? "" : quality));
+        }
+        reports.put(mac, new JsonObject(entry));
+        java.nio.file.Files.writeString(file, new JsonObject(reports).toString());
     }
 
     /** The device known by this MAC (any case) and key, or null. */
@@ -234,6 +265,12 @@ public final class BackendServer extends StandInServer {
     /** The newest release when its versionCode is above the one asked about, else an empty object. */
     private JsonElement release(String versionCode) {
         if (!versionCode.matches("\\d{1,9}")) return null;
+        JsonArray releases;
+        try {
+            releases = (JsonArray) read(dataDir, "releases.json");
+        } catch (IOException e) {
+            return null;
+        }
         JsonObject newest = null;
         for (JsonElement element : releases) {
             JsonObject release = (JsonObject) element;
@@ -242,7 +279,10 @@ public final class BackendServer extends StandInServer {
         return newest != null && Long.parseLong(text(newest, "versionCode")) > Long.parseLong(versionCode) ? newest : object();
     }
 
-    /** The events of a day (yyyy-MM-dd); each event's day in the data is an offset from today in São Paulo. */
+    /**
+     * The events of a day (yyyy-MM-dd); each event's day in the data is an offset from today in São
+     * Paulo with its time, or it starts "in" minutes after the server started (to the minute).
+     */
     private JsonElement sports(String date) {
         LocalDate asked;
         try {
@@ -254,11 +294,13 @@ public final class BackendServer extends StandInServer {
         List<JsonElement> events = new ArrayList<>();
         for (JsonElement element : sports) {
             JsonObject event = (JsonObject) element;
-            if (!today.plusDays(Long.parseLong(text(event, "day"))).equals(asked)) continue;
-            ZonedDateTime starts = asked.atTime(LocalTime.parse(text(event, "time"))).atZone(SAO_PAULO);
+            ZonedDateTime starts = event.containsKey("in")
+                ? started.plusMinutes(Long.parseLong(text(event, "in"))).truncatedTo(java.time.temporal.ChronoUnit.MINUTES)
+                : today.plusDays(Long.parseLong(text(event, "day"))).atTime(LocalTime.parse(text(event, "time"))).atZone(SAO_PAULO);
+            if (!starts.toLocalDate().equals(asked)) continue;
             boolean finished = !starts.plusMinutes(Long.parseLong(text(event, "minutes"))).isAfter(ZonedDateTime.now(SAO_PAULO));
             events.add(object("sport", event.get("sport"), "title", event.get("title"), "subtitle", event.get("subtitle"),
-                "time", event.get("time"), "channels", event.get("channels"),
+                "time", primitive(starts.format(DateTimeFormatter.ofPattern("HH:mm"))), "channels", event.get("channels"),
                 "starts", primitive(starts.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)),
                 "finished", primitive(finished ? "1" : "0"), "id", event.get("id"), "day", primitive(asked.toString())));
         }

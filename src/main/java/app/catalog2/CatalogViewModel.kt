@@ -41,6 +41,7 @@ import app.data.EntryTransform
 import app.data.Library
 import app.data.sync
 import app.ui2.SettingsAction
+import androidx.core.content.edit
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
@@ -228,12 +229,14 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Does nothing while a sync is running. When throttled, it also does nothing if less than
      * SYNC_INTERVAL_NANOS has passed since the last finished sync. && binds tighter than ||, so
-     * the time check applies only when throttled is true.
+     * the time check applies only when throttled is true. The sync reports the device and renews the
+     * open list's lease (repository.sync), then checks for a newer release (UpdateChecker).
      */
     fun syncWithServer(userInitiated: Boolean = false, throttled: Boolean = false) {
         if (syncJob?.isActive == true || throttled && System.nanoTime() - lastSyncNanos < SYNC_INTERVAL_NANOS) return
         syncJob = viewModelScope.launch {
             repository.sync(userInitiated)
+            UpdateChecker(this@CatalogViewModel, userInitiated, throttled).run()
             lastSyncNanos = System.nanoTime()
         }
     }
@@ -373,6 +376,8 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                 if (seq == playlistSeq) {
                     // The library profile of a list is its session's credential hash.
                     currentSession?.let { repository.selectProfile(it.credentialHash) }
+                    // The match reminders are the open list's too: the scheduler's "active" profile.
+                    currentSession?.let { app.reminderScheduler().prefs.edit { putString("active", it.credentialHash) } }
                     loadCatalogs()
                     // The open list's home (HomeIntentHandler 0), with the chooser closed.
                     reduceState(HomeIntentHandler(this@CatalogViewModel, 0))
@@ -860,10 +865,10 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
 
     fun liveChannelsFor(sport: Sport): List<Title> {
         val empty = emptyList<Title>()
-        // Sports with no non-empty normalized channel name give an empty list. Otherwise it matches
-        // eligible live titles whose normalized name contains any of them.
+        // Finished events, and sports with no non-empty normalized channel name, give an empty list.
+        // Otherwise it matches eligible live titles whose normalized name contains any of them.
         val keywords = sport.channels.map { SportUtils.normalizeName(it as String) }.filter { it.length > 0 }.toSet()
-        if (keywords.isNotEmpty()) {
+        if (!sport.finished && keywords.isNotEmpty()) {
             @Suppress("UNCHECKED_CAST")
             val live = uiState.value.catalog[ContentType.LIVE] as List<Title>?
             return (live ?: empty).asSequence()

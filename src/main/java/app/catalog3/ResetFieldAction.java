@@ -5,7 +5,7 @@
  */
 package app.catalog3;
 
-public final class ResetFieldAction implements b9.a_2 {
+public final class ResetFieldAction implements functions.Action {
    /**
     * Set at construction and never changed. Several indices share a value; for example, 9, 12, 20
     * and 21 all write null.
@@ -20,7 +20,7 @@ public final class ResetFieldAction implements b9.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Object result;
       switch(this.index) {
       // Cases 0 to 3 and case 5 write the name strings device, captionLanguage, engine, format and

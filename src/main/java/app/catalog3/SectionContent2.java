@@ -106,7 +106,7 @@ public final class SectionContent2 implements Function3 {
                             composer.m0(action);
                         }
 
-                        AppComponents.LabelButton(label, (Function0) action, null, false, false, composer, 0, 28);
+                        AppComponents.LabelButton(label, (b9.a_2) action, null, false, false, composer, 0, 28);
                     }
                 } else {
                     composer.W();

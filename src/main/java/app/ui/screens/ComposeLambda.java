@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                                 Q4 = new PlaybackModeAction(uiState, catalogViewModel3);
                                 composer5.m0(Q4);
                             }
-                            AppComponents.EmptyStateView("Nenhum título por aqui", body, button, (Action) Q4, composer5, 6, 0);
+                            AppComponents.EmptyStateView("Nenhum título por aqui", body, button, (b9.a_2) Q4, composer5, 6, 0);
                             composer5.p(false);
                         }
                     } else {

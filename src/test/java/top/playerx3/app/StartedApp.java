@@ -3,19 +3,26 @@
  * here): X3Application, then MainActivity created, started and resumed. Its composed screen is
  * printed as text and worked by click, type and key, as a user does; Back that no node uses goes to
  * the activity. The host's part for what the app hands to Android is done here and reported as
- * lines "Android: ...": an activity it asks to start, a notification it posts, a service it starts
- * (created and given the start command, as Android would).
+ * lines "Android: ...": an activity it asks to start (one for this activity that brings it to the
+ * top reaches it as a new intent), a notification it posts, a service it starts (created and given
+ * the start command, as Android would), an alarm whose time has come (its intent sent) and a
+ * permission it asks the user for (granted, as the user allows it). openNotification taps the
+ * notification posted last.
  */
 package top.playerx3.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +39,8 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 
 import platform.ComposeView;
@@ -48,6 +57,9 @@ public final class StartedApp implements AutoCloseable {
     private final Consumer<String> out;
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Integer, String> notifications = new HashMap<>();
+    /** The tag and id of the notification posted last, which openNotification taps. */
+    private String lastNotification;
+    private ShadowActivity.PermissionsRequest lastPermissions;
     private int startId;
     private long clock = System.nanoTime();
 
@@ -125,6 +137,8 @@ public final class StartedApp implements AutoCloseable {
                 return view.getComposition().click(Integer.parseInt(words[1]));
             } else if (words[0].equals("type") && words.length >= 2) {
                 return view.getComposition().type(Integer.parseInt(words[1]), words.length == 3 ? words[2] : "");
+            } else if (words[0].equals("notification") && words.length == 1) {
+                return openNotification();
             } else if (words[0].equals("key") && words.length == 2) {
                 if (view.getComposition().key(words[1])) {
                     return true;
@@ -137,6 +151,29 @@ public final class StartedApp implements AutoCloseable {
             }
         } catch (NumberFormatException e) {
             return false;
+        }
+        return false;
+    }
+
+    /**
+     * Taps the notification posted last, as a user does: its intent is sent, and a notification
+     * that cancels itself on a tap is removed; false when it is not shown or has no intent.
+     */
+    public boolean openNotification() {
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if ((posted.getTag() + "/" + posted.getId()).equals(lastNotification) && notification.contentIntent != null) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                try {
+                    notification.contentIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    return false;
+                }
+                return true;
+            }
         }
         return false;
     }
@@ -166,6 +203,28 @@ public final class StartedApp implements AutoCloseable {
                     + (intent.getDataString() != null ? " " + intent.getDataString() : "")
                     + (intent.getComponent() != null ? " " + intent.getComponent().flattenToShortString() : "")
                     + (intent.getPackage() != null ? " package " + intent.getPackage() : ""));
+            // This activity, on top already, gets an intent that brings it to the top as a new intent.
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activity.getClass().getName())
+                    && (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0) {
+                controller.newIntent(intent);
+            }
+        }
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean wallClock = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            if (alarm.operation != null && alarm.triggerAtTime <= (wallClock ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+                report("alarm " + shadowOf(alarm.operation).getSavedIntent().getComponent().flattenToShortString());
+                alarms.fireAlarm(alarm);
+            }
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != lastPermissions) {
+            lastPermissions = asked;
+            host.grantPermissions(asked.requestedPermissions);
+            int[] results = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            report("permission " + String.join(", ", asked.requestedPermissions) + " granted");
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
         for (Intent intent; (intent = host.getNextStartedService()) != null; ) {
             startService(intent);
@@ -176,6 +235,7 @@ public final class StartedApp implements AutoCloseable {
             String text = notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " · "
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
             if (!text.equals(notifications.put(posted.getId(), text))) {
+                lastNotification = posted.getTag() + "/" + posted.getId();
                 report("notification " + text);
             }
         }
