@@ -5,17 +5,30 @@
  * lease that the back end renews and then refuses (J20), the day's sports agenda and where to watch
  * (J21), a match reminder through the alarm, the notification and its tap (J22), and the update
  * check (J26), read from the printed screen, from what the host part reports (Android: ...) and
- * from what the back end's stand-in keeps (its run data). Then the rules these rest on.
+ * from what the back end's stand-in keeps (its run data). Then the rules these rest on: a
+ * reminder's alarm waits for ten minutes before its game.
  */
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import actions.ClickHandlers;
+import android.app.AlarmManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.StandIns;
+import app.catalog2.CatalogViewModel;
+import app.catalog2.ReminderScheduler;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.Json;
@@ -27,6 +40,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import top.playerx3.app.StartedApp;
 import top.playerx3.app.X3Application;
 
@@ -39,6 +53,12 @@ public class BackendJobsTest {
 
     @Before
     public void openTheListFromThePairingCard() throws Exception {
+        // The agenda is the day's in São Paulo: a run in the day's last minutes (or its first one)
+        // waits for the next day's first minute to pass, so that the game starting minutes after
+        // the back end's start is today's, and the one of 00:00 has ended.
+        LocalTime now = LocalTime.now(ZoneId.of("America/Sao_Paulo"));
+        Thread.sleep(now.isAfter(LocalTime.of(23, 50)) ? Duration.between(now, LocalTime.MAX).toMillis() + 62_000
+                : now.isBefore(LocalTime.of(0, 1, 1)) ? Duration.between(now, LocalTime.of(0, 1, 1)).toMillis() : 0);
         standIns = new StandIns(folder.getRoot().toPath());
         app = new StartedApp(line -> { });
         assertTrue(app.screen(), standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
@@ -95,7 +115,9 @@ public class BackendJobsTest {
         Path devices = standIns.devices();
         Files.writeString(devices, Files.readString(devices).replaceFirst("\"playlists\": \\[\"lista-casa\"]", "\"playlists\": []"));
         assertTrue(app.click("Verificar atualização"));
-        assertEquals("0", text(awaitReport("leaseActive", "0"), "leaseActive"));
+        report = awaitReport("leaseActive", "0");
+        // The counters went with the lease before; none are sent again.
+        assertEquals(report.toString(), "", text(report, "quality"));
         assertTrue(app.act("key BACK"));
         assertTrue(app.waitFor("Esportes"), app.click("Esportes"));
         assertTrue(app.waitFor("Onde assistir · 2 canais"), app.click("Onde assistir · 2 canais"));
@@ -162,6 +184,29 @@ public class BackendJobsTest {
         assertTrue(app.click("Verificar atualização"));
         String unreachable = "Não foi possível verificar a atualização agora.";
         assertTrue(app.screen(), app.waitFor(unreachable).contains(unreachable));
+        // A back end that can't be reached refused no lease: the list's session goes on.
+        assertTrue(((X3Application) app.activity.getApplication()).session.isValid());
+    }
+
+    // The rules these jobs rest on.
+
+    @Test
+    public void aRemindersAlarmIsSetForTenMinutesBeforeItsGameAndPostsNothingEarlier() {
+        X3Application application = (X3Application) app.activity.getApplication();
+        ReminderScheduler scheduler = application.reminderScheduler();
+        // A game two hours from now, reminded with the button's own click handler.
+        long start = (System.currentTimeMillis() / 60_000 + 120) * 60_000;
+        Sport game = new Sport("Futebol", "Serra Verde x Litoral Azul", "Copa Regional · semifinal", "", List.of("Esporte Total"),
+                Instant.ofEpochMilli(start).atOffset(ZoneOffset.ofHours(-3)).toString(), false, "jogo-semifinal", "");
+        new ClickHandlers(new ViewModelProvider(app.activity).get(CatalogViewModel.class), scheduler, game, app.activity, 3).invoke();
+        app.settle();
+        ShadowAlarmManager alarms = shadowOf(app.activity.getSystemService(AlarmManager.class));
+        assertEquals(start - 600_000, alarms.peekNextScheduledAlarm().triggerAtTime);
+        // Delivered early, the alarm posts nothing and is set again for the same time.
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        app.settle();
+        assertFalse(app.hostLog.toString(), String.join("\n", app.hostLog).contains("notification "));
+        assertEquals(start - 600_000, alarms.peekNextScheduledAlarm().triggerAtTime);
     }
 
     /** The device's report once its key holds value (the screen settled meanwhile), for 20 s at the most. */

@@ -1,9 +1,9 @@
 /*
  * Drives PortalClient against the stand-in back end (stubs/backend, its data in
- * stubs/backend/data) and the stand-in Xtream portal (stubs/xtream) on this machine: the playlists
- * registered for this device come back with the reseller's contact, opening a playlist gives a
- * session logged in to its Xtream portal whose lease the back end renews, and a device the back end
- * does not know is refused with the app's own error.
+ * stubs/backend/data) and the stand-in Xtream portal (stubs/xtream) on this machine, for what the
+ * job tests through the screen don't reach: each device's directory comes with its own reseller's
+ * contact (or none), a device gets no session for a list that is not its own, and a device the
+ * back end does not know gets no lists and has its lease refused.
  */
 package app.catalog;
 
@@ -59,75 +59,30 @@ public class PortalClientTest {
     }
 
     @Test
-    public void playlistsOfThisDeviceComeBackWithItsContact() throws Exception {
+    public void eachDevicesDirectoryComesWithItsOwnContact() throws Exception {
         PortalClient client = client(DEVICE);
         DeviceDirectory directory = (DeviceDirectory) run((scope, continuation) -> PortalClient.loadPlaylist(client, null, true, continuation));
-        String host = okhttp3.HttpUrl.get(portal.baseUrl()).host();
-        assertEquals(List.of(new Playlist("lista-casa", "Lista da Casa", host), new Playlist("lista-antiga", "Lista Antiga", host)),
-                directory.playlists);
         assertEquals(new SubscriptionContact("Revenda Exemplo", "5511900000001"), directory.contact);
-        assertEquals(directory.playlists, run((scope, continuation) -> client.playlists(true, continuation)));
-
         PortalClient other = client(OTHER_DEVICE);
         DeviceDirectory otherDirectory = (DeviceDirectory) run((scope, continuation) -> PortalClient.loadPlaylist(other, null, true, continuation));
-        assertEquals(List.of(new Playlist("lista-casa", "Lista da Casa", host)), otherDirectory.playlists);
         assertEquals(null, otherDirectory.contact);
     }
 
     @Test
-    public void openingAPlaylistLogsInToItsPortal() throws Exception {
-        PortalClient client = client(DEVICE);
-        DeviceDirectory directory = (DeviceDirectory) run((scope, continuation) -> PortalClient.loadPlaylist(client, null, true, continuation));
-        Playlist home = (Playlist) directory.playlists.get(0);
-        XtreamSession session = (XtreamSession) run((scope, continuation) -> client.openSession(home, continuation));
-        assertTrue(session.isValid());
-        assertEquals(portal.baseUrl(), session.baseUrl.toString());
-        assertEquals("cliente", session.username);
-        // The back end renews the lease of the session it handed out.
-        assertEquals(Boolean.TRUE, run((scope, continuation) -> client.verifyLease(session, continuation)));
-        assertTrue(session.isValid());
-
-        // The other playlist's portal account has expired: the login check refuses it.
-        Playlist old = (Playlist) directory.playlists.get(1);
-        try {
-            run((scope, continuation) -> client.openSession(old, continuation));
-            fail("expired account opened");
-        } catch (AppException e) {
-            assertEquals(403, e.code);
-            assertEquals("A assinatura desta lista não está ativa. Fale com a sua revenda.", e.getMessage());
-        }
-
-        // A device gets no session for a playlist that is not its own, nor a lease for one.
+    public void aDeviceGetsNoSessionForAnotherDevicesList() throws Exception {
         PortalClient other = client(OTHER_DEVICE);
         try {
-            run((scope, continuation) -> other.openSession(old, continuation));
+            run((scope, continuation) -> other.openSession(new Playlist("lista-antiga", "Lista Antiga", "127.0.0.1"), continuation));
             fail("another device's playlist opened");
         } catch (AppException e) {
             assertEquals(404, e.code);
         }
-        XtreamSession foreign = new XtreamSession(session.baseUrl, session.host, "vencido", "senha456");
-        foreign.expiresAt = System.nanoTime() + 60_000_000_000L;
-        assertEquals(Boolean.FALSE, run((scope, continuation) -> other.verifyLease(foreign, continuation)));
-        assertTrue(foreign.blocked);
     }
 
     @Test
-    public void unknownDeviceIsRefused() throws Exception {
+    public void anUnknownDeviceGetsNoListsAndItsLeaseIsRefused() throws Exception {
         PortalClient client = client(UNKNOWN_DEVICE);
-        try {
-            run((scope, continuation) -> PortalClient.loadPlaylist(client, null, true, continuation));
-            fail("unknown device given playlists");
-        } catch (AppException e) {
-            assertEquals(401, e.code);
-            assertEquals("Acesso não autorizado. Confira a assinatura e os dados no Painel Exemplo.", e.getMessage());
-        }
         assertEquals(List.of(), run((scope, continuation) -> client.playlists(true, continuation)));
-        try {
-            run((scope, continuation) -> client.openSession(new Playlist("lista-casa", "Lista da Casa", "127.0.0.1"), continuation));
-            fail("unknown device given a session");
-        } catch (AppException e) {
-            assertEquals(401, e.code);
-        }
         XtreamSession session = new XtreamSession(ga.HttpUrl.of(okhttp3.HttpUrl.get(portal.baseUrl())), "127.0.0.1", "cliente", "senha123");
         session.expiresAt = System.nanoTime() + 60_000_000_000L;
         assertFalse((Boolean) run((scope, continuation) -> client.verifyLease(session, continuation)));

@@ -6,7 +6,8 @@
  * printed as text (each node that takes a click, a key or text numbered [N], the focused one marked
  * *), then commands are read from standard input, and the screen is printed after each, once what
  * the command set going has settled:
- *   click N | type N TEXT | key NAME (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, BACK) | quit
+ *   click N | type N TEXT | key NAME (DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER, BACK) |
+ *   notification (taps the notification posted last) | quit
  */
 package top.playerx3.app;
 
