@@ -128,6 +128,9 @@ public final class StartedApp implements AutoCloseable {
 
     /** Runs one command (click N, type N TEXT, key NAME); false when the command or its node is unknown. */
     public boolean act(String command) {
+        // The time spent waiting for the command is not the app's: the looper's clock goes on from
+        // now, so what the command sets going (a notice's few seconds) starts with it.
+        clock = System.nanoTime();
         String[] words = command.trim().split("\\s+", 3);
         ComposeView view = composeView(activity.getWindow().getDecorView());
         try {
