@@ -3,24 +3,19 @@
  * here): X3Application, then MainActivity created, started and resumed. Its composed screen is
  * printed as text and worked by click, type and key, as a user does; Back that no node uses goes to
  * the activity. The host's part for what the app hands to Android is done here and reported as
- * lines "Android: ...": an activity it asks to start (one for this activity that brings it to the
- * top reaches it as a new intent), a notification it posts, a service it starts (created and given
- * the start command, as Android would), an alarm whose time has come (its intent sent) and a
- * permission it asks the user for (granted, as the user allows it). openNotification taps the
- * notification posted last.
+ * lines "Android: ...": an activity it asks to start, a notification it posts, a service it starts
+ * (created and given the start command, as Android would).
  */
 package top.playerx3.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -126,7 +121,10 @@ public final class StartedApp implements AutoCloseable {
         return node.find() && act("type " + node.group(1) + " " + text);
     }
 
-    /** Runs one command (click N, type N TEXT, key NAME); false when the command or its node is unknown. */
+    /**
+     * Runs one command (click N, type N TEXT, key NAME, notification: openNotification); false when
+     * the command or its node is unknown.
+     */
     public boolean act(String command) {
         // The time spent waiting for the command is not the app's: the looper's clock goes on from
         // now, so what the command sets going (a notice's few seconds) starts with it.
@@ -212,20 +210,22 @@ public final class StartedApp implements AutoCloseable {
                 controller.newIntent(intent);
             }
         }
-        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
+        // An alarm whose time has come is delivered: its intent is sent.
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
         for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-            boolean wallClock = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            boolean wallClock = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
             if (alarm.operation != null && alarm.triggerAtTime <= (wallClock ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
                 report("alarm " + shadowOf(alarm.operation).getSavedIntent().getComponent().flattenToShortString());
                 alarms.fireAlarm(alarm);
             }
         }
+        // A permission the app asks the user for is granted, as the user allows it.
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked != null && asked != lastPermissions) {
             lastPermissions = asked;
             host.grantPermissions(asked.requestedPermissions);
             int[] results = new int[asked.requestedPermissions.length];
-            java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
             report("permission " + String.join(", ", asked.requestedPermissions) + " granted");
             activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
