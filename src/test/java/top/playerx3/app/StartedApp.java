@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,6 +46,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -96,6 +100,9 @@ public final class StartedApp implements AutoCloseable {
     private final Consumer<String> out;
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
     private final Map<Integer, String> notifications = new HashMap<>();
+    /** The tag and id of the notification posted last, which openNotification taps. */
+    private String lastNotification;
+    private ShadowActivity.PermissionsRequest lastPermissions;
     private int startId;
     private boolean pictureInPicture;
     private long clock = System.nanoTime();
@@ -177,8 +184,14 @@ public final class StartedApp implements AutoCloseable {
         return node.find() && act("type " + node.group(1) + " " + text);
     }
 
-    /** Runs one command (click N, type N TEXT, key NAME); false when the command or its node is unknown. */
+    /**
+     * Runs one command (click N, type N TEXT, key NAME, notification: openNotification); false when
+     * the command or its node is unknown.
+     */
     public boolean act(String command) {
+        // The time spent waiting for the command is not the app's: the looper's clock goes on from
+        // now, so what the command sets going (a notice's few seconds) starts with it.
+        clock = System.nanoTime();
         String[] words = command.trim().split("\\s+", 3);
         ComposeView view = composeView(activity.getWindow().getDecorView());
         try {
@@ -188,6 +201,8 @@ public final class StartedApp implements AutoCloseable {
                 return view.getComposition().click(Integer.parseInt(words[1]));
             } else if (words[0].equals("type") && words.length >= 2) {
                 return view.getComposition().type(Integer.parseInt(words[1]), words.length == 3 ? words[2] : "");
+            } else if (words[0].equals("notification") && words.length == 1) {
+                return openNotification();
             } else if (words[0].equals("key") && words.length == 2) {
                 if (view.getComposition().key(words[1])) {
                     return true;
@@ -205,6 +220,28 @@ public final class StartedApp implements AutoCloseable {
     }
 
     /**
+     * Taps the notification posted last, as a user does: its intent is sent, and a notification
+     * that cancels itself on a tap is removed; false when it is not shown or has no intent.
+     */
+    public boolean openNotification() {
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification notification = posted.getNotification();
+            if ((posted.getTag() + "/" + posted.getId()).equals(lastNotification) && notification.contentIntent != null) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
+                try {
+                    notification.contentIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
      * One round: the main looper up to now, then the host's part; gives the screen. A service is
      * started in the round after the one in which the app asked for it, as Android starts it later,
      * so what the app posted before asking is handled first.
@@ -240,6 +277,30 @@ public final class StartedApp implements AutoCloseable {
                     + (intent.getDataString() != null ? " " + intent.getDataString() : "")
                     + (intent.getComponent() != null ? " " + intent.getComponent().flattenToShortString() : "")
                     + (intent.getPackage() != null ? " package " + intent.getPackage() : ""));
+            // This activity, on top already, gets an intent that brings it to the top as a new intent.
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(activity.getClass().getName())
+                    && (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP)) != 0) {
+                controller.newIntent(intent);
+            }
+        }
+        // An alarm whose time has come is delivered: its intent is sent.
+        ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            boolean wallClock = alarm.type == android.app.AlarmManager.RTC || alarm.type == android.app.AlarmManager.RTC_WAKEUP;
+            if (alarm.operation != null && alarm.triggerAtTime <= (wallClock ? System.currentTimeMillis() : SystemClock.elapsedRealtime())) {
+                report("alarm " + shadowOf(alarm.operation).getSavedIntent().getComponent().flattenToShortString());
+                alarms.fireAlarm(alarm);
+            }
+        }
+        // A permission the app asks the user for is granted, as the user allows it.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked != null && asked != lastPermissions) {
+            lastPermissions = asked;
+            host.grantPermissions(asked.requestedPermissions);
+            int[] results = new int[asked.requestedPermissions.length];
+            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+            report("permission " + String.join(", ", asked.requestedPermissions) + " granted");
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
         for (Intent intent : services) {
             startService(intent);
@@ -254,6 +315,7 @@ public final class StartedApp implements AutoCloseable {
             String text = notification.extras.getCharSequence(Notification.EXTRA_TITLE) + " · "
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
             if (!text.equals(notifications.put(posted.getId(), text))) {
+                lastNotification = posted.getTag() + "/" + posted.getId();
                 report("notification " + text);
             }
         }
