@@ -122,7 +122,8 @@ public class DownloadJobsTest {
         assertTrue(app.waitFor("Download concluído"), app.click("Meus downloads"));
         int logged = app.hostLog.size();
         assertTrue(app.waitFor("Assistir"), app.click("Assistir"));
-        assertTrue(app.screen(), app.waitFor("Delegacia Central · Volta por Cima").contains("Pausar"));
+        // The player opens ("Preparando"), then plays.
+        assertTrue(app.screen(), app.waitFor("Delegacia Central · Volta por Cima Pausar").contains("Pausar"));
         app.waitFor("Caso Reaberto");
         // At its end the app has its download service prepare the next one, and removes the
         // watched one.

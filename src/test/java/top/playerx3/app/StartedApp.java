@@ -242,6 +242,7 @@ public final class StartedApp implements AutoCloseable {
         return false;
     }
 
+    /**
      * One round: the main looper up to now, then the host's part; gives the screen. A service is
      * started in the round after the one in which the app asked for it, as Android starts it later,
      * so what the app posted before asking is handled first.
