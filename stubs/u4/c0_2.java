@@ -6,7 +6,8 @@
  * (a), ready (y(3)), playing (I) and the first frame (o) to its listeners, or the error (j) when
  * the stream is refused or is not video; the end (y(4)) once its clock passes the container's
  * duration. It keeps the media item, the play/pause flag, the speed, a clock-driven position and
- * which tracks are selected.
+ * which tracks are selected. A side-loaded subtitle of the item (a WebVTT file) is read when the
+ * item is prepared and reported as a text track, selected; its cues are not decoded.
  * Members the app calls under obfuscated names: c0() checks the thread, n0.o holds the playback
  * parameters, C the listener set, T(parameters) sets them, B() gives the current tracks.
  */
@@ -46,6 +47,10 @@ public final class c0_2 {
     private StreamLoader loader;
     /** The container's duration in ms, C.TIME_UNSET while unknown. */
     private long durationMs = StreamLoader.TIME_UNSET;
+    /** The media item's side-loaded subtitle (MediaItem.SubtitleConfiguration): a file, its language and label. */
+    private Uri subtitle;
+    private String subtitleLanguage;
+    private String subtitleLabel;
 
     /**
      * Where the player's audio renderer hands its decoded audio on (16-bit mono PCM and its sample
@@ -87,9 +92,23 @@ public final class c0_2 {
         basePosition = 0L;
     }
 
+    /**
+     * Sets the media item again with a side-loaded WebVTT subtitle (text/vtt, flagged default so
+     * that it is selected), keeping the position, as setMediaItem(item, false) does: its tracks are
+     * unknown until prepare() has read the media and the subtitle again.
+     */
+    public void setSubtitle(Uri file, String language, String label) {
+        basePosition = currentPosition();
+        subtitle = file;
+        subtitleLanguage = language;
+        subtitleLabel = label;
+        tracks = new m4.h1_2(new b8.g0_2<>());
+    }
+
     /** Prepares the media: buffering while the stream is read, then ready with its tracks. */
     public void prepare() {
         if (uri == null || released) return;
+        if (loader != null) loader.cancel();
         setState(2);
         loader = new StreamLoader(context, uri, new StreamLoader.Listener() {
             @Override
@@ -101,6 +120,7 @@ public final class c0_2 {
                     groups.add(new m4.g1_2(new m4.b1_2(track.type), new m4.s_2[]{new m4.s_2(track.label, track.language)},
                             new boolean[]{true}, new boolean[]{first}));
                 }
+                if (subtitle != null) groups.add(subtitleGroup());
                 tracks = new m4.h1_2(groups);
                 durationMs = durationUs == StreamLoader.TIME_UNSET ? durationUs : durationUs / 1000;
                 for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.k(tracks);
@@ -125,6 +145,21 @@ public final class c0_2 {
                 for (m4.t0_2 listener : new ArrayList<>(listeners)) listener.j(error);
             }
         });
+    }
+
+    /**
+     * The side-loaded subtitle's text track, read from its file: selected when the file is WebVTT
+     * (it starts with the WEBVTT signature), reported unsupported otherwise.
+     */
+    private m4.g1_2 subtitleGroup() {
+        boolean webVtt;
+        try (java.io.BufferedReader reader = java.nio.file.Files.newBufferedReader(java.nio.file.Paths.get(subtitle.getPath()))) {
+            String signature = reader.readLine();
+            webVtt = signature != null && signature.replace("\uFEFF", "").startsWith("WEBVTT");
+        } catch (java.io.IOException e) {
+            webVtt = false;
+        }
+        return new m4.g1_2(new m4.b1_2(3), new m4.s_2[]{new m4.s_2(subtitleLabel, subtitleLanguage)}, new boolean[]{webVtt}, new boolean[]{webVtt});
     }
 
     public void setPlayWhenReady(boolean play) {

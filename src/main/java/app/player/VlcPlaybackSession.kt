@@ -30,6 +30,7 @@ import app.audio.AudioManagerHelper
 import app.catalog.CaptionTrack
 import app.catalog.ContentType
 import app.catalog.Episode
+import app.catalog.HttpFetcher
 import app.catalog.MatchPhase
 import app.catalog.PlayerOptions
 import app.catalog.PlayerError
@@ -42,12 +43,15 @@ import app.catalog2.SuspendWork
 import app.data.DeviceState
 import app.speech.RecognitionSession
 import java.io.File
+import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.videolan.libvlc.LibVLC
 import org.videolan.libvlc.Media
 import org.videolan.libvlc.MediaPlayer
@@ -443,13 +447,46 @@ class VlcPlaybackSession(
      */
     fun selectCaptionLanguage(language: String) = requestLanguage(language)
 
-    /** Adds a ready-made caption track to the engine and selects it. */
+    /**
+     * Adds a ready-made caption track to the engine and selects it. Its WebVTT file is fetched
+     * through the back end's client into a file of the session's; LibVLC takes it as a slave,
+     * Media3 as the media item's side-loaded subtitle, which it reads when the item is prepared
+     * again: the caption is loaded once Media3 reports its text track selected (within 30 s).
+     */
     suspend fun loadCaption(track: CaptionTrack?): Boolean {
         val caption = track ?: return false
-        val uri = Uri.parse(caption.url)
-        val loaded = vlcPlayer?.addSlave(IMedia.Slave.Type.Subtitle, uri, true) ?: false
+        val uri = fetchCaption(caption)?.let { Uri.fromFile(it) }
+        val exo = exoPlayer
+        val loaded = if (uri == null) {
+            false
+        } else if (exo != null) {
+            exo.setSubtitle(uri, caption.language, caption.label)
+            exo.prepare()
+            val deadline = SystemClock.elapsedRealtime() + 30_000L
+            while (exoPlayer === exo && !captionSelected(exo, caption) && SystemClock.elapsedRealtime() < deadline) delay(200)
+            exoPlayer === exo && captionSelected(exo, caption)
+        } else {
+            vlcPlayer?.addSlave(IMedia.Slave.Type.Subtitle, uri, true) ?: false
+        }
         update { it.copy(captionStatus = if (loaded) "Legenda: ${caption.label}" else "Não foi possível carregar esta legenda.") }
         return loaded
+    }
+
+    /** Whether Media3 reports the caption's text track selected. */
+    private fun captionSelected(exo: u4.c0_2, caption: CaptionTrack): Boolean = exo.B().a.any { group ->
+        group.b.c == 3 && (0 until group.a).any { group.c(it) && group.a(it).b == caption.label && group.a(it).d == caption.language }
+    }
+
+    /** The caption's WebVTT file, fetched through the back end's client; null when it can't be had. */
+    private suspend fun fetchCaption(caption: CaptionTrack): File? = try {
+        (app.database.value as HttpFetcher).execute(okhttp3.Request.Builder().url(caption.url).build()).use { response ->
+            if (!response.isSuccessful) return null
+            val file = File.createTempFile("caption-", ".vtt", app.cacheDir).also { tempFiles += it }
+            withContext(Dispatchers.IO) { response.body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
+            file
+        }
+    } catch (e: IOException) {
+        null
     }
 
     /** Whether a next episode follows the one playing. */
