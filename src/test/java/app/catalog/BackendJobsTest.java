@@ -61,11 +61,7 @@ public class BackendJobsTest {
                 : now.isBefore(LocalTime.of(0, 1, 1)) ? Duration.between(now, LocalTime.of(0, 1, 1)).toMillis() : 0);
         standIns = new StandIns(folder.getRoot().toPath());
         app = new StartedApp(line -> { });
-        assertTrue(app.screen(), standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
-        assertTrue(app.screen(), app.click("Atualizar listas"));
-        assertTrue(app.waitFor("Abrir lista"), app.click("Abrir lista"));
-        app.waitFor("Adicionados recentemente");
-        app.settle();
+        app.openList(standIns);
     }
 
     @After

@@ -37,13 +37,7 @@ public class CatalogPageJobsTest {
     public void openTheListFromThePairingCard() throws Exception {
         standIns = new StandIns(folder.getRoot().toPath());
         app = new StartedApp(line -> { });
-        // The device's first look-up is refused until the seller registers it.
-        assertTrue(app.screen(), standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
-        assertTrue(app.screen(), app.click("Atualizar listas"));
-        assertTrue(app.waitFor("Abrir lista"), app.click("Abrir lista"));
-        app.waitFor("Adicionados recentemente");
-        // Home, once the list's three catalogs have come in.
-        String home = app.settle();
+        String home = app.openList(standIns);
         assertTrue(home, home.contains("Minha lista") && home.contains("Maré Alta") && home.contains("Bichos do Brasil"));
     }
 

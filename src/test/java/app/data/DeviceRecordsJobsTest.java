@@ -47,12 +47,7 @@ public class DeviceRecordsJobsTest {
     public void openList() throws Exception {
         standIns = new StandIns(folder.getRoot().toPath());
         app = new StartedApp(line -> { });
-        app.waitFor("Acesso não autorizado");
-        assertTrue(standIns.register(app.screen(), "lista-casa"));
-        assertTrue(app.click("Atualizar listas"));
-        app.waitFor("Abrir lista");
-        assertTrue(app.click("Abrir lista"));
-        assertTrue(app.screen(), app.waitFor(SETTINGS).contains(SETTINGS));
+        assertTrue(app.screen(), app.openList(standIns).contains(SETTINGS));
     }
 
     @After

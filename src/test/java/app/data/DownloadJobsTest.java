@@ -48,11 +48,7 @@ public class DownloadJobsTest {
     public void openTheListFromThePairingCard() throws Exception {
         standIns = new StandIns(folder.getRoot().toPath());
         app = new StartedApp(line -> { });
-        assertTrue(app.screen(), standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
-        assertTrue(app.screen(), app.click("Atualizar listas"));
-        assertTrue(app.waitFor("Abrir lista"), app.click("Abrir lista"));
-        app.waitFor("Adicionados recentemente");
-        app.settle();
+        app.openList(standIns);
     }
 
     @After

@@ -64,13 +64,7 @@ public class PlaybackJobsTest {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
         }
         app = new StartedApp(line -> { });
-        assertTrue(standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
-        assertTrue(app.click("Atualizar listas"));
-        app.waitFor("Abrir lista");
-        assertTrue(app.click("Abrir lista"));
-        // Home once the movies and the series have loaded.
-        app.waitFor("Cartas para Amanhã");
-        app.waitFor("Delegacia Central");
+        app.openList(standIns);
     }
 
     /** Opens a movie's details from home's cards and plays it. */

@@ -73,11 +73,7 @@ public class PlaylistJobsTest {
 
     @Test
     public void aTitlesDetailsShowAndClose() throws Exception {
-        assertTrue(standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
-        assertTrue(app.click("Atualizar listas"));
-        app.waitFor("Abrir lista");
-        assertTrue(app.click("Abrir lista"));
-        app.waitFor("Cartas para Amanhã");
+        app.openList(standIns);
         // A movie's card: its plot, the back end's metadata credit, its cast and the watch button.
         assertTrue(app.screen(), app.click("★ 7.6 Adicionar aos favoritos Cartas para Amanhã Drama · ★ 7.6"));
         String movie = app.waitFor("Serviço de metadados da Nimbo");

@@ -172,6 +172,24 @@ public final class StartedApp implements AutoCloseable {
         return now;
     }
 
+    /**
+     * What a new user does first: the seller registers this device with "lista-casa" in the back
+     * end's stand-in, then "Atualizar listas" and "Abrir lista"; gives home once its movies and
+     * series have come in.
+     */
+    public String openList(app.StandIns standIns) throws java.io.IOException {
+        if (!standIns.register(waitFor("Acesso não autorizado"), "lista-casa") || !click("Atualizar listas")) {
+            throw new AssertionError(screen());
+        }
+        waitFor("Abrir lista");
+        if (!click("Abrir lista")) {
+            throw new AssertionError(screen());
+        }
+        waitFor("Cartas para Amanhã");
+        waitFor("Delegacia Central");
+        return settle();
+    }
+
     /** Clicks the node whose line shows label ([N] label); false when none does. */
     public boolean click(String label) {
         Matcher node = Pattern.compile("\\[(\\d+)]\\*? " + Pattern.quote(label) + "\\n").matcher(step());

@@ -74,11 +74,7 @@ public class SubtitleSearchJobsTest {
     @Test
     public void theBackEndsCaptionsOfTheLanguageAreListedAChosenOneLoadsAndALanguageWithNoneSaysSo() throws Exception {
         app = new StartedApp(line -> { });
-        assertTrue(standIns.register(app.waitFor("Acesso não autorizado"), "lista-casa"));
-        assertTrue(app.click("Atualizar listas"));
-        app.waitFor("Abrir lista");
-        assertTrue(app.click("Abrir lista"));
-        app.waitFor(MOVIE);
+        app.openList(standIns);
         assertTrue(app.click("Configurações"));
         assertTrue(app.click("Buscar legendas online A busca é leve. O X3 consulta o título e o idioma e baixa só a legenda que você escolher. ( )"));
         assertTrue(app.act("key BACK"));
