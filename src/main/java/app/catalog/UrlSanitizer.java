@@ -25,7 +25,7 @@ public abstract class UrlSanitizer {
     public static final Set TRUSTED_HOSTS;
 
     static {
-        String[] strArr = {"app.example", "play.google.com", "www.amazon.com", "www.youtube.com", "youtube.com", "m.youtube.com", "youtu.be", "www.tvmaze.com", "www.themoviedb.org", "pt.wikipedia.org", "code.videolan.org", "commons.wikimedia.org"};
+        String[] strArr = {"app.example", "player.example", "media.example", "play.google.com", "www.amazon.com", "www.youtube.com", "youtube.com", "m.youtube.com", "youtu.be", "www.tvmaze.com", "www.themoviedb.org", "pt.wikipedia.org", "code.videolan.org", "commons.wikimedia.org"};
         TRUSTED_HOSTS = SetsKt.setOf(strArr);
         String[] strArr2 = {"username", "user", "password", "pass", "token", "access_token", "auth", "authorization", "api_key", "apikey", "key", "secret"};
         // Query names are lowercased with Locale.ROOT before lookup, so every entry here must be

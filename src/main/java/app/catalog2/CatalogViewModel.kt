@@ -19,6 +19,7 @@ import app.catalog.Details
 import app.catalog.Playlist
 import app.catalog.Progress
 import core.RequestGate
+import app.catalog.SessionConnection
 import app.catalog.Sport
 import app.catalog.SportUtils
 import app.catalog.Title
@@ -383,6 +384,8 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                     // The open list's home (HomeIntentHandler 0), with the chooser closed.
                     reduceState(HomeIntentHandler(this@CatalogViewModel, 0))
                     update { it.copy(showPlaylists = false) }
+                    // The open list's end date, for the settings' "Sua assinatura".
+                    currentSession?.let { SuspendWork().syncExpiry(this@CatalogViewModel, SessionConnection(it, app.settings.transport)) }
                 }
             } catch (error: AppException) {
                 // A refused or unreachable list: its message shows where the list was chosen.
@@ -462,8 +465,13 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
                 val session = currentSession ?: return
                 val gate = liveGate
                 livePreviewFailed = false
-                update { it.copy(previewChannel = title) }
+                update { it.copy(previewChannel = title, previewGuide = emptyList<Any>(), previewGuideLoading = true) }
                 liveJob = viewModelScope.launch {
+                    // The previewed channel's own guide; one that comes back after the focus moved on is dropped.
+                    launch {
+                        val guide = app.portal.guide(title)
+                        update { if (it.previewChannel?.id == title.id) it.copy(previewGuide = guide, previewGuideLoading = false) else it }
+                    }
                     // A false result marks the preview as failed, which lets the next selection of
                     // the same channel retry.
                     val ready = gate.submit { session.preview(title) }
@@ -668,7 +676,8 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         if (!app.prefersFullscreen(settings)) {
             epgJob = viewModelScope.launch {
                 val guide = app.portal.guide(title)
-                update { it.copy(previewGuide = guide) }
+                // Not over the guide of another channel that the live page previews.
+                update { if (it.previewChannel == null || it.previewChannel.id == title.id) it.copy(previewGuide = guide) else it }
             }
         }
     }

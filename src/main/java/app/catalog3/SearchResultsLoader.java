@@ -99,7 +99,7 @@ public final class SearchResultsLoader extends t8.i_2 implements b9.e_2 {
                 for (Progress progress : (Iterable<Progress>) sorted) {
                     sortedTitles.add(progress.title);
                 }
-            } else if (c9.k_2.b(filter, "Histórico")) {
+            } else if (c9.k_2.b(filter, "Recentes")) {
                 list = library.recent;
             } else {
                 list = o8.m_2.Z0((Iterable) library.favorites.values());

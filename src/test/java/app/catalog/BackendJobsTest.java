@@ -170,6 +170,13 @@ public class BackendJobsTest {
         assertTrue(app.waitFor("Verificar atualização"), app.click("Verificar atualização"));
         String newer = app.waitFor("A versão 0.1.46 está disponível.");
         assertTrue(newer, newer.contains("A versão 0.1.46 está disponível.") && newer.contains("Atualizar"));
+        // "Atualizar" offers the app's own download page, which "Abrir link" opens.
+        assertTrue(app.click("Atualizar"));
+        assertTrue(app.waitFor("Abrir link"), app.click("Abrir link"));
+        app.settle();
+        assertEquals("activity android.intent.action.VIEW https://player.example/android", app.hostLog.get(app.hostLog.size() - 1));
+        assertTrue(app.click("Fechar"));
+        assertFalse(app.settle().contains("Baixe o app para Android"));
         // Without a newer release than this one.
         Path releases = standIns.data.resolve("releases.json");
         Files.writeString(releases, "[{\"version\": \"0.1.45\", \"versionCode\": 46}]");

@@ -21,7 +21,7 @@ public class UrlSanitizerTest {
 
     @Test
     public void refusesUntrustedHostsPlainHttpOtherPortsAndUserInfo() {
-        assertEquals("", sanitize("https://player.example/android"));
+        assertEquals("", sanitize("https://elsewhere.example/android"));
         assertEquals("", sanitize("http://www.youtube.com/"));
         assertEquals("", sanitize("https://www.youtube.com:8443/"));
         assertEquals("", sanitize("https://user:pw@www.youtube.com/"));

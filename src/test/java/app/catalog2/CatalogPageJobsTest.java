@@ -77,7 +77,7 @@ public class CatalogPageJobsTest {
     }
 
     @Test
-    public void aFavouriteFromAPageShowsInMinhaLista() {
+    public void aFavouriteFromAPageShowsInMinhaListaAndAPlayedTitleUnderRecentes() {
         assertTrue(app.click("Filmes"));
         String page = app.waitFor("6 títulos");
         assertFalse(page, page.contains("Remover dos favoritos"));
@@ -90,6 +90,21 @@ public class CatalogPageJobsTest {
         String library = app.waitFor("Tudo (1)");
         assertTrue(library, library.contains("Tudo (1)") && library.contains("A Vizinha do Terceiro Andar"));
         assertFalse(library, library.contains("O Casamento do Ano"));
+        // "Recentes" lists the titles played: none yet, then the film played from home.
+        assertTrue(app.click("Recentes"));
+        String none = app.waitFor("Os títulos que você abrir aparecem aqui.");
+        assertTrue(none, none.contains("Os títulos que você abrir aparecem aqui.") && !none.contains("A Vizinha do Terceiro Andar"));
+        assertTrue(app.click("Início Início"));
+        assertTrue(app.waitFor("Férias em Família"), app.click("★ 6.4 Adicionar aos favoritos Férias em Família Comédia · ★ 6.4"));
+        assertTrue(app.waitFor("Assistir agora"), app.click("Assistir agora"));
+        app.waitFor("Férias em Família Pausar");
+        assertTrue(app.act("key BACK"));
+        app.settle();
+        assertTrue(app.act("key BACK"));
+        assertTrue(app.waitFor("Minha lista"), app.click("Minha lista"));
+        assertTrue(app.waitFor("Recentes"), app.click("Recentes"));
+        String played = app.waitFor("Férias em Família");
+        assertTrue(played, played.contains("Férias em Família") && !played.contains("A Vizinha do Terceiro Andar"));
     }
 
     @Test

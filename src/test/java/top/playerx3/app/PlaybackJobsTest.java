@@ -210,6 +210,21 @@ public class PlaybackJobsTest {
         assertContains(app.waitFor("Esporte Total Pausar"), "Reproduzindo · Esporte Total");
         assertTrue(app.act("key CHANNEL_UP"));
         assertContains(app.waitFor("Arena Futebol Pausar"), "Reproduzindo · Arena Futebol");
+        // Out of full screen, the category "Notícias": the pane shows its first channel's own guide.
+        assertTrue(app.click("Sair"));
+        app.settle();
+        Matcher news = Pattern.compile("\\[(\\d+)] Notícias\\n").matcher(app.screen());
+        assertTrue(app.screen(), news.find() && app.act("click " + news.group(1)));
+        String jornalsGuide = "(?s).*Jornal Aberto 24h\\nAgora · [^\\n]*\\n(Madrugada Notícias|Manhã Aberta|Tarde Aberta|Noite Aberta)\\n.*";
+        String focused = app.waitFor("Jornal Aberto 24h\nAgora · ");
+        assertTrue(focused, focused.matches(jornalsGuide));
+        // Played full screen, CH+ plays the next channel: the pane keeps the focused channel's guide.
+        assertTrue(app.click("Jornal Aberto 24h"));
+        assertTrue(app.waitFor("Tela cheia"), app.click("Tela cheia"));
+        app.waitFor("Jornal Aberto 24h Pausar");
+        assertTrue(app.act("key CHANNEL_UP"));
+        String zapped = app.waitFor("Canal Cidade Notícias Pausar");
+        assertTrue(zapped, zapped.contains("Reproduzindo · Canal Cidade Notícias") && zapped.matches(jornalsGuide));
     }
 
     @Test

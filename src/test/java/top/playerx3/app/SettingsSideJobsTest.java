@@ -26,7 +26,9 @@ import app.catalog3.CatalogCards;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -188,7 +190,7 @@ public class SettingsSideJobsTest {
     }
 
     @Test
-    public void theDiagnosticIsCopiedAndTheSubscriptionHelpReachesTheSeller() throws Exception {
+    public void theDiagnosticIsCopiedTheSubscriptionShowsItsEndAndItsHelpReachesTheSeller() throws Exception {
         start();
         String diagnostic = tap("Diagnóstico do player");
         String lines = "X3 Player · X3 Player · 0.1.45 (46)\nInterface móvel\nEtapa · Início\nFormato · Não informado\n"
@@ -203,6 +205,10 @@ public class SettingsSideJobsTest {
         tap("Fechar");
         openList();
         tap("Configurações");
+        // "Sua assinatura": the open list and its end date as the portal gives it (exp_date 1924992000).
+        String end = new SimpleDateFormat("dd/MM/yyyy").format(new Date(1924992000_000L));
+        String subscription = app.waitFor("Vence em");
+        assertTrue(subscription, subscription.contains("Lista atual: Lista da Casa\n") && subscription.contains("Vence em " + end + "\n"));
         String help = tap("Ajuda com minha assinatura");
         assertTrue(help, help.contains("Revenda Exemplo\n") && help.contains("WhatsApp: +5511900000001\n"));
         tap("Falar no WhatsApp");
@@ -258,10 +264,8 @@ public class SettingsSideJobsTest {
             String legal = tap(page[0]);
             assertTrue(legal, legal.contains("tv.example/" + page[1])
                     && legal.contains(Files.readString(Path.of("src/main/assets/legal/" + page[1] + ".txt")).trim()));
-            // Its web page is on media.example, which UrlSanitizer's trusted hosts don't hold: nothing opens.
-            int opened = app.hostLog.size();
             tap("Abrir no navegador");
-            assertEquals(opened, app.hostLog.size());
+            assertEquals("activity android.intent.action.VIEW https://media.example/" + page[1], app.hostLog.get(app.hostLog.size() - 1));
             tapLast("Fechar");
         }
         String privacy = tapLast("Privacidade");
