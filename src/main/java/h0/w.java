@@ -1,15 +1,20 @@
 /*
  * The suggestions loader of CatalogCards.SuggestionsSection, a suspend block under the name the
- * build gave it: it asks the view model for the suggestions that the loaded catalogs give for the
- * seed keys (a source title's key, or the favorite and recently watched keys) and puts them into
- * the section's holder. The section relaunches it whenever the catalogs, the keys, the hidden or
+ * build gave it: it asks the view model to rank the titles of the loaded catalogs that are like the
+ * seed keys' titles (a source title's key, or the favorite and recently watched keys) and puts them
+ * into the section's holder. The section relaunches it whenever the catalogs, the keys, the hidden or
  * adult sets, the PIN flag or the open list change.
  */
 package h0;
 
+import app.catalog.Title;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +51,33 @@ public final class w extends SuspendLambda implements b9.e_2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = vm.suggestions(state.catalogs, keys, this);
+            // The seed titles, then the other titles of the loaded catalogs that share a seed's
+            // kind and category, each scored by how many seeds it shares them with.
+            HashSet seedKeys = new HashSet(keys);
+            ArrayList<Title> all = new ArrayList<>();
+            for (Object list : state.catalogs.values()) {
+                all.addAll((List<Title>) list);
+            }
+            ArrayList<Title> seeds = new ArrayList<>();
+            for (Title title : all) {
+                if (seedKeys.contains(title.keyString())) {
+                    seeds.add(title);
+                }
+            }
+            LinkedHashMap<String, Integer> scores = new LinkedHashMap<>();
+            ArrayList<Title> candidates = new ArrayList<>();
+            for (Title title : all) {
+                int score = 0;
+                for (Title seed : seeds) {
+                    if (seed.kind == title.kind && Objects.equals(seed.category, title.category)) {
+                        score++;
+                    }
+                }
+                if (score > 0 && !seedKeys.contains(title.keyString()) && scores.put(title.keyString(), score) == null) {
+                    candidates.add(title);
+                }
+            }
+            result = vm.suggestions(scores, candidates, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

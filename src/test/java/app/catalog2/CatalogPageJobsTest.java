@@ -2,8 +2,9 @@
  * The catalog jobs through the started app's screen, with the stand-in servers in the app's network
  * namespace (app.StandIns): the device registered with "Lista da Casa", its list opened from the
  * pairing card, then a page's category, sort and search (J5), the search for a title (J13), a
- * favourite in Minha lista (J12), and home with the title to go on with and the favourites (J6,
- * J11), all clicked and typed on the printed screen as a user does.
+ * favourite in Minha lista and a played title under its "Recentes" (J12), home with the title to go
+ * on with and the favourites (J6, J11), and with the suggestions on, those of home and of a film's
+ * details (J6, J7), all clicked and typed on the printed screen as a user does.
  */
 package app.catalog2;
 
@@ -122,5 +123,24 @@ public class CatalogPageJobsTest {
         String screen = app.waitFor("Favoritos\n");
         int favourites = screen.indexOf("Favoritos\n");
         assertTrue(screen, favourites >= 0 && screen.substring(favourites, screen.indexOf("Adicionados recentemente")).contains(movie.name));
+    }
+
+    @Test
+    public void withSuggestionsOnHomeAndDetailsSuggestTitlesLikeTheSeeds() {
+        assertTrue(app.click("Configurações"));
+        assertTrue(app.screen(), app.click("Sugestões na tela inicial Mostra títulos parecidos com os que você assistiu. ( )"));
+        assertTrue(app.act("key BACK"));
+        // Home's first card is the series "Bichos do Brasil" (Infantil): as a favourite, it seeds
+        // the suggestions, which hold the other series of its category and not itself.
+        assertTrue(app.waitFor("Adicionar aos favoritos"), app.click("Adicionar aos favoritos"));
+        String home = app.waitFor("Sugestões para você");
+        String suggested = home.substring(home.indexOf("Sugestões para você"), home.indexOf("Adicionados recentemente"));
+        assertTrue(home, suggested.contains("Turma do Quintal") && !suggested.contains("Bichos do Brasil"));
+        // A film's details suggest the other films of its category.
+        assertTrue(app.click("★ 6.4 Adicionar aos favoritos Férias em Família Comédia · ★ 6.4"));
+        String details = app.waitFor("Mais como este");
+        String more = details.substring(details.indexOf("Mais como este"), details.indexOf("Elenco"));
+        assertTrue(details, more.contains("A Vizinha do Terceiro Andar") && more.contains("O Casamento do Ano"));
+        assertFalse(details, more.contains("Férias em Família") || more.contains("Maré Alta"));
     }
 }
