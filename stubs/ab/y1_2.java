@@ -2,8 +2,8 @@
  * Stand-in for a library's merged suspend lambdas under the obfuscated name ab.y1_2, built as
  * (target, continuation, kind): kind 9 is the transform of Coil's AsyncImagePainter (run the image
  * request for a model) and kind 19 a block run over a7.c_2's channel. Both only come from
- * app.grid.SuspendWorker bodies 4 and 10, which nothing here starts (no image is loaded in the
- * stand-in composition, see l7.p_2), so invoking one fails.
+ * app.grid.SuspendWorker bodies 4 and 10, which nothing here starts (the stand-in AsyncImage,
+ * l7.p_2, runs its requests itself), so invoking one fails.
  */
 package ab;
 

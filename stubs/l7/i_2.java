@@ -1,7 +1,8 @@
 /*
  * Coil compose stand-in: the collector under the obfuscated name l7.i_2 that AsyncImagePainter
- * hands the states of its image requests to (app.grid.SuspendWorker body 4). No image request runs
- * in the stand-in composition (see l7.p_2), so no state reaches it and emitting one fails.
+ * hands the states of its image requests to (app.grid.SuspendWorker body 4). The stand-in AsyncImage
+ * (l7.p_2) runs its requests itself, not through that body, so no state reaches it and emitting one
+ * fails.
  */
 package l7;
 

@@ -6,13 +6,16 @@
  * Portuguese and English and a Portuguese subtitle track, and clusters of simple blocks, one a
  * second per track and a caption every five seconds), each of the given length in seconds. The
  * containers are real; the frames in them are placeholders (start codes and headers, zero filled)
- * that nothing here decodes.
+ * that nothing here decodes. It also makes a title's poster: a small PNG image of one colour.
  */
 package xtream;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.zip.CRC32;
+import java.util.zip.Deflater;
 
 final class MediaFiles {
     private MediaFiles() {
@@ -91,6 +94,31 @@ final class MediaFiles {
     /** A key frame of the track at the time (ms) relative to its cluster. */
     private static byte[] block(int track, int time, byte[] frame) {
         return element(0xA3, concat(new byte[]{(byte) (0x80 | track), (byte) (time >> 8), (byte) time, (byte) 0x80}, frame));
+    }
+
+    /** A PNG image of the given size in one colour (RGB): 8-bit truecolour rows, each unfiltered. */
+    static byte[] png(int width, int height, int rgb) {
+        byte[] rows = new byte[height * (1 + 3 * width)];
+        for (int i = 0; i < rows.length; i++) {
+            int column = i % (1 + 3 * width);
+            rows[i] = column == 0 ? 0 : (byte) (rgb >> 8 * (2 - (column - 1) % 3));
+        }
+        Deflater deflater = new Deflater();
+        deflater.setInput(rows);
+        deflater.finish();
+        byte[] compressed = new byte[rows.length + 64];
+        int length = deflater.deflate(compressed);
+        return concat(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'},
+                chunk("IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2).array()),
+                chunk("IDAT", Arrays.copyOf(compressed, length)), chunk("IEND", new byte[0]));
+    }
+
+    /** A PNG chunk: the length of its data, its type and data, and their CRC-32. */
+    private static byte[] chunk(String type, byte[] data) {
+        byte[] typed = concat(type.getBytes(StandardCharsets.US_ASCII), data);
+        CRC32 crc = new CRC32();
+        crc.update(typed);
+        return concat(ByteBuffer.allocate(4).putInt(data.length).array(), typed, ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private static byte[] uint(int id, long value) {

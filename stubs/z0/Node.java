@@ -15,6 +15,9 @@ public class Node {
     public String text;
     // The name of the icon the node draws without a description, or null.
     public String icon;
+    // The mark of an image node, "(poster)" while it shows its image and "(placeholder)" while
+    // not, or null.
+    public String image;
     // The modifier chain last set on the node (kept for the modifier stand-ins that read it).
     public Object modifier;
     // Handlers set from modifiers; null when the node takes no such input.

@@ -562,6 +562,7 @@ public class r_2 {
         if (node != null) {
             node.text = null;
             node.icon = null;
+            node.image = null;
         }
     }
 
@@ -605,6 +606,7 @@ public class r_2 {
         Node node = top().group.node;
         node.text = text;
         node.icon = null;
+        node.image = null;
         s();
         return node;
     }

@@ -101,8 +101,9 @@ public final class x_2 {
         return composer.rootNode;
     }
 
-    // The screen as text: one line per node that shows text or takes input, indented by depth;
-    // input nodes get [N], the number that click, type and key act on. The focused node gets *.
+    // The screen as text: one line per node that shows text or an image or takes input, indented
+    // by depth; input nodes get [N], the number that click, type and key act on. The focused node
+    // gets *. An image's line is its mark, which is no part of the label of the node around it.
     public String print() {
         numbered.clear();
         StringBuilder out = new StringBuilder();
@@ -113,7 +114,8 @@ public final class x_2 {
     }
 
     private void print(Node node, int depth, StringBuilder out) {
-        boolean shown = node.text != null || node.interactive();
+        String text = node.text != null ? node.text : node.image;
+        boolean shown = text != null || node.interactive();
         if (shown) {
             out.append("  ".repeat(depth));
             if (node.interactive()) {
@@ -121,8 +123,8 @@ public final class x_2 {
                 out.append('[').append(numbered.size()).append(']');
                 out.append(node == focused ? "* " : " ");
             }
-            if (node.text != null) {
-                out.append(node.text);
+            if (text != null) {
+                out.append(text);
             } else {
                 String label = childText(node);
                 // An input node with no text shows the icon it draws, as a user sees it.

@@ -22,6 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import app.catalog.CacheHeaderInterceptor;
 import app.catalog.HttpFetcher;
 import app.catalog.InMemoryCookieJar;
 import app.catalog.PortalClient;
@@ -34,7 +35,7 @@ import app.data.DeviceManager;
 import app.data.DownloadManager;
 import app.speech.RecognitionSession;
 
-public class X3Application extends Application {
+public class X3Application extends Application implements l7.x_2.Factory {
     /** Stability marker that the compiled callers read before they touch the application. */
     public static final int $stable = 8;
 
@@ -213,6 +214,19 @@ public class X3Application extends Application {
         ga.u_2 builder = ((ga.v_2) mediaClient.getValue()).a();
         builder.c.add(new PortalRequestInterceptor(session));
         return new ga.v_2(builder);
+    }
+
+    /**
+     * The image loader of the app's images (Coil's image-loader factory, asked once): the memory
+     * cache (ServiceFactory 1), the disk cache under artwork-v2 (ServiceFactory 2) and the stream
+     * hosts' client, whose image responses keep a reduced cache policy (CacheHeaderInterceptor 0).
+     */
+    @Override
+    public k7.h newImageLoader(android.content.Context context) {
+        ga.u_2 builder = ((ga.v_2) mediaClient.getValue()).a();
+        builder.c.add(new CacheHeaderInterceptor(0));
+        return new k7.h(context, (s7.d_2) new ServiceFactory(this, 1).b(), (n7.g_2) new ServiceFactory(this, 2).b(),
+                new ga.v_2(builder));
     }
 
     @Override
