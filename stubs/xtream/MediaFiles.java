@@ -10,12 +10,11 @@
  */
 package xtream;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.zip.CRC32;
-import java.util.zip.Deflater;
+import javax.imageio.ImageIO;
 
 final class MediaFiles {
     private MediaFiles() {
@@ -96,29 +95,21 @@ final class MediaFiles {
         return element(0xA3, concat(new byte[]{(byte) (0x80 | track), (byte) (time >> 8), (byte) time, (byte) 0x80}, frame));
     }
 
-    /** A PNG image of the given size in one colour (RGB): 8-bit truecolour rows, each unfiltered. */
+    /** A PNG image of the given size in one colour (RGB), written by the JDK's ImageIO. */
     static byte[] png(int width, int height, int rgb) {
-        byte[] rows = new byte[height * (1 + 3 * width)];
-        for (int i = 0; i < rows.length; i++) {
-            int column = i % (1 + 3 * width);
-            rows[i] = column == 0 ? 0 : (byte) (rgb >> 8 * (2 - (column - 1) % 3));
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
+                image.setRGB(x, y, rgb);
+            }
         }
-        Deflater deflater = new Deflater();
-        deflater.setInput(rows);
-        deflater.finish();
-        byte[] compressed = new byte[rows.length + 64];
-        int length = deflater.deflate(compressed);
-        return concat(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'},
-                chunk("IHDR", ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2).array()),
-                chunk("IDAT", Arrays.copyOf(compressed, length)), chunk("IEND", new byte[0]));
-    }
-
-    /** A PNG chunk: the length of its data, its type and data, and their CRC-32. */
-    private static byte[] chunk(String type, byte[] data) {
-        byte[] typed = concat(type.getBytes(StandardCharsets.US_ASCII), data);
-        CRC32 crc = new CRC32();
-        crc.update(typed);
-        return concat(ByteBuffer.allocate(4).putInt(data.length).array(), typed, ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     private static byte[] uint(int id, long value) {
