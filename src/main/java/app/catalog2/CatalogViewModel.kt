@@ -676,8 +676,9 @@ class CatalogViewModel(application: Application) : AndroidViewModel(application)
         if (!app.prefersFullscreen(settings)) {
             epgJob = viewModelScope.launch {
                 val guide = app.portal.guide(title)
-                // Not over the guide of another channel that the live page previews.
-                update { if (it.previewChannel == null || it.previewChannel.id == title.id) it.copy(previewGuide = guide) else it }
+                // The guide is the playing channel's from now on: the live page's pane shows it
+                // under that channel only.
+                update { it.copy(previewGuide = guide, previewChannel = it.previewChannel?.let { title }, previewGuideLoading = false) }
             }
         }
     }

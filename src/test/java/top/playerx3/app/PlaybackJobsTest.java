@@ -218,13 +218,15 @@ public class PlaybackJobsTest {
         String jornalsGuide = "(?s).*Jornal Aberto 24h\\nAgora · [^\\n]*\\n(Madrugada Notícias|Manhã Aberta|Tarde Aberta|Noite Aberta)\\n.*";
         String focused = app.waitFor("Jornal Aberto 24h\nAgora · ");
         assertTrue(focused, focused.matches(jornalsGuide));
-        // Played full screen, CH+ plays the next channel: the pane keeps the focused channel's guide.
-        assertTrue(app.click("Jornal Aberto 24h"));
+        // "Canal Cidade Notícias" (no guide) played full screen, CH- plays Jornal Aberto: the pane
+        // follows it with its guide, never Jornal Aberto's guide under Canal Cidade's name.
+        assertTrue(app.click("Canal Cidade Notícias"));
         assertTrue(app.waitFor("Tela cheia"), app.click("Tela cheia"));
-        app.waitFor("Jornal Aberto 24h Pausar");
-        assertTrue(app.act("key CHANNEL_UP"));
-        String zapped = app.waitFor("Canal Cidade Notícias Pausar");
-        assertTrue(zapped, zapped.contains("Reproduzindo · Canal Cidade Notícias") && zapped.matches(jornalsGuide));
+        app.waitFor("Canal Cidade Notícias Pausar");
+        assertTrue(app.act("key CHANNEL_DOWN"));
+        String zapped = app.waitFor("Jornal Aberto 24h Pausar");
+        assertTrue(zapped, zapped.matches("(?s).*Reproduzindo · Jornal Aberto 24h\\n.*\\nAgora · [^\\n]*\\n(Madrugada Notícias|Manhã Aberta|Tarde Aberta|Noite Aberta)\\n.*")
+                && !zapped.contains("\nCanal Cidade Notícias\n"));
     }
 
     @Test
