@@ -11,10 +11,11 @@ import app.catalog.Title;
 import app.catalog2.CatalogViewModel;
 import app.catalog2.UiState;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,29 +52,24 @@ public final class w extends SuspendLambda implements b9.e_2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            // The seed titles, then the other titles of the loaded catalogs that share a seed's
-            // kind and category, each scored by how many seeds it shares them with.
+            // The other titles of the loaded catalogs that share a seed title's kind and category,
+            // each scored by how many seed titles are of its kind and category.
             HashSet seedKeys = new HashSet(keys);
             ArrayList<Title> all = new ArrayList<>();
             for (Object list : state.catalogs.values()) {
                 all.addAll((List<Title>) list);
             }
-            ArrayList<Title> seeds = new ArrayList<>();
+            HashMap<List, Integer> seedsPerCategory = new HashMap<>();
             for (Title title : all) {
                 if (seedKeys.contains(title.keyString())) {
-                    seeds.add(title);
+                    seedsPerCategory.merge(Arrays.asList(title.kind, title.category), 1, Integer::sum);
                 }
             }
             LinkedHashMap<String, Integer> scores = new LinkedHashMap<>();
             ArrayList<Title> candidates = new ArrayList<>();
             for (Title title : all) {
-                int score = 0;
-                for (Title seed : seeds) {
-                    if (seed.kind == title.kind && Objects.equals(seed.category, title.category)) {
-                        score++;
-                    }
-                }
-                if (score > 0 && !seedKeys.contains(title.keyString()) && scores.put(title.keyString(), score) == null) {
+                Integer score = seedsPerCategory.get(Arrays.asList(title.kind, title.category));
+                if (score != null && !seedKeys.contains(title.keyString()) && scores.put(title.keyString(), score) == null) {
                     candidates.add(title);
                 }
             }
