@@ -76,6 +76,7 @@ public final class StreamLoader {
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean cancelled;
     private InputStream current;
+    private volatile okhttp3.Call call;
     /** The stream's length in bytes, -1 when the source does not say. */
     private long length = -1;
 
@@ -88,10 +89,14 @@ public final class StreamLoader {
         thread.start();
     }
 
-    /** Stops reading; the engine is told nothing more. */
+    /**
+     * Stops reading; the engine is told nothing more. A network stream is stopped through its call,
+     * which may be cancelled from another thread (its source may not be closed while it is read).
+     */
     public void cancel() {
         cancelled = true;
-        close();
+        okhttp3.Call opened = call;
+        if (opened != null) opened.cancel(); else close();
     }
 
     private void load() {
@@ -184,7 +189,9 @@ public final class StreamLoader {
             okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(uri.toString())
                     .header("User-Agent", SharedRepositoryHolder.getRepository().getUserAgent());
             if (position > 0) request.header("Range", "bytes=" + position + "-");
-            okhttp3.Response response = app.httpClient(app.getActiveSession()).newCall(request.build()).execute();
+            call = app.httpClient(app.getActiveSession()).newCall(request.build());
+            if (cancelled) call.cancel();
+            okhttp3.Response response = call.execute();
             if (response.code() != 200 && response.code() != 206) {
                 response.close();
                 throw new IOException("Response code: " + response.code());

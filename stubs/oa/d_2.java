@@ -1,6 +1,7 @@
 /*
  * Compose stand-in: the Compose members of the merged class oa.d_2: b is Dialog(onDismissRequest,
- * properties, content), composed inline (as part of the tree, dismissed through its callbacks), and
+ * properties, content), composed inline (as part of the tree, dismissed through its callbacks; while
+ * it is composed and its properties dismiss on back, a back press runs onDismissRequest), and
  * c and d cache the Icons.Outlined.Cast and Icons.Outlined.Download vectors that their callers
  * build; c(span) is GridItemSpan(span), the span packed into a long; a is BackHandler(enabled,
  * onBack) (support.UrlFactory.backHandler); h is addPointerInputChange(tracker, change, offset),
@@ -27,6 +28,7 @@ public final class d_2 {
             composer.p0();
         }
         l1.NodeHook.set(composer.currentNode(), null);
+        support.UrlFactory.backHandler(properties.dismissOnBackPress(), onDismissRequest, composer, 0);
         if (content != null) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }

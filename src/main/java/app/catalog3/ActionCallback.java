@@ -1,6 +1,6 @@
 /*
  * Runs one view-model action on a title, chosen by caseIndex. Index 0 selects the title, index 1
- * marks it watched, and any other index marks it watched only when it is non-null.
+ * toggles it among the favourites, and any other index toggles it only when it is non-null.
  */
 package app.catalog3;
 
@@ -34,13 +34,13 @@ public final class ActionCallback implements functions.Action {
                 viewModel.recordPlayback(title);
                 break;
             case 1:
-                // There is no null check on this path, so a null title reaches markWatched as is.
-                viewModel.markWatched(title);
+                // There is no null check on this path, so a null title reaches toggleFavorite as is.
+                viewModel.toggleFavorite(title);
                 break;
             default:
                 Title previous = title;
                 if (previous != null) {
-                    viewModel.markWatched(previous);
+                    viewModel.toggleFavorite(previous);
                 }
                 break;
         }

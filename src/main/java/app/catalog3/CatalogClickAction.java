@@ -42,7 +42,7 @@ public final class CatalogClickAction implements Action {
                 catalogViewModel2.reduceState(catalogStateReducer);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.goBack();
+                viewModel.onBackPressed();
                 return Unit.INSTANCE;
             case 3:
                 // Requests data for every entry in ContentType.allKinds in iteration order, passing true

@@ -80,10 +80,11 @@ fun MainScaffold(
         isTv, viewModel, snackbarHostState, activity, uiState as z0.w0_2<*>, contentFocus as q1.s_2,
         saveableStateHolder, syncStatus as z0.l2_2, screenFocus, menuOpen as z0.w0_2<*>, 0,
     ).h(currentComposer, 0)
-    // Over the screen: the playlist chooser while showPlaylists is set, a title's details while one is chosen.
+    // Over the screen: the playlist chooser while showPlaylists is set, a title's details while one is
+    // chosen and no player holds the screen (Back leaves that player first, then the details).
     val state = uiState.value as app.catalog2.UiState
     if (state.showPlaylists) CatalogCards.PlaylistSheet(viewModel, state, currentComposer as z0.r_2, 0)
-    state.detail?.let { CatalogCards.DetailsScreen(viewModel, it, currentComposer as z0.r_2, 0) }
+    if (state.playback == null || state.liveEmbedded) state.detail?.let { CatalogCards.DetailsScreen(viewModel, it, currentComposer as z0.r_2, 0) }
 }
 
 /**

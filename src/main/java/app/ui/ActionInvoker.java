@@ -86,7 +86,7 @@ public final class ActionInvoker extends c9.i_2 implements functions.Action {
     }
 
     /**
-     * Several actions appear under more than one id: 0 and 1, 8 and 9, 11, 14 and 16, 22 and 23,
+     * Several actions appear under more than one id: 0 and 1, 11, 14 and 16, 22 and 23,
      * 25 and 27, 24 and 28, and 10, 21 and the default. Any id not listed, such as 29, takes the
      * default showPlaylists path.
      */
@@ -280,7 +280,7 @@ public final class ActionInvoker extends c9.i_2 implements functions.Action {
                 ((VlcPlaybackSession) receiver).resetCaptions();
                 return unit;
             case 8:
-                ((CatalogViewModel) receiver).cancelPendingTitle();
+                ((CatalogViewModel) receiver).closeDetail();
                 return unit;
             case 9:
                 ((CatalogViewModel) receiver).cancelPendingTitle();

@@ -1,9 +1,9 @@
 /*
  * The back end's jobs through the started app's screen, with the stand-in servers in the app's
  * network namespace (app.StandIns): the device registered with "Lista da Casa" and its list opened
- * from the pairing card, then an actor's page from a title's cast (J14), the device sync and the
- * lease that the back end renews and then refuses (J20), the day's sports agenda and where to watch
- * (J21), a match reminder through the alarm, the notification and its tap (J22), and the update
+ * from the pairing card, then an actor's page from a title's cast and, on a TV, its way back to the
+ * catalogue (J14), the device sync and the lease that the back end renews and then refuses (J20),
+ * the day's sports agenda and where to watch (J21), a match reminder through the alarm, the notification and its tap (J22), and the update
  * check (J26), read from the printed screen, from what the host part reports (Android: ...) and
  * from what the back end's stand-in keeps (its run data). Then the rules these rest on: a
  * reminder's alarm waits for ten minutes before its game.
@@ -90,6 +90,18 @@ public class BackendJobsTest {
         assertTrue(app.act("key BACK"));
         String home = app.waitFor("LISTA ATUAL");
         assertTrue(home, home.contains("LISTA ATUAL\nLista da Casa\n") && !home.contains("Obras na sua lista"));
+        // On a TV (Navegação: Controle remoto), her page's "Voltar ao catálogo" returns to Filmes.
+        assertTrue(app.click("Configurações"));
+        assertTrue(app.waitFor("Navegação · Automática"), app.click("Navegação · Automática"));
+        assertTrue(app.waitFor("Controle remoto"), app.click("Controle remoto"));
+        assertTrue(app.waitFor("Filmes"), app.click("Filmes"));
+        assertTrue(app.waitFor("A Vizinha do Terceiro Andar"), app.click("★ 7.1 A Vizinha do Terceiro Andar"));
+        assertTrue(app.waitFor("Helena Prado"), app.click("HP Helena Prado"));
+        app.waitFor("Obras na sua lista");
+        assertTrue(app.act("key BACK"));
+        assertTrue(app.settle(), app.click("Voltar ao catálogo"));
+        String movies = app.settle();
+        assertTrue(movies, movies.contains("Sertão Adentro") && !movies.contains("Helena Prado"));
     }
 
     @Test

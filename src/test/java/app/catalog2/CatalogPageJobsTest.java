@@ -2,7 +2,8 @@
  * The catalog jobs through the started app's screen, with the stand-in servers in the app's network
  * namespace (app.StandIns): the device registered with "Lista da Casa", its list opened from the
  * pairing card, then a page's category, sort and search (J5), the search for a title (J13), a
- * favourite in Minha lista and a played title under its "Recentes" (J12), home with the title to go
+ * favourite in Minha lista and a played title under its "Recentes", the details' favourite button
+ * and on a TV the live pane's "Favoritar canal" (J12), home with the title to go
  * on with and the favourites (J6, J11), and with the suggestions on, those of home and of a film's
  * details (J6, J7), all clicked and typed on the printed screen as a user does.
  */
@@ -106,6 +107,36 @@ public class CatalogPageJobsTest {
         assertTrue(app.waitFor("Recentes"), app.click("Recentes"));
         String played = app.waitFor("Férias em Família");
         assertTrue(played, played.contains("Férias em Família") && !played.contains("A Vizinha do Terceiro Andar"));
+    }
+
+    @Test
+    public void theDetailsFavouriteButtonAndATvsFavouriteChannelToggleTheFavourites() {
+        assertTrue(app.click("★ 6.4 Adicionar aos favoritos Férias em Família Comédia · ★ 6.4"));
+        String details = app.waitFor("Elenco");
+        // The details' own button is the last "Adicionar aos favoritos" on the screen.
+        int button = details.lastIndexOf("] Adicionar aos favoritos");
+        assertTrue(details, button > details.indexOf("Assistir agora"));
+        assertTrue(app.act("click " + details.substring(details.lastIndexOf('[', button) + 1, button)));
+        String added = app.waitFor("Nos favoritos");
+        assertTrue(added, added.contains("Nos favoritos") && added.contains("Favoritos\n"));
+        String favourites = added.substring(added.indexOf("Favoritos\n"), added.indexOf("Adicionados recentemente"));
+        assertTrue(added, favourites.contains("Férias em Família"));
+        assertTrue(app.click("Nos favoritos"));
+        String removed = app.waitFor("] Adicionar aos favoritos\n  Adicionar aos favoritos\n[");
+        assertFalse(removed, removed.contains("Nos favoritos") || removed.contains("Favoritos\n"));
+        // On a TV (Navegação: Controle remoto), the live pane's "Favoritar canal" for the chosen channel.
+        assertTrue(app.act("key BACK"));
+        assertTrue(app.waitFor("Configurações"), app.click("Configurações"));
+        assertTrue(app.waitFor("Navegação · Automática"), app.click("Navegação · Automática"));
+        assertTrue(app.waitFor("Controle remoto"), app.click("Controle remoto"));
+        assertTrue(app.waitFor("Ao vivo"), app.click("Ao vivo"));
+        assertTrue(app.waitFor("Canal Cidade Notícias"), app.click("Canal Cidade Notícias"));
+        assertTrue(app.waitFor("Parar"), app.click("Parar"));
+        assertTrue(app.waitFor("Favoritar canal"), app.click("Favoritar canal"));
+        app.settle();
+        assertTrue(app.click("Favoritos"));
+        String channels = app.waitFor("★ Canal Cidade Notícias");
+        assertTrue(channels, channels.contains("★ Canal Cidade Notícias") && !channels.contains("Nenhum título por aqui"));
     }
 
     @Test

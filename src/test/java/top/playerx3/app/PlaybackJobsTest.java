@@ -2,8 +2,8 @@
  * The playback jobs through the started app and its screen, with the stand-in servers in the app's
  * network namespace (app.StandIns) and the list "lista-casa" opened from the pairing card: a movie
  * plays with the player's status and Back leaves it, a refused stream and a page end in the code's
- * message (J8); the player's menu (audio track, speed kept for the next video, picture in picture)
- * and the next-episode countdown cancelled (J9); on a TV the live page's channel list, its
+ * message (J8); the player's menu (audio track, Back closing its dialog alone, speed kept for the
+ * next video, picture in picture) and the next-episode countdown cancelled (J9); on a TV the live page's channel list, its
  * embedded preview with the guide's now and next, full screen and CH+/CH- through the category's
  * channels (J10); the progress saved while a movie plays resumes from "Continuar assistindo", and
  * "Do início" starts it over (J11); headphones unplugged and the audio focus lost pause, the media
@@ -158,14 +158,21 @@ public class PlaybackJobsTest {
         String audio = app.waitFor("✓ English");
         assertTrue(audio, audio.contains("✓ English\n") && !audio.contains("✓ Português"));
         assertTrue(app.click("Fechar"));
+        // Back closes the options' dialog alone: the video plays on.
+        assertTrue(app.click("Opções"));
+        assertTrue(app.waitFor("Marcar como assistido"), app.act("key BACK"));
+        String closed = app.settle();
+        assertTrue(closed, closed.contains("Férias em Família Pausar") && !closed.contains("Marcar como assistido"));
         assertTrue(app.click("Opções"));
         assertTrue(app.click("Velocidade"));
         assertTrue(app.screen(), app.click("1,5x"));
         assertTrue(app.click("Janela flutuante"));
         app.settle();
         assertTrue(app.hostLog.toString(), app.hostLog.contains("picture in picture"));
+        // A second Back leaves the player, then the details it was started from.
         assertTrue(app.act("key BACK"));
-        app.settle();
+        String left = app.settle();
+        assertTrue(left, !left.contains("Janela flutuante") && left.contains("Assistir agora"));
         assertTrue(app.act("key BACK"));
         app.settle();
         // The next video plays at the speed chosen; near its end the next episode is counted down.

@@ -207,6 +207,8 @@ public final class StartedApp implements AutoCloseable {
      * the command or its node is unknown.
      */
     public boolean act(String command) {
+        // A command acts on the screen as it is shown: what the last one set going is drawn first.
+        step();
         // The time spent waiting for the command is not the app's: the looper's clock goes on from
         // now, so what the command sets going (a notice's few seconds) starts with it.
         clock = System.nanoTime();
