@@ -84,10 +84,13 @@ public final class XtreamPortalServer extends StandInServer {
                 api(exchange, query(exchange.getRequestURI().getRawQuery()));
             } else if (stream.matches()) {
                 stream(exchange, stream.group(1), stream.group(2), stream.group(3), Long.parseLong(stream.group(4)), stream.group(5).toLowerCase());
-            } else if (poster(path) != null) {
-                send(exchange, 200, "image/png", poster(path));
             } else {
-                send(exchange, 404, "text/plain", new byte[0]);
+                byte[] poster = poster(path);
+                if (poster != null) {
+                    send(exchange, 200, "image/png", poster);
+                } else {
+                    send(exchange, 404, "text/plain", new byte[0]);
+                }
             }
         } finally {
             exchange.close();

@@ -91,9 +91,7 @@ public class BackendJobsTest {
         String home = app.waitFor("LISTA ATUAL");
         assertTrue(home, home.contains("LISTA ATUAL\nLista da Casa\n") && !home.contains("Obras na sua lista"));
         // On a TV (Navegação: Controle remoto), her page's "Voltar ao catálogo" returns to Filmes.
-        assertTrue(app.click("Configurações"));
-        assertTrue(app.waitFor("Navegação · Automática"), app.click("Navegação · Automática"));
-        assertTrue(app.waitFor("Controle remoto"), app.click("Controle remoto"));
+        app.useRemoteControl();
         assertTrue(app.waitFor("Filmes"), app.click("Filmes"));
         assertTrue(app.waitFor("A Vizinha do Terceiro Andar"), app.click("★ 7.1 A Vizinha do Terceiro Andar"));
         assertTrue(app.waitFor("Helena Prado"), app.click("HP Helena Prado"));

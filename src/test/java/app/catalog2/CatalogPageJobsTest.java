@@ -126,9 +126,7 @@ public class CatalogPageJobsTest {
         assertFalse(removed, removed.contains("Nos favoritos") || removed.contains("Favoritos\n"));
         // On a TV (Navegação: Controle remoto), the live pane's "Favoritar canal" for the chosen channel.
         assertTrue(app.act("key BACK"));
-        assertTrue(app.waitFor("Configurações"), app.click("Configurações"));
-        assertTrue(app.waitFor("Navegação · Automática"), app.click("Navegação · Automática"));
-        assertTrue(app.waitFor("Controle remoto"), app.click("Controle remoto"));
+        app.useRemoteControl();
         assertTrue(app.waitFor("Ao vivo"), app.click("Ao vivo"));
         assertTrue(app.waitFor("Canal Cidade Notícias"), app.click("Canal Cidade Notícias"));
         assertTrue(app.waitFor("Parar"), app.click("Parar"));

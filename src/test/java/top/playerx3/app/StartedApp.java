@@ -190,6 +190,15 @@ public final class StartedApp implements AutoCloseable {
         return settle();
     }
 
+    /** What a user with a TV box that isn't recognised does: Configurações, "Navegação", "Controle remoto". */
+    public void useRemoteControl() {
+        for (String label : new String[] {"Configurações", "Navegação · Automática", "Controle remoto"}) {
+            if (!waitFor(label).contains(label) || !click(label)) {
+                throw new AssertionError(screen());
+            }
+        }
+    }
+
     /** Clicks the node whose line shows label ([N] label); false when none does. */
     public boolean click(String label) {
         Matcher node = Pattern.compile("\\[(\\d+)]\\*? " + Pattern.quote(label) + "\\n").matcher(step());
