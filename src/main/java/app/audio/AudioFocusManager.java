@@ -195,11 +195,11 @@ public final class AudioFocusManager {
 
         switch (resp) {
 
-            // Responses 1 and 2 both count as focus held, since delayed gain is accepted; 0 and
-            // any other value count as lost.
+            // Response 1 counts as focus held; response 2 means the gain is delayed, so playback
+            // waits until the listener reports a gain; 0 and any other value count as lost.
             case 2:
-                this.setFocusState(2);
-                return 1;
+                this.setFocusState(3);
+                return 0;
 
             case 1:
                 this.setFocusState(2);
