@@ -26,6 +26,6 @@ class LoadPlaylistRequest(
             PlatformCompat.buildHomeCatalogSummary(state.catalogs.values, policy.parental, policy.hidden, policy.adult,
                 TaskRunner(6, coroutineContext))
         }
-        scope.setValue(HomeProjection(policy, summary))
+        scope.value = HomeProjection(policy, summary)
     }
 }
