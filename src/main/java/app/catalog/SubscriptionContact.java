@@ -51,7 +51,7 @@ public final class SubscriptionContact {
         // Result is brand hash × 31 plus whatsapp hash; equal pairs therefore hash equally.
         int hash = this.brand.hashCode() * 31;
         String str = this.whatsapp;
-        return hash + str.hashCode();
+        return hash + (str == null ? 0 : str.hashCode());
     }
 
     @Override
