@@ -54,7 +54,7 @@ public final class SupportSnapshot {
     @Override
     public int hashCode() {
         int r = stage.hashCode();
-        r = r * 31 + format.hashCode();
+        r = r * 31 + (format == null ? 0 : format.hashCode());
         r = r * 31 + Integer.hashCode(width);
         r = r * 31 + Integer.hashCode(height);
         r = r * 31 + issue.hashCode();
