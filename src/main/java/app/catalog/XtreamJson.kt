@@ -7,6 +7,8 @@
  */
 package app.catalog
 
+import java.nio.ByteBuffer
+import java.nio.charset.CharacterCodingException
 import java.util.Base64
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -102,14 +104,16 @@ fun String.normalizeExtension(): String = TitleUtils.normalizeExtension(this)
 
 /**
  * Xtream sends EPG titles and descriptions base64-encoded (UTF-8). Text that is not valid base64
- * is taken as plain text, as some portals send it unencoded.
+ * of UTF-8 text is taken as plain text, as some portals send it unencoded.
  */
 fun String.decodeBase64Text(): String {
     val text = trim()
     if (text.isEmpty()) return ""
     return try {
-        String(Base64.getDecoder().decode(text), Charsets.UTF_8).trim()
+        Charsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(Base64.getDecoder().decode(text))).toString().trim()
     } catch (e: IllegalArgumentException) {
+        text
+    } catch (e: CharacterCodingException) {
         text
     }
 }
