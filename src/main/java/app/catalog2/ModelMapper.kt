@@ -127,17 +127,17 @@ class ModelMapper(
                 var library: Library? = null
                 // A null input skips decoding and yields the encoding of a default Library.
                 if (current != null) {
-                    // Unreadable stored data falls back to an empty library.
+                    // Unreadable stored data raises an AppException and is not replaced.
                     library = runCatching {
                         try {
                             JsonUtils.serializer.decodeFromString(Library.Companion.serializer() as KSerializer<Library>, current)
                         } catch (e: SerializationException) {
-                            // runCatching also catches this AppException, so it never leaves the
-                            // branch; any failure while decoding becomes null and then the default
-                            // Library.
+                            // runCatching also catches this AppException and getOrThrow rethrows
+                            // it, so a failure while decoding leaves the branch instead of
+                            // becoming the default Library.
                             throw AppException("Os dados locais precisam ser conferidos. Os arquivos foram preservados.", 0)
                         }
-                    }.getOrNull()
+                    }.getOrThrow()
                 }
                 return JsonUtils.serializer.encodeToString(Library.Companion.serializer() as KSerializer<Library>, library ?: Library())
             }
