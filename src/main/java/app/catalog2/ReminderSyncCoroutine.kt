@@ -29,10 +29,15 @@ internal object ReminderSyncCoroutine {
         viewModel: CatalogViewModel
     ) {
         try {
-            // Every partial batch from loadStreams replaces items right away, whatever is selected
-            // by then; only the returned full list gets the checks below.
+            // Every partial batch from loadStreams replaces items right away, but only while the
+            // same repository, profile, session and title are still selected, as for the full list below.
             val list = repository.loadStreams(session.id, title.keyString(), refresh) { partial ->
-                viewModel.updateState { state -> state.copy(items = partial) }
+                if (repository === viewModel.repository && viewModel.accounts.state.value.profile.active &&
+                    viewModel.sessions.current === session &&
+                    viewModel.uiState.value.selection?.title?.keyString() == title.keyString()
+                ) {
+                    viewModel.updateState { state -> state.copy(items = partial) }
+                }
             }
 
             // Results only apply while the same repository, profile, session and title are still selected.
