@@ -80,7 +80,7 @@ class SwitchPlaylistJob(
             // The newest request is the only one that resets these flags, so an older request
             // finishing late cannot clear the loading flag of a newer switch.
             if (playlistId == viewModel.playlistSeq) {
-                viewModel.state.update { it.copy(loading = false, message = "", switchingPlaylist = false) }
+                viewModel.state.update { it.copy(loading = false, switchingPlaylist = false) }
             }
         }
     }
