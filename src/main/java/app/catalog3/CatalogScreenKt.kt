@@ -25,6 +25,7 @@ import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material.icons.rounded.Tune
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -263,6 +264,7 @@ fun applySearchQuery(
  * One chip of the catalog's filter row, with an optional leading icon. Focused chips turn white
  * with dark text, the selected one is tinted with the accent colour.
  */
+@Composable
 fun categoryChip(
     label: String,
     icon: y1.f_2?,
