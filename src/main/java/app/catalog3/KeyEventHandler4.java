@@ -122,6 +122,8 @@ public final class KeyEventHandler4 implements b9.c_2 {
                     session.cancelCaptionJob();
                     session.listener.b();
                 }
+            } else if (((PlaybackState) playbackState.getValue()).playing) {
+                session.pause();
             } else {
                 session.resume();
             }
