@@ -14,7 +14,7 @@ class PagePrefetcher(
     private val pages: Map<String, FocusRequester>
 ) {
     suspend fun run() {
-        val key = if (targetKey in items) targetKey else ""
+        val key = if (targetKey in items) targetKey else items.firstOrNull() ?: ""
         // An indexOf result of -1 falls back to index 0.
         val rawTarget = items.indexOf(key).takeIf { it >= 0 } ?: 0
         val cached = store.g().k.any { it.i == key }
