@@ -153,7 +153,7 @@ public final class SubtitleTrackSelector implements b9.a_2 {
       this.trackAvailable.setValue(Boolean.FALSE);
       this.selectedTrack.setValue(o8.t_2.l);
       SubtitleSearchTask searchTask = new SubtitleSearchTask(this.viewModel, this.repository, this.languageTag, this.trackInfo, this.playerHolder, (androidx.compose.runtime.MutableState) this.selectedTrack, (androidx.compose.runtime.MutableState) this.trackAvailable, (androidx.compose.runtime.MutableState) this.statusText, (androidx.compose.runtime.MutableState) this.busyState);
-      n9.w.s(this.scope, null, null, searchTask, 3);
+      this.loadingState.setValue(n9.w.s(this.scope, null, null, searchTask, 3));
       return n8.y_2.a;
    }
 }
