@@ -215,6 +215,9 @@ public abstract class ComposeTextKt {
                 if (minLinesDefault != 0) {
                     minLines = 1;
                 }
+                if ((defaults & 0x2000) == 0) {
+                    wrap = softWrap;
+                }
                 if ((defaults & 0x20000) != 0) {
                     resolvedStyle = (TextStyle) composer.consume(localTextStyle);
                     dirtyLast &= 0xfe3fffff;
