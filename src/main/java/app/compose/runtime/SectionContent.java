@@ -247,7 +247,7 @@ public final class SectionContent implements b9.f_2 {
                 }
                 // Pairs the title with CatalogCards.CardTitleContent; case 12 makes the same call
                 // with ButtonStyle instead.
-                CatalogCards.SectionCard("Privacidade e condições de uso", CatalogCards.CardTitleContent, (app.runtime.Composer) composer, 54);
+                CatalogCards.SectionCard("Privacidade e condições de uso", CatalogCards.CardTitleContent, composer, 54);
                 return n8.y_2.a;
             }
             case 11: {
