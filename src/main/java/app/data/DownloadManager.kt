@@ -340,6 +340,13 @@ class DownloadManager(@JvmField val app: X3Application) {
             runCatching { updateEntry(entry.id) { it.copy(status = DownloadStatus.PAUSED) } }
             throw e
         } catch (e: Exception) {
+            // A read that fails because the job was cancelled or the entry was paused leaves the
+            // entry PAUSED, as a cancellation does.
+            if (coroutineContext[Job]?.isActive == false ||
+                entriesFlow.value.none { it.id == entry.id && it.status == DownloadStatus.DOWNLOADING }) {
+                runCatching { updateEntry(entry.id) { it.copy(status = DownloadStatus.PAUSED) } }
+                return
+            }
             // Only AppException messages are shown to the user; any other error gets a general
             // message about connection and space.
             val message = (e as? AppException)?.message
