@@ -17,13 +17,12 @@ public final class SpanParcelWriter {
     public final long readPackedLong() {
         int stability = Color.stability;
         long value = this.parcel.readLong();
-        // When the low six bits are under 16, the value is returned as is; otherwise they rise by
-        // one, e.g. low bits 20 become 21.
+        // The value is returned as is, whether or not the low six bits are under 16.
         long low = value & 63;
         if (low < 16) {
             return value;
         }
-        return (value & -64) | (low + 1);
+        return (value & -64) | low;
     }
 
     public final long readColor() {
