@@ -2,7 +2,7 @@
  * Renders the catalog screen for one page. On TV (AppComponents.compactLayoutLocal is the TV flag)
  * outside the actor page it hands everything to CompactCatalogScreen.catalogScreen, the TV catalog page;
  * otherwise it builds the full grid itself. The full path
- * reads the nav entry for the page, derives a content type from the repository's page, and keeps
+ * reads the nav entry for the page, derives a content type from the same page, and keeps
  * remembered objects and boolean dialog flags across passes. Effect objects keyed on the page
  * items, scroll key, page and selection feed those values, and CatalogGridContent receives almost
  * all of them. Five flags, all starting false, each open one dialog drawn after the grid, while
@@ -40,8 +40,8 @@ public abstract class CatalogContent {
     }, false, -1213514262);
 
     /**
-     * Draws the screen for state and library, while viewModel supplies the device state and the
-     * repository page. $changed carries caller bits that are merged into $dirty, and it is also
+     * Draws the screen for state and library, while viewModel supplies the device state.
+     * $changed carries caller bits that are merged into $dirty, and it is also
      * given unchanged to StateDispatcher for a later rerun.
      */
     public static final void catalogContent(CatalogViewModel viewModel, UiState state, Library library, z0.r_2 $composer, int $changed) {
@@ -81,10 +81,9 @@ public abstract class CatalogContent {
             $composer.b0(2135277216);
             $composer.p(false);
             z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.stateFlow, $composer);
-            // The content type follows the page held in the view model's uiState, while
-            // navByPage below is read with state.page. When the two pages differ, the nav and the
-            // item list come from different pages.
-            app.catalog2.ContentType page2 = ((UiState) viewModel.uiState.getValue()).page;
+            // The content type follows state.page, the same page that navByPage below is read
+            // with, so the nav and the item list come from one page.
+            app.catalog2.ContentType page2 = state.page;
             c9.k_2.f("page", page2);
             // Pages 3, 4 and 5 list live channels, movies and series
             ContentType layoutContentType;
