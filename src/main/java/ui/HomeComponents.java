@@ -616,12 +616,13 @@ public abstract class HomeComponents {
             }
             b9.a_2 onAction = (b9.a_2) action;
             l1.r_2 actionModifier = androidx.compose.ui.platform.a_2.a(modifier, "home-feature-action");
-            // The key handler depends only on tvMode and store, so changing the title alone does
-            // not replace it; the page it opens is the one on screen when it was built.
-            boolean keyHandlerInvalid = composer.g(tvMode) | composer.f(store);
+            // The key handler depends on tvMode, store and the current UI state, so it is replaced
+            // whenever any of them changes and always acts on the state on screen.
+            app.catalog2.UiState uiState = (app.catalog2.UiState) viewModel.uiState.getValue();
+            boolean keyHandlerInvalid = composer.g(tvMode) | composer.f(store) | composer.h(uiState);
             Object keyHandler = composer.Q();
             if (keyHandlerInvalid || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(tvMode, store, (app.catalog2.UiState) viewModel.uiState.getValue(), 1);
+                keyHandler = new KeyEventHandler(tvMode, store, uiState, 1);
                 composer.m0(keyHandler);
             }
             // The key handler is attached to the action modifier before it is passed in, so it
