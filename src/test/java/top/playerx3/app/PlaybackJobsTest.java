@@ -6,8 +6,8 @@
  * next video, picture in picture) and the next-episode countdown cancelled (J9); on a TV the live page's channel list, its
  * embedded preview with the guide's now and next, full screen and CH+/CH- through the category's
  * channels (J10); the progress saved while a movie plays resumes from "Continuar assistindo", and
- * "Do início" starts it over (J11); headphones unplugged and the audio focus lost pause, the media
- * session's play and next act on the player (J35).
+ * "Do início" starts it over (J11); the play/pause key pauses and plays, headphones unplugged and
+ * the audio focus lost pause, the media session's play and next act on the player (J35).
  */
 package top.playerx3.app;
 
@@ -272,6 +272,11 @@ public class PlaybackJobsTest {
     public void unpluggedHeadphonesAndALostAudioFocusPauseAndTheMediaSessionPlaysAndSkips() throws Exception {
         openList(false);
         playFirstEpisode();
+        // The remote's play/pause key pauses the playing video and plays it again.
+        assertTrue(app.act("key MEDIA_PLAY_PAUSE"));
+        assertContains(app.waitFor("O Primeiro Plantão Continuar"), "O Primeiro Plantão Continuar");
+        assertTrue(app.act("key MEDIA_PLAY_PAUSE"));
+        assertContains(app.waitFor("O Primeiro Plantão Pausar"), "O Primeiro Plantão Pausar");
         X3Application application = (X3Application) app.activity.getApplication();
         // Headphones unplugged: Android's broadcast.
         application.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));

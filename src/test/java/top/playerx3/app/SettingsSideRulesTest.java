@@ -3,7 +3,7 @@
  * values and its rounding, which never flatters the connection (J25); the trailer address taken
  * from what a portal sends (J15); the boot receiver, which any app may call, opening the app for
  * the boot alone (J28); and a library that no longer opens, kept as it is until its recovery
- * replaces it (J31).
+ * replaces it, which keeps one that opens but doesn't decode (J31).
  */
 package top.playerx3.app;
 
@@ -100,6 +100,12 @@ public class SettingsSideRulesTest {
         assertThrows(ProtectedDataException.class, () -> records.selectProfile("perfil"));
         assertTrue(records.isLastProfileUnreadable());
         assertArrayEquals(damaged, Files.readAllBytes(file));
+        // A library that opens but doesn't decode is kept as it is: the recovery says so.
+        records.prefs.write("library:perfil", "{\"favorites\":");
+        assertEquals("Os dados locais precisam ser conferidos. Os arquivos foram preservados.",
+                assertThrows(AppException.class, () -> new TaskRunner(1, records).invoke()).getMessage());
+        assertEquals("{\"favorites\":", records.prefs.read("library:perfil"));
+        Files.write(file, damaged);
         // The recovery writes an empty library in its place and selects it.
         new TaskRunner(1, records).invoke();
         assertFalse(records.isLastProfileUnreadable());
