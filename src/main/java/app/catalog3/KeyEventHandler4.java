@@ -85,21 +85,21 @@ public final class KeyEventHandler4 implements b9.c_2 {
             // Every key-down is counted before the key code is examined, so media keys and
             // unhandled keys both raise the counter.
             keyDownCount.h(keyDownCount.g() + 1L);
-            // Media keys: 85 play/pause, 87 next, 89 rewind, 90 fast forward, 126 play, 127 pause
+            // Media keys: play/pause, next, rewind, fast forward, play, pause
             int keyCode = keyEvent.getKeyCode();
             // The nested checks form a dispatch on keyCode; a media key leaves handled at true, so
             // it is always consumed after its action runs.
-            if (keyCode != 85) {
-                if (keyCode != 87) {
-                    if (keyCode != 89) {
-                        if (keyCode != 90) {
-                            if (keyCode != 126) {
-                                if (keyCode != 127) {
+            if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
+                if (keyCode != KeyEvent.KEYCODE_MEDIA_NEXT) {
+                    if (keyCode != KeyEvent.KEYCODE_MEDIA_REWIND) {
+                        if (keyCode != KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
+                            if (keyCode != KeyEvent.KEYCODE_MEDIA_PLAY) {
+                                if (keyCode != KeyEvent.KEYCODE_MEDIA_PAUSE) {
                                     z0.w0_2 keyPressed = this.keyPressed;
                                     // Consume the first DPAD center / Enter press while playing without a message
                                     handled = !((Boolean) keyPressed.getValue()).booleanValue() && ((PlaybackState) playbackState.getValue()).playing
                                             && k9.j_2.A0(((PlaybackState) playbackState.getValue()).error)
-                                            && o8.z_2.X(new Integer[]{Integer.valueOf(23), Integer.valueOf(66)})
+                                            && o8.z_2.X(new Integer[]{Integer.valueOf(KeyEvent.KEYCODE_DPAD_CENTER), Integer.valueOf(KeyEvent.KEYCODE_ENTER)})
                                             .contains(Integer.valueOf(keyEvent.getKeyCode()));
                                     keyPressed.setValue(Boolean.TRUE);
                                 } else {
