@@ -83,11 +83,10 @@ public abstract class CatalogContent {
             z0.w0_2 deviceState$delegate = z0.b_2.l(viewModel.repository.stateFlow, $composer);
             // The content type follows state.page, the same page that navByPage below is read
             // with, so the nav and the item list come from one page.
-            app.catalog2.ContentType page2 = state.page;
-            c9.k_2.f("page", page2);
+            c9.k_2.f("page", page);
             // Pages 3, 4 and 5 list live channels, movies and series
             ContentType layoutContentType;
-            switch (page2.ordinal()) {
+            switch (page.ordinal()) {
                 case 3:
                     layoutContentType = ContentType.LIVE;
                     break;
