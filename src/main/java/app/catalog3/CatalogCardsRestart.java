@@ -40,7 +40,7 @@ public final class CatalogCardsRestart implements Function2<Object, Object, Obje
                 break;
             case 10:
                 CatalogCards.SectionCard((String) first, (ComposableLambdaImpl) second,
-                        (app.runtime.Composer) composer, flags);
+                        composer, flags);
                 break;
             default:
                 CatalogCards.AppInstallDialog((b9.a_2) first, (b9.a_2) second, composer, flags, defaults);

@@ -206,7 +206,7 @@ public final class SectionContent implements b9.f_2 {
                 if (composer8.T(i9 & 1, (i9 & 17) != 16 ? true : false)) {
                     // Nests kind 6 as the body of the subscription card, so that case is reached
                     // through here.
-                    CatalogCards.SectionCard("Sua assinatura", h1.k_2.d(1383791030, new SectionContent(this.uiState, this.viewModel, 6), composer8), (app.runtime.Composer) composer8, 48);
+                    CatalogCards.SectionCard("Sua assinatura", h1.k_2.d(1383791030, new SectionContent(this.uiState, this.viewModel, 6), composer8), composer8, 48);
                 } else {
                     composer8.W();
                 }
