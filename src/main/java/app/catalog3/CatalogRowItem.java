@@ -52,19 +52,14 @@ public final class CatalogRowItem implements ItemContentFunction {
     public final ChannelPageStore navigator;
     public final UiState filter;
     public final CoroutineScope scope;
-    /**
-     * The field names do not match their types. listState holds the LazyGridState, gridState the
-     * FocusManager, keyHandler the LazyListState and kind a MutableIntState. They are passed on by
-     * position, so go by the types.
-     */
-    public final LazyGridState listState;
-    public final FocusManager gridState;
-    public final LazyListState keyHandler;
+    public final LazyGridState gridState;
+    public final FocusManager focusManager;
+    public final LazyListState listState;
     public final CatalogNav catalogNav;
     public final CatalogViewModel viewModel;
     public final MutableState keyboardFocus;
     public final MutableState pressedCard;
-    public final MutableIntState kind;
+    public final MutableIntState indexState;
     public final FocusRequester cardFocus;
 
     public CatalogRowItem(List list, Map map, Library library, MutableState mutableState, boolean z, int i, ChannelPageStore channelPageStore, UiState uiState, CoroutineScope coroutineScope, LazyGridState lazyGridState, FocusManager focusManager, LazyListState lazyListState, CatalogNav catalogNav, CatalogViewModel catalogViewModel, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState, FocusRequester focusRequester) {
@@ -77,14 +72,14 @@ public final class CatalogRowItem implements ItemContentFunction {
         this.navigator = channelPageStore;
         this.filter = uiState;
         this.scope = coroutineScope;
-        this.listState = lazyGridState;
-        this.gridState = focusManager;
-        this.keyHandler = lazyListState;
+        this.gridState = lazyGridState;
+        this.focusManager = focusManager;
+        this.listState = lazyListState;
         this.catalogNav = catalogNav;
         this.viewModel = catalogViewModel;
         this.keyboardFocus = mutableState2;
         this.pressedCard = mutableState3;
-        this.kind = mutableIntState;
+        this.indexState = mutableIntState;
         this.cardFocus = focusRequester;
     }
 
@@ -156,13 +151,13 @@ public final class CatalogRowItem implements ItemContentFunction {
             boolean indexChanged = ((($dirty & 0b1110000) ^ 48) > 32 && composer.changedInt(index)) || ($dirty & 0b110000) == 32;
             boolean handlerChanged = indexChanged | gridChanged | composer.changedInt(columns) | composer.changed(navigator);
             UiState filter = this.filter;
-            handlerChanged = handlerChanged | composer.changedInstance(filter) | composer.changed(focusedCard) | composer.changedInstance(scope) | composer.changed(listState) | composer.changedInstance(gridState) | composer.changedInstance(positions) | composer.changed(keyHandler);
+            handlerChanged = handlerChanged | composer.changedInstance(filter) | composer.changed(focusedCard) | composer.changedInstance(scope) | composer.changed(gridState) | composer.changedInstance(focusManager) | composer.changedInstance(positions) | composer.changed(listState);
             Object rememberedValue2 = composer.rememberedValue();
             if (handlerChanged || rememberedValue2 == empty) {
-                // keyboardFocus, pressedCard, kind and cardFocus are passed in but are not part of
-                // the change check above. A change to only those holders keeps the previously
-                // stored handler.
-                KeyNavigationHandler2 keyNavigationHandler = new KeyNavigationHandler2(isGrid, index, columns, navigator, filter, n9.u_2.of(scope), (z0.w0_2) keyboardFocus, (z0.w0_2) focusedCard, (z0.w0_2) pressedCard, (c0.c0_2) listState, (q1.j_2) gridState, (z0.c1_2) kind, positions, (b0.a0_2) keyHandler, (q1.s_2) cardFocus);
+                // keyboardFocus, pressedCard, indexState and cardFocus are passed in but are not
+                // part of the change check above. A change to only those holders keeps the
+                // previously stored handler.
+                KeyNavigationHandler2 keyNavigationHandler = new KeyNavigationHandler2(isGrid, index, columns, navigator, filter, n9.u_2.of(scope), (z0.w0_2) keyboardFocus, (z0.w0_2) focusedCard, (z0.w0_2) pressedCard, (c0.c0_2) gridState, (q1.j_2) focusManager, (z0.c1_2) indexState, positions, (b0.a0_2) listState, (q1.s_2) cardFocus);
                 composer.updateRememberedValue(keyNavigationHandler);
                 rememberedValue2 = keyNavigationHandler;
             }
