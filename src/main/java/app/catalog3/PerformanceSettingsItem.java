@@ -38,7 +38,7 @@ public final class PerformanceSettingsItem implements b9.f_2 {
         if (kind == 0) {
             Object openPicker = composer.Q();
             if (openPicker == z0.n_2.a) {
-                openPicker = new StateActions((app.runtime.MutableState2) optionState, 27);
+                openPicker = new StateActions((runtime.MutableState2) optionState, 27);
                 composer.m0(openPicker);
             }
             AppComponents.LabelButton("Modo econômico · " + settings.getPerformanceMode().label, (b9.a_2) openPicker,

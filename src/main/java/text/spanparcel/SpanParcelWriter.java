@@ -16,13 +16,8 @@ public final class SpanParcelWriter {
 
     public final long readPackedLong() {
         int stability = Color.stability;
-        long value = this.parcel.readLong();
-        // The value is returned as is, whether or not the low six bits are under 16.
-        long low = value & 63;
-        if (low < 16) {
-            return value;
-        }
-        return (value & -64) | low;
+        // The value is returned as it was written.
+        return this.parcel.readLong();
     }
 
     public final long readColor() {
