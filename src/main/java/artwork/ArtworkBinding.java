@@ -1,6 +1,7 @@
 /*
  * Immutable request that binds an ImageTarget to the ImageState it should show. show() checks the
- * state's concrete type and accepts only placeholder or drawable states.
+ * state's concrete type and accepts only placeholder or drawable states, whose drawable it hands to
+ * the target.
  */
 package artwork;
 
@@ -27,8 +28,10 @@ public final class ArtworkBinding implements ImageRequest {
         ImageState imageState = this.state;
         if (imageState instanceof PlaceholderState) {
             Drawable drawable = ((PlaceholderState) imageState).drawable;
+            this.target.onError(drawable);
         } else if (imageState instanceof DrawableState) {
             Drawable drawable = ((DrawableState) imageState).drawable;
+            this.target.onSuccess(drawable);
         } else {
             // Any other ImageState ends in UnknownStateException, and so does null, since
             // instanceof is false for it.

@@ -49,9 +49,11 @@ public final class TaskRunnable implements Runnable {
                             registry.pendingCleanup.put(key, bool);
                         } else {
                             w4.z_2 callback = entry.a;
-                            // Otherwise the key is removed from launched.
+                            // Otherwise a launched key is removed from launched and its callback
+                            // gets the result.
                             if (registry.launched.remove(key)) {
                                 int marker = MainActivity.resultMarker;
+                                callback.onActivityResult(bool);
                             }
                         }
                     }

@@ -9,7 +9,6 @@ package app.ui.screens;
 
 import app.collection.Cache;
 import app.collection.CacheInit;
-import app.kotlin.collections.EmptyMap;
 import b9.Function1;
 import app.layout.Disposable;
 import app.layout.Locks;
@@ -106,15 +105,13 @@ public final class MeasureScopeDelegate implements SizingScope {
 
     @Override
     public final Disposable layout(int width, int height, Map alignmentLines, Function1 rulers) {
-        // This overload passes the caller's alignment lines through unchanged, unlike the
-        // five-argument overload below.
+        // This overload, like the five-argument one below, passes the caller's alignment lines
+        // through unchanged.
         return this.scope.layout(width, height, alignmentLines, rulers);
     }
 
     @Override
     public final Disposable layout(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
-        // The given alignment lines are replaced by an empty map.
-        EmptyMap emptyMap = EmptyMap.l;
-        return this.scope.layout(width, height, emptyMap, placementBlock, rulers);
+        return this.scope.layout(width, height, alignmentLines, placementBlock, rulers);
     }
 }
